@@ -1,0 +1,19 @@
+package app.account2;
+
+import sb.Intrinsics;
+
+public final class ApiException extends Exception {
+    public final Integer code;
+    public final boolean retryable;
+    public final LoginErrorType reason;
+    public ApiException(String message, Integer num, LoginErrorType loginErrorType, int mask) {
+        super(message);
+        Intrinsics.checkNotNullParameter(message, "message");
+        num = (mask & 2) != 0 ? null : num;
+        boolean retryable = (mask & 4) == 0;
+        loginErrorType = (mask & 8) != 0 ? null : loginErrorType;
+        this.code = num;
+        this.retryable = retryable;
+        this.reason = loginErrorType;
+    }
+}

@@ -1,0 +1,9 @@
+package app.account2;
+
+public enum LoginErrorType {
+    RegistrationTooFrequent,
+    DeviceLimit;
+
+    private LoginErrorType() {
+    }
+}

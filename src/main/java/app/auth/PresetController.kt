@@ -1,0 +1,204 @@
+package app.auth
+
+import app.data.backup.BackupDataStore
+import app.data.entity.DisplayPresetEntity
+import app.data.repository.PresetRepository
+import app.data.repository.RunLogRepository
+import app.display.state.ControllerSelector
+import app.display.state.DisplaySpec
+import app.display.state.DisplayState
+import app.display.state.DisplayStateProvider
+import app.display.state.ValidationError
+import app.display.state.ValidationOk
+import app.display.state.ValidationWarning
+import app.display2.PresetResolver
+
+class PresetController(
+    private val controllerFactory: ControllerSelector,
+    private val backupDataStore: BackupDataStore,
+    private val runLogRepository: RunLogRepository,
+    private val presetRepository: PresetRepository,
+    presetResolver: PresetResolver,
+    private val membershipGate: SessionManager
+) {
+    suspend fun currentDisplayState(): DisplayState {
+        return controllerFactory.selectController().getDisplayState()
+    }
+
+    suspend fun restoreDefault(): DisplayState {
+        val controller = controllerFactory.selectController()
+        val before = controller.getDisplayState()
+        try {
+            controller.restoreDefault()
+            val after = controller.getDisplayState()
+            runLogRepository.log(
+                action = "restore_default",
+                controllerType = controller.type.name,
+                beforeSnapshot = sizeToJson(before.spec),
+                afterSnapshot = sizeToJson(after.spec),
+                isSuccess = true,
+                message = "恢复默认成功"
+            )
+            return after
+        } catch (throwable: Throwable) {
+            runLogRepository.log(
+                action = "restore_default",
+                controllerType = controller.type.name,
+                beforeSnapshot = sizeToJson(before.spec),
+                afterSnapshot = "",
+                isSuccess = false,
+                message = throwable.message.orEmpty()
+            )
+            throw throwable
+        }
+    }
+
+    suspend fun applyResolution(spec: DisplaySpec) {
+        val controller = controllerFactory.selectController()
+        val before = controller.getDisplayState()
+        // Validates before taking the lock so an invalid spec fails without waiting for it.
+        validateOrThrow(controller, spec)
+        membershipGate.withSessionLock {
+            applyResolutionLogged(controller, spec, "apply_resolution", before, restoreOnFailure = false)
+        }
+    }
+
+    suspend fun applyPreset(preset: Preset): DisplayState {
+        val controller = controllerFactory.selectController()
+        val before = controller.getDisplayState()
+        val spec = PresetResolver.resolveSpec(before.baseSpec, preset.width, preset.height)
+        validateOrThrow(controller, spec)
+        return membershipGate.withSessionLock {
+            applyResolutionLogged(controller, spec, "apply_preset_${preset.category}", before, restoreOnFailure = false)
+            // Returns the state captured before the change, not the newly applied one.
+            before
+        }
+    }
+
+    suspend fun applyPresetById(presetId: Long): DisplayState {
+        val preset = presetRepository.getPresetById(presetId)
+            ?: throw IllegalStateException("预设不存在")
+        val controller = controllerFactory.selectController()
+        val before = controller.getDisplayState()
+        // Uses the stored dpi as is. applyPreset and applyPlan instead resolve width and height
+        // against before.baseSpec.
+        val spec = DisplaySpec(width = preset.width, height = preset.height, dpi = preset.dpi)
+        validateOrThrow(controller, spec)
+        return membershipGate.withSessionLock {
+            applyResolutionLogged(controller, spec, "apply_preset_${preset.category}", before, restoreOnFailure = false)
+            before
+        }
+    }
+
+    suspend fun saveCustomPreset(name: String, favorite: Boolean): Long {
+        val controller = controllerFactory.selectController()
+        val current = controller.getDisplayState()
+        val spec = current.spec
+        val ratio = PresetResolver.ratioLabelOf(spec)
+        val now = System.currentTimeMillis()
+        val entity = DisplayPresetEntity(
+            name = name.ifBlank { "我的预设" },
+            ratioLabel = ratio,
+            width = spec.width,
+            height = spec.height,
+            dpi = spec.dpi,
+            category = "custom",
+            isDefault = false,
+            favorite = favorite,
+            createdAt = now,
+            updatedAt = now
+        )
+        val id = presetRepository.savePreset(entity)
+        // Both snapshots are the same spec, since saving does not change the display.
+        runLogRepository.log(
+            action = "save_custom_preset",
+            controllerType = controller.type.name,
+            beforeSnapshot = sizeToJson(spec),
+            afterSnapshot = sizeToJson(spec),
+            isSuccess = true,
+            message = "已保存我的预设"
+        )
+        return id
+    }
+
+    suspend fun applyPlan(plan: GamePlanSection, variant: PresetVariant): DisplayState {
+        val controller = controllerFactory.selectController()
+        val before = controller.getDisplayState()
+        val targetSpec = PresetResolver.resolveSpec(before.baseSpec, variant.width, variant.height)
+        validateOrThrow(controller, targetSpec)
+        // Only this path rolls back on failure. The other apply paths leave a partial change in
+        // place.
+        return membershipGate.withSessionLock {
+            applyResolutionLogged(
+                controller = controller,
+                targetSpec = targetSpec,
+                actionName = "apply_preset_${variant.presetCategory}_${plan.packageName}_${variant.label}",
+                before = before,
+                restoreOnFailure = true
+            )
+            before
+        }
+    }
+
+    private fun validateOrThrow(controller: DisplayStateProvider, spec: DisplaySpec) {
+        when (val validation = controller.validate(spec)) {
+            ValidationOk, is ValidationWarning -> return
+            is ValidationError -> throw IllegalStateException(validation.reason.toString())
+        }
+    }
+
+    /**
+     * Validates again even though every caller has already done so, so the check also runs inside
+     * the session lock taken by callers. A ValidationWarning does not stop the change; only a
+     * ValidationError throws.
+     */
+    private suspend fun applyResolutionLogged(
+        controller: DisplayStateProvider,
+        targetSpec: DisplaySpec,
+        actionName: String,
+        before: DisplayState,
+        restoreOnFailure: Boolean
+    ) {
+        validateOrThrow(controller, targetSpec)
+        try {
+            // Resolution is set before density. If setDpi throws, the new resolution stays in
+            // place unless restoreOnFailure rolls it back.
+            controller.setResolution(targetSpec.width, targetSpec.height)
+            controller.setDpi(targetSpec.dpi)
+            val after = controller.getDisplayState()
+            runLogRepository.log(
+                action = actionName,
+                controllerType = controller.type.name,
+                beforeSnapshot = sizeToJson(before.spec),
+                afterSnapshot = sizeToJson(after.spec),
+                isSuccess = true,
+                message = "应用成功"
+            )
+        } catch (throwable: Throwable) {
+            if (restoreOnFailure) {
+                // Best-effort rollback to the previous resolution and density
+                runCatching {
+                    controller.setResolution(before.spec.width, before.spec.height)
+                    controller.setDpi(before.spec.dpi)
+                }
+            }
+            runLogRepository.log(
+                action = actionName,
+                controllerType = controller.type.name,
+                beforeSnapshot = sizeToJson(before.spec),
+                afterSnapshot = sizeToJson(targetSpec),
+                isSuccess = false,
+                message = throwable.message.orEmpty()
+            )
+            throw throwable
+        }
+    }
+
+    /**
+     * For example, width 1080, height 2400 and dpi 440 give
+     * {"width":1080,"height":2400,"dpi":440}.
+     */
+    private fun sizeToJson(spec: DisplaySpec): String {
+        return "{\"width\":${spec.width},\"height\":${spec.height},\"dpi\":${spec.dpi}}"
+    }
+}

@@ -1,0 +1,24 @@
+package app.display;
+
+public final class OriginalDpiContinuation extends jb.c_2 {
+
+    public Object result;
+
+    public int label;
+
+    public final WmDisplayController host;
+
+    public OriginalDpiContinuation(WmDisplayController wmDisplayController, jb.c_2 continuation) {
+        super(continuation);
+        this.host = wmDisplayController;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        // Keeps the resumed value and sets only the top bit of label, then re-enters
+        // getOriginalDpi with this continuation.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.host.getOriginalDpi(this);
+    }
+}

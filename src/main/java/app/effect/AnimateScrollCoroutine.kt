@@ -1,0 +1,32 @@
+package app.effect
+
+import animation.MutableStateHolder
+import animation.linearEasing
+import animation.tweenSpec
+import app.coroutine3.CoroutineScope
+import snapshot.IntState
+import snapshot.ScrollSource
+
+class AnimateScrollCoroutine(
+    val enabled: Boolean,
+    val threshold: Float,
+    val value: MutableStateHolder,
+    val start: Float,
+    val middle: Float,
+    val duration: Int,
+    val source: ScrollSource,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Does nothing unless enabled, the source count is positive and threshold is positive.
+        if (!enabled || (source as IntState).intValue <= 0 || threshold <= 0f) {
+            return
+        }
+        // Keeps restarting from the start position forever.
+        while (true) {
+            // Snapping makes each cycle jump back instead of reversing.
+            value.snapTo(start)
+            value.animateTo(middle, tweenSpec(duration, easing = linearEasing))
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.effect
+
+import animation.MutableStateHolder
+import animation.linearEasing
+import animation.tweenSpec
+import app.coroutine3.CoroutineScope
+import kotlin.math.abs
+import kotlin.math.roundToInt
+import snapshot.IntState
+import snapshot.ScrollSource
+
+class SmoothScrollCoroutine(
+    val enabled: Boolean,
+    val threshold: Float,
+    val value: MutableStateHolder,
+    val start: Float,
+    val middle: Float,
+    val speed: Float,
+    val end: Float,
+    val loopDuration: Int,
+    val source: ScrollSource,
+    val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Returns without touching value when disabled, when the source count is zero or below, or
+        // when threshold is not positive.
+        if (!enabled || (source as IntState).intValue <= 0 || threshold <= 0f) {
+            return
+        }
+        value.snapTo(start)
+        // Variant 0 times the first run by the absolute distance, the other by the signed one.
+        val distance = if (variant == 0) abs(start - middle) else start - middle
+        // Duration in milliseconds, e.g. distance 400 at speed 200 gives 2000.
+        val duration = (distance / speed * 1000.0f).roundToInt()
+        // Runs at least 1600 ms; a negative signed distance also falls back to 1600.
+        value.animateTo(middle, tweenSpec(if (duration < 1600) 1600 else duration, easing = linearEasing))
+        // Keeps restarting from the end position forever.
+        while (true) {
+            value.snapTo(end)
+            value.animateTo(middle, tweenSpec(loopDuration, easing = linearEasing))
+        }
+    }
+}

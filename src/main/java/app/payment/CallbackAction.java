@@ -1,0 +1,28 @@
+package app.payment;
+
+public final class CallbackAction implements rb.a_2 {
+    public final int $case;
+    public final rb.c_2 onRegisterNext;
+    public final HelpRow step;
+
+    public CallbackAction(rb.c_2 callback, HelpRow helpRow, int i) {
+        this.$case = i;
+        this.onRegisterNext = callback;
+        this.step = helpRow;
+    }
+
+    @Override
+    public final Object a() {
+        // Both branches pass step to onRegisterNext, so the effect is the same whatever $case
+        // holds.
+        switch (this.$case) {
+            case 0:
+                this.onRegisterNext.b(this.step);
+                break;
+            default:
+                this.onRegisterNext.b(this.step);
+                break;
+        }
+        return db.p_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Declares no members, so implementing it adds no behavior.
+ */
+public interface Marker {
+}

@@ -1,0 +1,33 @@
+package app.payment;
+
+/**
+ * Both variants pass argument to callback.b in the same way, so variant does not change behaviour.
+ */
+public final class StringCallback implements rb.a_2 {
+    public final int variant;
+    public final rb.c_2 callback;
+    public final String argument;
+
+    public StringCallback(rb.c_2 callback, String argument, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                {
+                    callback.b(argument);
+                    break;
+                }
+            default:
+                {
+                    callback.b(argument);
+                    break;
+                }
+        }
+        return db.p_2.a;
+    }
+}

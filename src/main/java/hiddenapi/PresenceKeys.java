@@ -1,0 +1,11 @@
+package hiddenapi;
+
+import sb.Intrinsics;
+
+public final class PresenceKeys {
+    public static String presentKey(String key) {
+        Intrinsics.e(key, "key");
+        // Example: "mode" becomes "mode_present".
+        return key.concat("_present");
+    }
+}
