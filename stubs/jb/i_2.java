@@ -1,0 +1,33 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name.
+package jb;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.Continuation {
+   public i_2(int arity, Continuation completion) {
+      super(arity, completion);
+   }
+
+   /** invokeSuspend: runs the lambda's body from its current label. */
+   public abstract Object v(Object result);
+
+   @Override
+   public Object invokeSuspend(Object result) {
+      return v(result);
+   }
+
+   /** The real create(value, completion) hands on to t, whichever form of it a subclass writes. */
+   @Override
+   public Continuation create(Object value, Continuation completion) {
+      return t(completion, value);
+   }
+
+   /** create: a fresh copy of this lambda bound to completion, with value as its receiver. */
+   public Continuation t(Continuation completion, Object value) {
+      return t(hb.c_2.of(completion), value);
+   }
+
+   public hb.c_2 t(hb.c_2 completion, Object value) {
+      return hb.c_2.of(t((Continuation) completion, value));
+   }
+}
