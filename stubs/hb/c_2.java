@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.Continuation under its obfuscated name.
 package hb;
 
-public interface c_2 extends kotlin.coroutines.Continuation<Object> {
+public interface c_2 extends kotlin.coroutines.Continuation<Object>, app.coroutine2.ResolveScope {
    /**
     * Gives a real continuation every name of its class: one of ours is returned as it is, any
     * other is wrapped in a continuation that hands context and resumption on to it.

@@ -3,9 +3,14 @@ package jb;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.Continuation {
+/**
+ * Built on the real ContinuationImpl, which the coroutine machinery creates and resumes like a
+ * SuspendLambda; the real SuspendLambda's own function type would clash with the raw function
+ * types that subclasses implement.
+ */
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutines.Continuation {
    public i_2(int arity, Continuation completion) {
-      super(arity, completion);
+      super(completion);
    }
 
    /** invokeSuspend: runs the lambda's body from its current label. */

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name.
 package rb;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, db.c_2 {
    Object i(Object p1, Object p2);
 
    /** The real Kotlin entry point hands on to the obfuscated one. */

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name.
 package rb;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3, db.c_2 {
    Object g(Object p1, Object p2, Object p3);
 
    /** The real Kotlin entry point hands on to the obfuscated one. */

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name.
 package rb;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4, db.c_2 {
    Object o(Object p1, Object p2, Object p3, Object p4);
 
    /** The real Kotlin entry point hands on to the obfuscated one. */

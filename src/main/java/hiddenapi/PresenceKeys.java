@@ -8,4 +8,9 @@ public final class PresenceKeys {
         // Example: "mode" becomes "mode_present".
         return key.concat("_present");
     }
+
+    /** presentKey under the name the hidden API policy restore uses. */
+    public static String presenceKey(String key) {
+        return presentKey(key);
+    }
 }

@@ -13,7 +13,7 @@ public final class ResumeContinuation extends ContinuationImpl {
         this.service = accountService;
     }
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.service.ensureValidSession(null, this);

@@ -70,4 +70,14 @@ public final class GamePlanSection {
 		sb.append(")");
 		return sb.toString();
 	}
+
+	/** The section's id. */
+	public final String getKey() {
+		return id;
+	}
+
+	/** The first of the section's app package names, or "" when it has none. */
+	public final String getPackageName() {
+		return appPackageNames.isEmpty() ? "" : (String) appPackageNames.get(0);
+	}
 }

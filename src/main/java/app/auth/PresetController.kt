@@ -12,6 +12,8 @@ import app.display.state.ValidationError
 import app.display.state.ValidationOk
 import app.display.state.ValidationWarning
 import app.display2.PresetResolver
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PresetController(
     private val controllerFactory: ControllerSelector,
@@ -97,16 +99,17 @@ class PresetController(
         val ratio = PresetResolver.ratioLabelOf(spec)
         val now = System.currentTimeMillis()
         val entity = DisplayPresetEntity(
-            name = name.ifBlank { "我的预设" },
-            ratioLabel = ratio,
-            width = spec.width,
-            height = spec.height,
-            dpi = spec.dpi,
-            category = "custom",
-            isDefault = false,
-            favorite = favorite,
-            createdAt = now,
-            updatedAt = now
+            0L,
+            name.ifBlank { "我的预设" },
+            ratio,
+            spec.width,
+            spec.height,
+            spec.dpi,
+            "custom",
+            false,
+            favorite,
+            now,
+            now
         )
         val id = presetRepository.savePreset(entity)
         // Both snapshots are the same spec, since saving does not change the display.
@@ -200,5 +203,53 @@ class PresetController(
      */
     private fun sizeToJson(spec: DisplaySpec): String {
         return "{\"width\":${spec.width},\"height\":${spec.height},\"dpi\":${spec.dpi}}"
+    }
+
+    /** The membership gate; its verify passes when an apply would. */
+    val membershipVerifier: SessionManager
+        get() = membershipGate
+
+    /**
+     * Applies a system device preset: its ratio resolved against before.baseSpec, like
+     * applyPreset, gated and logged as "apply_custom_" and the preset's name. Returns the state
+     * captured before the change.
+     */
+    suspend fun applyCustomPreset(preset: DevicePreset): DisplayState {
+        val controller = controllerFactory.selectController() as DisplayStateProvider
+        val before = controller.getDisplayState()
+        val spec = PresetResolver.resolveSpec(before.baseSpec, preset.width, preset.height)
+        validateOrThrow(controller, spec)
+        return membershipGate.withSessionLock {
+            applyResolutionLogged(controller, spec, "apply_custom_${preset.name}", before, restoreOnFailure = false)
+            before
+        }
+    }
+
+    /** currentDisplayState, for callers that pass the continuation themselves. */
+    fun readDisplayState(continuation: Continuation<DisplayState>): Any? =
+        suspend { currentDisplayState() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** restoreDefault, for callers that pass the continuation themselves. */
+    fun reset(continuation: Continuation<DisplayState>): Any? =
+        suspend { restoreDefault() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    companion object {
+        /**
+         * controller's logged apply of spec through provider, behind the membership gate like
+         * every apply: action name, the state before, and whether a failure rolls the display
+         * back to it.
+         */
+        suspend fun applyPreset(
+            controller: PresetController,
+            provider: DisplayStateProvider,
+            spec: DisplaySpec,
+            actionName: String,
+            before: DisplayState,
+            enabled: Boolean
+        ) {
+            controller.membershipGate.withSessionLock {
+                controller.applyResolutionLogged(provider, spec, actionName, before, enabled)
+            }
+        }
     }
 }

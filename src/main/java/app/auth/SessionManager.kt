@@ -5,6 +5,7 @@ import app.account2.AccountClient
 import app.data.DataUtils
 import app.date.DateUtils
 import app.payment2.AuthRepository
+import app.payment2.AuthSession
 import app.payment2.SettingsDataStore
 import app.payment2.SettingsPrefs
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +30,7 @@ class SessionManager(
 
     @Throws(IOException::class, NoSuchAlgorithmException::class)
     suspend fun checkSessionFresh(): Boolean {
-        val session = authStore.authFlow.first()
+        val session = authStore.authFlow.first() as AuthSession
         // A session within SESSION_TTL_MS counts as fresh without reading either free-apply flag.
         if (DateUtils.isRecent(session, SESSION_TTL_MS)) return true
         val accountKey = DataUtils.accountKey(session)
@@ -42,7 +43,7 @@ class SessionManager(
 
     @Throws(IOException::class, NoSuchAlgorithmException::class)
     suspend fun loadSession(): AuthState {
-        val session = authStore.authFlow.first()
+        val session = authStore.authFlow.first() as AuthSession
         val accountKey = DataUtils.accountKey(session)
         // The local flag is only read when the remote one is not set
         val freeApplyUsed = session.displayFreeApplyUsedRemote ||
@@ -67,7 +68,7 @@ class SessionManager(
      */
     suspend fun storeSession(state: AuthState) {
         if (state !is LoginOutcome) return
-        val session = authStore.authFlow.first()
+        val session = authStore.authFlow.first() as AuthSession
         SettingsDataStore.getSettingsDataStore2(settingsStore.context).edit {
             settingsStore.setFreeApplyUsed(it, state.accountKey)
         }
@@ -91,4 +92,8 @@ class SessionManager(
          */
         const val SESSION_TTL_MS: Long = 86_400_000L
     }
+
+    /** requireValidSession: passes when an apply would pass the gate, else throws LoginException. */
+    @Throws(IOException::class, NoSuchAlgorithmException::class)
+    suspend fun verify() = requireValidSession()
 }

@@ -231,4 +231,7 @@ class BackgroundSuspendLambda(
             }
         }
     }
+
+    /** The form Java callers build: captured value, completion, then the variant. */
+    constructor(captured: Any?, completion: Continuation<Any?>?, variant: Int) : this(variant, captured, null, completion)
 }

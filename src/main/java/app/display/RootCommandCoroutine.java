@@ -141,4 +141,17 @@ public final class RootCommandCoroutine extends i_2 implements rb.e_2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A root command run directly, not as a coroutine: command, and the timeout in milliseconds. */
+    public RootCommandCoroutine(String command, long value) {
+        this(command, value, null);
+    }
+
+    /**
+     * Runs the root command and gives its output; throws IllegalStateException on a failure or
+     * timeout, as the coroutine does.
+     */
+    public final String run() {
+        return (String) v(p_2.a);
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.math.max
 import kotlin.math.min
 
 class WmDisplayController : DisplayStateProvider {
-    private val type: DisplayType = DisplayType.Root
+    override val type: DisplayType = DisplayType.Root
 
     companion object {
         fun parseLabeledInt(output: String, label: String): Int? {
@@ -58,10 +58,6 @@ class WmDisplayController : DisplayStateProvider {
         val output = runShell("wm size")
         return parseLabeledSize(output, "Physical size")
             ?: throw IllegalStateException("无法读取原始分辨率")
-    }
-
-    override fun getType(): DisplayType {
-        return type
     }
 
     override suspend fun restoreDefault() {

@@ -100,4 +100,36 @@ public final class AuthRepository {
         return db.p_2.a;
     }
 
+
+    /**
+     * Stores the membership details of a paid order: VIP expire time and date, the order info and
+     * the time the membership was verified, then rewrites the session signature. Blank values and
+     * a time of 0 or less keep what is stored (SaveAuthSession).
+     */
+    public final Object saveVipInfo(String vipExpireTime, String vipExpireDate, String orderInfo, long verifiedAt, hb.c_2 continuation) {
+        i4.f_2 store = AuthDataStore.getAuthDataStore2(context);
+        SaveAuthSession transformer = new SaveAuthSession(vipExpireTime, this, vipExpireDate, orderInfo, verifiedAt, null);
+        Object result = a.a_2.v(store, transformer, continuation);
+        if (result == ib.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return db.p_2.a;
+    }
+
+    // The names the store-clearing block (BackgroundSuspendLambda, variant 8) uses for the keys
+    // above. It resets seventeen keys, typed and ordered as the seventeen declared here, so each
+    // name stands for the key in the same place.
+    public final l4.c_2 refreshTokenKey = uidKey;
+    public final l4.c_2 userIdKey = accountKey;
+    public final l4.c_2 usernameKey = passwordKey;
+    public final l4.c_2 nicknameKey = displayNameKey;
+    public final l4.c_2 emailKey = vipExpireTimeKey;
+    public final l4.c_2 memberLevelKey = vipExpireDateKey;
+    public final l4.c_2 memberPlanKey = pointsKey;
+    public final l4.c_2 memberExpireKey = customerQqKey;
+    public final l4.c_2 inviteCodeKey = orderInfoKey;
+    public final l4.c_2 deviceIdKey = shareUrlKey;
+    public final l4.c_2 tokenExpiresAtKey = membershipVerifiedAtKey;
+    public final l4.c_2 memberActiveKey = displayFreeApplyUsedRemoteKey;
+    public final l4.c_2 lastLoginMethodKey = sessionSignatureKey;
 }

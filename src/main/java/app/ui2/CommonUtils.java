@@ -252,4 +252,36 @@ public abstract class CommonUtils {
     public static void applyAction(ApiResponse response, ResultSink resultSink) {
         resultSink.submit(new w4.ApiResponseTask(response));
     }
+
+    // The hash steps of the data classes under the other names their callers use; each is the
+    // step above with the same argument order.
+
+    public static int hashWithString(int prime, int base, String value) {
+        return hashString(prime, base, value);
+    }
+
+    public static int hashWithInt(int value, int prime, int base) {
+        return hashInt(value, prime, base);
+    }
+
+    public static int hashWithLong(int prime, int base, long value) {
+        return hashLong(prime, base, value);
+    }
+
+    public static int hashWithBoolean(int prime, int base, boolean value) {
+        return hashBoolean(prime, base, value);
+    }
+
+    public static int hashWithFloat(float value, int prime, int base) {
+        return hashFloat(value, prime, base);
+    }
+
+    /** Appends the four values in order, as toString builds a data class's text. */
+    public static StringBuilder appendAll(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        return builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static StringBuilder appendTwoFields(StringBuilder builder, Object firstLabel, Object firstValue, Object secondLabel, Object secondValue) {
+        return appendAll(builder, firstLabel, firstValue, secondLabel, secondValue);
+    }
 }

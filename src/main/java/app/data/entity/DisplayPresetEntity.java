@@ -120,4 +120,9 @@ public final class DisplayPresetEntity {
                 + ", isFavorite=" + isFavorite + ", createdAt=" + createdAt + ", updatedAt=" + updatedAt + ")";
     }
 
+
+    /** The preset's type, under the name category. */
+    public final String getCategory() {
+        return type;
+    }
 }

@@ -13,10 +13,9 @@ class ControllerSelector(
     val rootDisplayController: WmDisplayController,
 ) {
     /**
-     * Checks run in order and the first match wins, so Shizuku outranks ADB and root. The result
-     * is Any, so callers must cast it.
+     * Checks run in order and the first match wins, so Shizuku outranks ADB and root.
      */
-    suspend fun selectController(): Any =
+    suspend fun selectController(): DisplayStateProvider =
         when {
             shizukuDisplayController.isAvailable() -> shizukuDisplayController
 

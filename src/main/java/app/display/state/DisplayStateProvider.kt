@@ -4,6 +4,8 @@ import app.display.model.DisplayState
 import app.display.model.DisplaySpec
 import app.display.model.DisplayType
 import app.display.model.ValidationResult
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * 显示控制通道接口
@@ -61,8 +63,18 @@ interface DisplayStateProvider {
     suspend fun restoreDefault()
 
     /** 获取通道类型 */
-    fun getType(): DisplayType
+    val type: DisplayType
 
     /** 验证操作是否可执行 */
     fun validate(spec: DisplaySpec): ValidationResult
+
+    companion object {
+        /**
+         * provider's getDisplayState, for callers that pass the continuation themselves: gives
+         * the state, or COROUTINE_SUSPENDED and later resumes continuation with it.
+         */
+        @JvmStatic
+        fun resolveDisplayState(provider: DisplayStateProvider, continuation: Continuation<DisplayState>): Any? =
+            suspend { provider.getDisplayState() }.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -210,5 +210,13 @@ class AdbPermissionDisplayController(
 
         // Key recording whether a setting had a value when it was backed up.
         fun presentKey(key: String): String = key + "_present"
+
+        /** backupPrefs of controller: the Java supplier's kind 0. */
+        @JvmStatic
+        fun createCapabilities(controller: AdbPermissionDisplayController): Any = controller.backupPrefs
+
+        /** The window manager service of controller: the Java supplier's other kind. */
+        @JvmStatic
+        fun loadCapabilities(controller: AdbPermissionDisplayController): Any = controller.iWindowManager
     }
 }

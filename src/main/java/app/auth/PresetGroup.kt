@@ -1,0 +1,6 @@
+package app.auth
+
+/** The group a system device preset belongs to. */
+enum class PresetGroup {
+    Phone,
+}

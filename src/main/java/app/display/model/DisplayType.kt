@@ -1,0 +1,8 @@
+package app.display.model
+
+/** The channel a display controller works through. */
+enum class DisplayType {
+    Shizuku,
+    AdbPermission,
+    Root,
+}

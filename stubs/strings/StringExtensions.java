@@ -1,0 +1,19 @@
+// Stand-in for kotlin.text.StringsKt under the invented name strings.StringExtensions, a twin of ac.k_2.
+package strings;
+
+public class StringExtensions extends ac.k_2 {
+   protected StringExtensions() {
+   }
+
+   public static boolean isBlank(CharSequence text) {
+      return q0(text);
+   }
+
+   public static CharSequence trim(CharSequence text) {
+      return D0(text);
+   }
+
+   public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+      return g0(text, other, ignoreCase);
+   }
+}

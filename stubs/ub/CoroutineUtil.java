@@ -1,0 +1,27 @@
+// Stand-in for the merged Kotlin stdlib helpers under the invented name ub.CoroutineUtil, a twin of ub.a_2.
+package ub;
+
+import java.util.List;
+
+public class CoroutineUtil extends a_2 {
+   protected CoroutineUtil() {
+   }
+
+   /** listOf(element) */
+   public static <T> List<T> singleList(T element) {
+      return E(element);
+   }
+
+   public static int roundToInt(float value) {
+      return P(value);
+   }
+
+   public static void throwOnFailure(Object result) {
+      S(result);
+   }
+
+   /** createFailure: the failed result holding exception (nothing is logged). */
+   public static Object logError(Throwable exception) {
+      return l(exception);
+   }
+}
