@@ -7,7 +7,7 @@ import java.io.IOException;
 public final class d0_2 implements Closeable {
    public final okhttp3.ResponseBody real;
 
-   d0_2(okhttp3.ResponseBody real) {
+   public d0_2(okhttp3.ResponseBody real) {
       this.real = real;
    }
 
@@ -15,6 +15,15 @@ public final class d0_2 implements Closeable {
    public byte[] b() {
       try {
          return real.bytes();
+      } catch (IOException e) {
+         throw b0_2.unchecked(e);
+      }
+   }
+
+   /** string: reads the whole body as text; an IOException is thrown unchecked. */
+   public String u() {
+      try {
+         return real.string();
       } catch (IOException e) {
          throw b0_2.unchecked(e);
       }

@@ -13,8 +13,9 @@ import okhttp3.Response;
 /**
  * The payment gateway: GET requests to {@code StringUtil.baseUrl() + "zhifupt/gjzs/api.php"}, the
  * same script whose cashier page PaymentOrderClient.requestPayment links to, with an "act"
- * parameter naming the operation. Each call returns the reply body as text (JSON with "code" "1" on
- * success, as the order callers parse it); a reply with an HTTP error status throws IOException.
+ * parameter naming the operation. Each call returns the reply body, which the callers read as text
+ * with u() (JSON with "code" "1" on success, as they parse it); a reply with an HTTP error status
+ * throws IOException.
  */
 public final class PaymentGatewayApi {
    public static final String PATH = "zhifupt/gjzs/api.php";
@@ -32,7 +33,7 @@ public final class PaymentGatewayApi {
     * Creates an order for the signed-in account; authHeader is sent as the Authorization header and
     * tells the gateway whose order it is.
     */
-   public String requestPayment(String orderNo, String planId, String payType, String amount, String authHeader) throws IOException {
+   public oc.d0_2 requestPayment(String orderNo, String planId, String payType, String amount, String authHeader) throws IOException {
       HttpUrl url = endpoint("create")
             .addQueryParameter("order", orderNo)
             .addQueryParameter("plan", planId)
@@ -47,7 +48,7 @@ public final class PaymentGatewayApi {
    }
 
    /** Creates an order for the given account, with the same fields as the cashier link. */
-   public String prepareOrder(String orderNo, String payType, String planId, String site, String amount, String account) throws IOException {
+   public oc.d0_2 prepareOrder(String orderNo, String payType, String planId, String site, String amount, String account) throws IOException {
       HttpUrl url = endpoint("create")
             .addQueryParameter("order", orderNo)
             .addQueryParameter("type", payType)
@@ -60,7 +61,7 @@ public final class PaymentGatewayApi {
    }
 
    /** The state of one order of the account. */
-   public String queryOrder(String account, String orderNo) throws IOException {
+   public oc.d0_2 queryOrder(String account, String orderNo) throws IOException {
       HttpUrl url = endpoint("query")
             .addQueryParameter("account", account)
             .addQueryParameter("order", orderNo)
@@ -72,7 +73,7 @@ public final class PaymentGatewayApi {
     * One page (the first is 1) of the account's orders, newest first, under "orders"; keyword, when
     * not blank, keeps the orders whose number contains it.
     */
-   public String listOrders(String account, int page, String keyword) throws IOException {
+   public oc.d0_2 listOrders(String account, int page, String keyword) throws IOException {
       HttpUrl url = endpoint("list")
             .addQueryParameter("account", account)
             .addQueryParameter("page", String.valueOf(page))
@@ -89,12 +90,12 @@ public final class PaymentGatewayApi {
       return base.newBuilder().addQueryParameter("act", act);
    }
 
-   private String fetch(Request request) throws IOException {
-      try (Response response = httpClient.newCall(request).execute()) {
-         if (!response.isSuccessful()) {
-            throw new IOException("Payment gateway answered HTTP " + response.code());
-         }
-         return response.body().string();
+   private oc.d0_2 fetch(Request request) throws IOException {
+      Response response = httpClient.newCall(request).execute();
+      if (!response.isSuccessful()) {
+         response.close();
+         throw new IOException("Payment gateway answered HTTP " + response.code());
       }
+      return new oc.d0_2(response.body());
    }
 }
