@@ -12,8 +12,8 @@ public final class NameContinuation extends ContinuationImpl {
     public final PresetViewModel viewModel;
 
     public NameContinuation(PresetViewModel presetViewModel, ContinuationImpl continuationImpl) {
-        this.viewModel = presetViewModel;
         super(continuationImpl);
+        this.viewModel = presetViewModel;
     }
 
     @Override

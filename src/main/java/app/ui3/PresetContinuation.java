@@ -12,8 +12,8 @@ public final class PresetContinuation extends ContinuationImpl {
     public final PresetViewModel viewModel;
 
     public PresetContinuation(PresetViewModel presetViewModel, ContinuationImpl continuationImpl) {
-        this.viewModel = presetViewModel;
         super(continuationImpl);
+        this.viewModel = presetViewModel;
     }
 
     @Override
