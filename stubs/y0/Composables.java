@@ -3,7 +3,7 @@ package y0;
 
 import java.util.Objects;
 
-public class Composables {
+public class Composables extends q_2 {
    protected Composables() {
    }
 

@@ -234,4 +234,7 @@ class BackgroundSuspendLambda(
 
     /** The form Java callers build: captured value, completion, then the variant. */
     constructor(captured: Any?, completion: Continuation<Any?>?, variant: Int) : this(variant, captured, null, completion)
+
+    /** The form the effect callers build: subject, captured value, completion, then the variant. */
+    constructor(subject: Any?, captured: Any?, completion: Continuation<Any?>?, variant: Int) : this(variant, captured, subject, completion)
 }

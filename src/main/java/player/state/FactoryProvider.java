@@ -23,15 +23,15 @@ import java.lang.reflect.Method;
 import locals.CompositionHelper;
 import locals.DefaultHolder;
 
-import model.CompressionMode;
-import model.Dimension;
-import model.ExportFormat;
-import model.FrameStyle;
+import model.CompressMode;
+import model.ProcessType;
+import model.OutputFormat;
+import model.RemoveWatermarkMode;
 import model.GameCategory;
-import model.IdPhotoBackground;
-import model.IdPhotoSpec;
+import model.BorderColor;
+import model.IdPhotoSize;
 import model.Orientation;
-import model.PaperSize;
+import model.PdfExportMode;
 import model.TextMode;
 
 import presets.PresetResolver;
@@ -156,27 +156,27 @@ public final class FactoryProvider implements ValueFactory {
 
             case 14: {
                 // Some ids return the same serializer: 14 and 18, 15 and 19, and 16 and 27.
-                return CompressionMode.Companion.serializer();
+                return CompressMode.Companion.serializer();
             }
 
             case 15: {
-                return Dimension.Companion.serializer();
+                return ProcessType.Companion.serializer();
             }
 
             case 16: {
-                return ExportFormat.Companion.serializer();
+                return OutputFormat.Companion.serializer();
             }
 
             case 17: {
-                return EnumSerializers.enumSerializer("com.nordavio.data.image.model.CompressionMode", CompressionMode.values());
+                return EnumSerializers.enumSerializer("com.nordavio.data.image.model.CompressionMode", CompressMode.values());
             }
 
             case 18: {
-                return CompressionMode.Companion.serializer();
+                return CompressMode.Companion.serializer();
             }
 
             case 19: {
-                return Dimension.Companion.serializer();
+                return ProcessType.Companion.serializer();
             }
 
             case 20: {
@@ -188,19 +188,19 @@ public final class FactoryProvider implements ValueFactory {
             }
 
             case 22: {
-                return PaperSize.Companion.serializer();
+                return PdfExportMode.Companion.serializer();
             }
 
             case 23: {
-                return IdPhotoSpec.Companion.serializer();
+                return IdPhotoSize.Companion.serializer();
             }
 
             case 24: {
-                return IdPhotoBackground.Companion.serializer();
+                return BorderColor.Companion.serializer();
             }
 
             case 25: {
-                return FrameStyle.Companion.serializer();
+                return RemoveWatermarkMode.Companion.serializer();
             }
 
             case 26: {
@@ -208,15 +208,15 @@ public final class FactoryProvider implements ValueFactory {
             }
 
             case 27: {
-                return ExportFormat.Companion.serializer();
+                return OutputFormat.Companion.serializer();
             }
 
             case 28: {
-                return EnumSerializers.enumSerializer("com.nordavio.data.image.model.IdPhotoBackground", IdPhotoBackground.values());
+                return EnumSerializers.enumSerializer("com.nordavio.data.image.model.IdPhotoBackground", BorderColor.values());
             }
 
             default: {
-                return EnumSerializers.enumSerializer("com.nordavio.data.image.model.IdPhotoSpec", IdPhotoSpec.values());
+                return EnumSerializers.enumSerializer("com.nordavio.data.image.model.IdPhotoSpec", IdPhotoSize.values());
             }
 
 

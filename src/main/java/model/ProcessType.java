@@ -1,0 +1,19 @@
+package model;
+
+import app.data.LazyFactory;
+import kotlin.LazyThreadSafetyMode;
+import serial.EnumSerializers;
+
+public enum ProcessType {
+    Upscale,
+    Compress;
+
+    public static final ProcessTypeCompanion Companion = new ProcessTypeCompanion();
+    public static final Object serializerProvider;
+
+    static {
+        // Built on first request and published once, like the other enums of this package.
+        serializerProvider = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION,
+                () -> EnumSerializers.enumSerializer("com.nordavio.data.image.model.ProcessType", values()));
+    }
+}

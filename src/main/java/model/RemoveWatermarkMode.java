@@ -1,0 +1,18 @@
+package model;
+
+import app.data.LazyFactory;
+import kotlin.LazyThreadSafetyMode;
+import serial.EnumSerializers;
+
+public enum RemoveWatermarkMode {
+    CropBottom;
+
+    public static final RemoveWatermarkModeCompanion Companion = new RemoveWatermarkModeCompanion();
+    public static final Object serializerProvider;
+
+    static {
+        // Built on first request and published once, like the other enums of this package.
+        serializerProvider = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION,
+                () -> EnumSerializers.enumSerializer("com.nordavio.data.image.model.RemoveWatermarkMode", values()));
+    }
+}
