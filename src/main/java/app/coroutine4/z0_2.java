@@ -2,8 +2,9 @@ package app.coroutine4;
 
 /**
  * A flow collector that hands values on to collector, in the way its kind picks. Kinds 4, 5 and 6
- * map a repository's stored preferences to its own values; how they do so is not in this source,
- * so every value fails with UnsupportedOperationException.
+ * map a repository's stored preferences to its own values: they are cases 4 to 6 of
+ * app/coroutine4/StateLambda.kt, which stays out of the build until AuthRepository compiles, so
+ * until then every value fails with UnsupportedOperationException.
  */
 public final class z0_2 implements fc.f_2 {
     public final int kind;

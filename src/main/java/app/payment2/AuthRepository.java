@@ -8,7 +8,7 @@ import app.ui.AccountTask;
 /**
  * Persists the auth session in the auth DataStore. The key strings below name the stored entries.
  */
-public final class AuthRepository {
+public final class AuthRepository implements n9.f_2 {
     public final Context context;
 
     public final l4.c_2 loggedInKey = new l4.c_2("logged_in");

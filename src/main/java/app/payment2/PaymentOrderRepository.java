@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * Keeps payment orders as one JSON array under recordsKey, with a signature of that exact text
  * under signatureKey.
  */
-public final class PaymentOrderRepository {
+public final class PaymentOrderRepository implements n9.o_2 {
     public final Context context;
     public final l4.c_2 recordsKey;
     public final l4.c_2 signatureKey;

@@ -8,7 +8,7 @@ import i4.DataStore;
  * Its "records" key is read through ServiceRequestStore.DATA_STORE, not through the payment order
  * store.
  */
-public final class ServiceRequestRepository {
+public final class ServiceRequestRepository implements n9.t_2 {
     public final Context context;
     public final l4.c_2 recordsKey;
     public final CodecWrapper queue;

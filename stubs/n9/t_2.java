@@ -1,9 +1,0 @@
-// Stand-in for the app's ServiceRequestRepository under its original obfuscated name (only its type is used).
-package n9;
-
-/**
- * app.payment2.ServiceRequestRepository is not one of these, so a cast of a repository to this type fails; callers
- * that need the repository must take it under its own name.
- */
-public interface t_2 {
-}
