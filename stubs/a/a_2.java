@@ -13,13 +13,14 @@ public abstract class a_2 {
    }
 
    /**
-    * edit: runs transform on the store's mutable preferences, shown as l4.a_2, and saves them;
+    * edit: runs transform on the store's mutable preferences, shown as l4.a_2 (and the
+    * continuation under every name), and saves them;
     * returns the suspension marker while the write is pending.
     */
    @SuppressWarnings({"rawtypes", "unchecked"})
    public static Object v(DataStore store, Function2 transform, Continuation continuation) {
       Function2<androidx.datastore.preferences.core.MutablePreferences, Continuation<? super kotlin.Unit>, Object> shown =
-            (preferences, completion) -> transform.invoke(l4.a_2.of(preferences), completion);
+            (preferences, completion) -> transform.invoke(l4.a_2.of(preferences), hb.c_2.of(completion));
       return PreferencesKt.edit((DataStore<Preferences>) store, shown, continuation);
    }
 }
