@@ -8,4 +8,9 @@ public class c_2 {
          throw new IllegalStateException();
       }
    }
+
+   /** closeFinally: closes closeable, adding a failure to close to cause when cause is not null. */
+   public static void u(java.io.Closeable closeable, Throwable cause) {
+      kotlin.io.CloseableKt.closeFinally(closeable, cause);
+   }
 }
