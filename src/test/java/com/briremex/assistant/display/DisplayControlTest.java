@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.pm.PackageInfo;
+import app.display.WmDisplayController;
 import app.display.model.DisplayState;
+import app.display.state.ControllerSelector;
 import app.display.state.ValidationError;
 import app.display.state.ValidationOk;
 import app.display.state.ValidationWarning;
@@ -132,6 +134,37 @@ public class DisplayControlTest {
         assertFalse(restored.getAllowed());
 
         run((scope, k) -> controller.restoreDefault(k));
+        assertEquals(440, DisplayHost.baseDensity());
+    }
+
+    @Test
+    public void theSelectorPrefersShizukuThenAdbThenRoot() throws Exception {
+        ShizukuConnectionManager manager = new ShizukuConnectionManager(app);
+        ShizukuDisplayController shizuku = new ShizukuDisplayController(manager);
+        AdbPermissionDisplayController adb = new AdbPermissionDisplayController(app);
+        WmDisplayController root = new WmDisplayController();
+        ControllerSelector selector = new ControllerSelector(shizuku, adb, root);
+        assertTrue(run((scope, k) -> selector.selectController(k)) == root);
+
+        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_SECURE_SETTINGS);
+        assertTrue(run((scope, k) -> selector.selectController(k)) == adb);
+
+        installAndStartShizuku();
+        manager.requestPermission(2);
+        ShadowLooper.idleMainLooper();
+        assertTrue(run((scope, k) -> selector.selectController(k)) == shizuku);
+    }
+
+    @Test
+    public void rootPathAppliesAndRestoresThroughSu() throws Exception {
+        WmDisplayController root = new WmDisplayController();
+        run((scope, k) -> root.setResolution(720, 1600, k));
+        run((scope, k) -> root.setDpi(320, k));
+        DisplayState state = run((scope, k) -> root.getDisplayState(k));
+        assertEquals(new DisplaySpec(720, 1600, 320), state.getCurrent());
+        assertEquals(new DisplaySpec(1080, 2400, 440), state.getOriginal());
+
+        run((scope, k) -> root.restoreDefault(k));
         assertEquals(440, DisplayHost.baseDensity());
     }
 }
