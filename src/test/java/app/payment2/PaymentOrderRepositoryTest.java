@@ -18,11 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The stored membership orders: an order's status updated in place, the list re-signed. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // LedBarrageApplication is still left out of the build
 public class PaymentOrderRepositoryTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static <T> T run(Function2<Object, kotlin.coroutines.Continuation<? super T>, Object> block) throws Exception {

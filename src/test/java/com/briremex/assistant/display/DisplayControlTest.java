@@ -28,14 +28,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /** Reading and forcing the screen's size and density through the Shizuku and ADB-permission paths. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // LedBarrageApplication is still left out of the build
 public class DisplayControlTest {
     private Application app;
     private ShizukuServer server;

@@ -17,11 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Presets saved to and read from the display database. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // LedBarrageApplication is still left out of the build
 public class DisplayDatabaseTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static <T> T run(Function2<Object, kotlin.coroutines.Continuation<? super T>, Object> block) throws Exception {
