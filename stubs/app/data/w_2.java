@@ -10,6 +10,11 @@ public final class w_2 {
       return new db.m_2(initializer);
    }
 
+   /** lazy(mode, initializer); every mode gets the locked form, which is safe for all of them. */
+   public static db.m_2 G(db.f_2 mode, kotlin.jvm.functions.Function0 initializer) {
+      return new db.m_2(initializer);
+   }
+
    /**
     * getColumnIndexOrThrow: the index of the result column name of statement; IllegalArgumentException
     * when it has none.

@@ -260,6 +260,14 @@ public abstract class CommonUtils {
         return hashString(prime, base, value);
     }
 
+    public static int hashWith(int prime, int base, String value) {
+        return hashString(prime, base, value);
+    }
+
+    public static int mixHash(int prime, int base, String value) {
+        return hashString(prime, base, value);
+    }
+
     public static int hashWithInt(int value, int prime, int base) {
         return hashInt(value, prime, base);
     }
