@@ -81,6 +81,21 @@ public class DisplayControlTest {
     }
 
     @Test
+    public void aRefusalAndAStoppedServiceShowInTheStatus() {
+        ShizukuConnectionManager manager = new ShizukuConnectionManager(app);
+        installAndStartShizuku();
+        server.answerRequests(false);
+        assertTrue(manager.requestPermission(3));
+        ShadowLooper.idleMainLooper();
+        assertEquals("Shizuku 授权被拒", manager.getStatusText());
+        assertTrue(manager.canRequestPermission());
+
+        server.stop();
+        assertEquals("Shizuku 未运行", manager.getStatusText());
+        assertFalse(manager.canRequestPermission());
+    }
+
+    @Test
     public void shizukuPathAppliesAndRestoresResolutionAndDpi() throws Exception {
         installAndStartShizuku();
         ShizukuConnectionManager manager = new ShizukuConnectionManager(app);
