@@ -2,4 +2,15 @@
 package o;
 
 public class j_2 {
+   /** The value, as a state that composition reads. */
+   public final y0.x0_2 h;
+
+   public j_2(Object initialValue) {
+      this.h = new y0.g1_2(initialValue);
+   }
+
+   @Override
+   public String toString() {
+      return "AnimationState(value=" + h.getValue() + ")";
+   }
 }

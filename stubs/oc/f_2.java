@@ -1,4 +1,4 @@
-// Stand-in for a holder of a list state under its obfuscated name.
+// Stand-in for okhttp3.CertificatePinner under its obfuscated name: its certificate chain cleaner (b).
 package oc;
 
 public class f_2 {

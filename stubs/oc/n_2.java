@@ -1,9 +1,9 @@
-// Stand-in for a provider of the current items under its obfuscated name.
+// Stand-in for okhttp3.Handshake under its obfuscated name.
 package oc;
 
 import java.util.List;
 
 public interface n_2 {
-   /** The current items. */
+   /** peerCertificates. */
    List a();
 }

@@ -18,7 +18,18 @@ public class HashUtils {
       }
    }
 
+   /** Black. */
+   public static final long BLACK = s_2.b;
+
+   /** $stable. */
+   public static final int BASE = s_2.h;
+
    protected HashUtils() {
+   }
+
+   /** copy(alpha). */
+   public static long withAlpha(float alpha, long color) {
+      return s_2.b(alpha, color);
    }
 
    /** The text of the packed colour value, as Color's toString gives it, e.g. "Color(1.0, 0.0, 0.0, 1.0, sRGB IEC61966-2.1)". */

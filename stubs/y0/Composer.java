@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer under the invented name y0.Composer, an interface that y0.k_2 extends.
 package y0;
 
-public interface Composer {
+public interface Composer extends app.runtime.Composer {
    /** True while the current group is new to the slot table. */
    boolean getInserting();
 

@@ -1,15 +1,15 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl under its obfuscated name.
 package y0;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * A mutable state that hands on to a real snapshot state (structural equality), so real snapshot
- * readers such as snapshotFlow see its reads and writes.
+ * readers such as snapshotFlow see its reads and writes, and a write recomposes the composition.
+ * It is the state of every name (app.runtime.MutableState is the most derived of them).
  */
-public class g1_2 implements MutableState<Object> {
-   private final MutableState<Object> state;
+public class g1_2 implements app.runtime.MutableState {
+   private final androidx.compose.runtime.MutableState<Object> state;
 
    public g1_2(Object value) {
       this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());

@@ -25,6 +25,18 @@ public abstract class u_2 extends h7.u_2 {
    private final MutableStateFlow<Long> invalidations = StateFlowKt.MutableStateFlow(0L);
    private q7.a_2 connection;
 
+   /** inCompatibilityMode: the stand-in always opens its own connection, never a compatibility helper. */
+   public boolean g() {
+      return false;
+   }
+
+   /** isOpenInternal: whether the database's connection is open. */
+   public boolean j() {
+      synchronized (lock) {
+         return connection != null;
+      }
+   }
+
    /** createAutoMigrations */
    public abstract List a(LinkedHashMap autoMigrationSpecs);
 

@@ -12,4 +12,26 @@ public class f2_2 {
    public long c(Object scope, long delta, int source) {
       return 0L;
    }
+
+   /** The orientation deltas are taken in. */
+   public j1_2 orientation = j1_2.Vertical;
+   /** Whether deltas are reversed. */
+   public boolean reverseDirection;
+
+   /** reverseIfNeeded(value). */
+   public float d(float value) {
+      return reverseDirection ? -value : value;
+   }
+
+   /** toOffset(value): value along the orientation, as a packed Offset. */
+   public long h(float value) {
+      long bits = Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
+      long zero = Float.floatToRawIntBits(0f) & 0xFFFFFFFFL;
+      return orientation == j1_2.Horizontal ? bits << 32 | zero : zero << 32 | bits;
+   }
+
+   /** toFloat(offset): the packed Offset's part along the orientation. */
+   public float g(long offset) {
+      return Float.intBitsToFloat((int) (orientation == j1_2.Horizontal ? offset >> 32 : offset));
+   }
 }

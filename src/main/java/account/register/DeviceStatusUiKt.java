@@ -8,7 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.ContentLambda;
-import app.ui.RowRestartLambda;
+import app.ui.ResetAuthDialogAction;
 
 import app.coroutine3.o_2;
 
@@ -19,7 +19,7 @@ import app.ui2.Tone;
 
 import app.coroutine4.BadgeContentLambda;
 
-import app.ui3.ComposableContentLambda;
+import app.ui3.ActionButtonContent;
 
 import app.ui.content.ComposeContentLambda;
 
@@ -72,7 +72,7 @@ public abstract class DeviceStatusUiKt {
         new i1.f_2(firstContent, false, -1651681418);
         ComposeContentLambda secondContent = new ComposeContentLambda(3);
         new i1.f_2(secondContent, false, -654181435);
-        ComposableContentLambda sharedContent = new ComposableContentLambda(14);
+        ActionButtonContent sharedContent = new ActionButtonContent(14);
         composableContent = new i1.f_2(sharedContent, false, 893296653);
     }
 
@@ -194,7 +194,7 @@ public abstract class DeviceStatusUiKt {
         }
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ContentLambda(changed, 8, title);
+            scope.d = new ResetAuthDialogAction(changed, 8, title);
         }
     }
 
@@ -312,7 +312,7 @@ public abstract class DeviceStatusUiKt {
         }
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new RowRestartLambda(icon, label, value, tone, changed, 4);
+            scope.d = new ContentLambda(icon, label, value, tone, changed, 4);
         }
     }
 
@@ -405,5 +405,20 @@ public abstract class DeviceStatusUiKt {
         composerImpl.W(1688788375);
         composerImpl.p(false);
         throw new o_2();
+    }
+
+    /** statusLabel, under the name the status header and card use. */
+    public static final String resolveStatusText(DeviceStatusUiState uiState) {
+        return statusLabel(uiState);
+    }
+
+    /** ToneBadge, under the name the list items and its restart use. */
+    public static final void StatusChip(String text, Tone tone, Object composer, int changed) {
+        ToneBadge(text, tone, (k_2) composer, changed);
+    }
+
+    /** StatusRow, under the name its restart uses. */
+    public static final void statusRow(b2.g_2 icon, String label, String value, Tone tone, k_2 composer, int changed) {
+        StatusRow(icon, label, value, tone, composer, changed);
     }
 }

@@ -51,4 +51,41 @@ public final class DeviceStatusViewModel extends ViewModel {
     public final DeviceStatusUiState getUiState() {
         return (DeviceStatusUiState) this.state.getValue();
     }
+
+    /** Replaces the whole state. */
+    public final void setUiState(DeviceStatusUiState uiState) {
+        this.state.setValue(uiState);
+    }
+
+    /** Where refresh reads the display's state from. */
+    public final PresetController getDisplayRepository() {
+        return this.operationManager;
+    }
+
+    /** The ADB-permission controller whose permission and hidden API policy refresh reads. */
+    public final AdbPermissionDisplayController getAdbController() {
+        return this.adbPermissionDisplayController;
+    }
+
+    /** The Shizuku connection whose status refresh shows. */
+    public final ShizukuConnectionManager getStatusProvider() {
+        return this.shizukuConnectionManager;
+    }
+
+    /** Ends a failed refresh: loading off, the failure's message, or a fallback, as the error. */
+    public final void showRefreshError(Throwable error) {
+        String message = error.getMessage();
+        setUiState(DeviceStatusUiState.copy(getUiState(), null, null, null, null, null, null, false, null, false, null,
+                message != null ? message : "读取设备状态失败", 767));
+    }
+
+    /** Loads the device status again. */
+    public final void refresh() {
+        x_2.t(k0_2.g(this), null, new RegisterAccountCoroutine(this, null), 3);
+    }
+
+    /** Restores the hidden API policy from its backup, then loads the status again. */
+    public final void restoreHiddenApiPolicy() {
+        x_2.t(k0_2.g(this), null, new app.action.SuspendBranchCoroutine(this, null, 21), 3);
+    }
 }

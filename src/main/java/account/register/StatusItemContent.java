@@ -137,7 +137,7 @@ public final class StatusItemContent implements rb.f_2 {
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         // This path passes 0 as changed, whereas StatusPageContent kind 1 passes
                         // q_2.F(1) to the same card.
-                        DeviceStatusUiKt.ShizukuStatusCard(state, composer, 0);
+                        DeviceStatusUiKt.StatusSummaryCard(state, composer, 0);
                     } else {
                         composerImpl.R();
                     }
@@ -153,7 +153,7 @@ public final class StatusItemContent implements rb.f_2 {
                     int forceFlag = changed & 1;
                     f0_2 composerImpl = (f0_2) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
-                        DeviceStatusUiKt.DeviceInfoCard(state, composer, 0);
+                        DeviceStatusUiKt.StatusDetailCard(state, composer, 0);
                     } else {
                         composerImpl.R();
                     }

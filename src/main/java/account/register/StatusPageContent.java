@@ -239,7 +239,7 @@ public final class StatusPageContent implements rb.e_2 {
                     k_2 composer = (k_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = q_2.F(1);
-                    DeviceStatusUiKt.ShizukuStatusCard(state, composer, changed);
+                    DeviceStatusUiKt.StatusSummaryCard(state, composer, changed);
                     break;
                 }
             case 2:
@@ -280,7 +280,7 @@ public final class StatusPageContent implements rb.e_2 {
                         // nested row.
                         DeviceStatusUiKt.SectionTitle("\u8bbe\u5907\u4fe1\u606f", composer, 6);
                         String brand = state.brand;
-                        DisplaySpec displaySpec = state.displaySpec;
+                        DisplaySpec displaySpec = state.currentSpec;
                         // Whenever q0 is true for brand, model or Android version, the same
                         // fallback literal is shown instead.
                         MembershipUiKt.InfoRow(6, "\u54c1\u724c", ac.k_2.q0(brand) ? "\u672a\u77e5" : brand, null, composer);
@@ -341,7 +341,7 @@ public final class StatusPageContent implements rb.e_2 {
                     k_2 composer = (k_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = q_2.F(1);
-                    DeviceStatusUiKt.DeviceInfoCard(state, composer, changed);
+                    DeviceStatusUiKt.StatusDetailCard(state, composer, changed);
                     break;
                 }
         }

@@ -43,4 +43,12 @@ public final class DeviceBindingConfig implements Preset, Marker, ya.a_2, ya.g_2
         b1_2 policy = builder.c(true);
         return new b5.o_2(policy, 1);
     }
+
+    /**
+     * Hands MainActivity the Shizuku connection manager of the application's component.
+     */
+    @Override
+    public final void injectMainActivity(com.nordavio.MainActivity activity) {
+        activity.setShizukuConnectionManager(this.owner.shizukuConnectionManager());
+    }
 }

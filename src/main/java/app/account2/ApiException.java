@@ -6,6 +6,8 @@ public final class ApiException extends Exception {
     public final Integer code;
     public final boolean retryable;
     public final LoginErrorType reason;
+    /** Whether retrying the same request cannot help; the message is then shown as an error. */
+    public final boolean fatal;
     public ApiException(String message, Integer num, LoginErrorType loginErrorType, int mask) {
         super(message);
         Intrinsics.checkNotNullParameter(message, "message");
@@ -15,5 +17,6 @@ public final class ApiException extends Exception {
         this.code = num;
         this.retryable = retryable;
         this.reason = loginErrorType;
+        this.fatal = !retryable;
     }
 }

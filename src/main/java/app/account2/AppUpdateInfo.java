@@ -10,6 +10,8 @@ public final class AppUpdateInfo {
     public final String latestVersion;
     public final String content;
     public final String url;
+    /** The url under the name the update dialog reads it by. */
+    public final String downloadUrl;
     public AppUpdateInfo(String latestVersion, String content, String url) {
         Intrinsics.checkNotNullParameter(latestVersion, "latestVersion");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -17,6 +19,7 @@ public final class AppUpdateInfo {
         this.latestVersion = latestVersion;
         this.content = content;
         this.url = url;
+        this.downloadUrl = url;
     }
     @Override
     public final boolean equals(Object other) {

@@ -32,4 +32,9 @@ public final class BoundDevice {
     public final String toString() {
         return "BoundDevice(udid=" + this.udid + ", bindTimeSeconds=" + this.bindTimeSeconds + ")";
     }
+
+    /** The device's id, which is its udid. */
+    public final String getId() {
+        return this.udid;
+    }
 }

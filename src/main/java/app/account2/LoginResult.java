@@ -41,4 +41,14 @@ public final class LoginResult {
     public final String toString() {
         return "LoginResult(session=" + this.session + ", updateInfo=" + this.updateInfo + ", tokenAvailable=" + this.tokenAvailable + ")";
     }
+
+    /** The update the server announced, which is shown in place of logging in. */
+    public final AppUpdateInfo getNotice() {
+        return this.updateInfo;
+    }
+
+    /** Whether the token is valid on this device, so the login went through. */
+    public final boolean getSuccess() {
+        return this.tokenAvailable;
+    }
 }

@@ -84,4 +84,9 @@ public final class MachineCodeProvider {
         preferences.edit().putString("machine_code", machineCode).putString("machine_code_signature_v2", IoUtils.sign("machine-code", machineCode)).apply();
         return machineCode;
     }
+
+    /** getOrCreateMachineCode under the name the start screen calls it by. */
+    public final String getMachineCode() {
+        return getOrCreateMachineCode();
+    }
 }

@@ -27,7 +27,7 @@ import app.payment.FeedbackType
 import app.payment.VipPayChannel
 import app.payment.VipPlan
 import app.payment2.PaymentOrderRecord
-import app.selection.SelectionItem
+import app.auth.PresetVariant
 import app.ui.AuthViewModel
 import app.ui3.PresetItem
 import app.ui3.PresetViewModel
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Shared body of many small lambdas; [caseId] selects which one runs, the two captured values are its inputs.
  */
-class ActionDispatcher(val caseId: Int, val capturedFirst: Any?, val capturedSecond: Any?) : () -> Any? {
+class ActionDispatcher(val caseId: Int, val capturedFirst: Any?, val capturedSecond: Any?) : rb.Function0 {
 
     // The scope argument is not stored; this form always runs the link-opening case.
     constructor(scope: e0.f2_2?, range: z2.e_2, uriHandler: p2.r0) : this(6, range, uriHandler)
@@ -128,21 +128,21 @@ class ActionDispatcher(val caseId: Int, val capturedFirst: Any?, val capturedSec
             7 -> run {
                 val viewModel = capturedFirst as RunLogViewModel
                 val onConfirm = capturedSecond as () -> Any?
-                viewModel.confirmDialogVisible.value = false
+                viewModel.isLoading.value = false
                 onConfirm()
                 Unit
             }
             8 -> run {
                 val viewModel = capturedFirst as HomeViewModel
                 val onConfirm = capturedSecond as () -> Any?
-                viewModel.confirmDialogVisible.value = false
+                viewModel.loadingState.value = false
                 onConfirm()
                 Unit
             }
             9 -> run {
                 val viewModel = capturedFirst as HomeViewModel
                 val preset = capturedSecond as FavoritePresetUi
-                viewModel.editingPreset.value = CustomPreset(preset.id, preset.name, preset.settings)
+                viewModel.errorState.value = CustomPreset(preset.id, preset.name, preset.spec)
                 Unit
             }
             10 -> run {
@@ -163,7 +163,7 @@ class ActionDispatcher(val caseId: Int, val capturedFirst: Any?, val capturedSec
             12 -> run {
                 val context = capturedFirst as Context
                 val uiState = capturedSecond as PermissionGuideUiState
-                val diagnostics = uiState.diagnosticText
+                val diagnostics = uiState.shizukuDiagnostics
                 // The whole clipboard access, cast included, is inside runCatching, so any failure
                 // shows the retry toast instead of throwing.
                 val result = runCatching {
@@ -204,7 +204,7 @@ class ActionDispatcher(val caseId: Int, val capturedFirst: Any?, val capturedSec
                 Unit
             }
             15 -> run {
-                (capturedFirst as (Any?) -> Any?)(capturedSecond as SelectionItem?)
+                (capturedFirst as (Any?) -> Any?)(capturedSecond as PresetVariant?)
                 Unit
             }
             16 -> run {

@@ -27,6 +27,9 @@ class PresetController(
         return controllerFactory.selectController().getDisplayState()
     }
 
+    /** The display's state, as the device status loads it. */
+    suspend fun loadDisplayInfo(): DisplayState = currentDisplayState()
+
     suspend fun restoreDefault(): DisplayState {
         val controller = controllerFactory.selectController()
         val before = controller.getDisplayState()
@@ -228,6 +231,13 @@ class PresetController(
     /** currentDisplayState, for callers that pass the continuation themselves. */
     fun readDisplayState(continuation: Continuation<DisplayState>): Any? =
         suspend { currentDisplayState() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
+     * The membership gate's verify, for callers that pass the continuation themselves: Unit when
+     * an apply would pass the gate, else it fails with the gate's exception.
+     */
+    fun verifyMembership(continuation: Continuation<Unit>): Any? =
+        suspend { membershipGate.verify() }.startCoroutineUninterceptedOrReturn(continuation)
 
     /** restoreDefault, for callers that pass the continuation themselves. */
     fun reset(continuation: Continuation<DisplayState>): Any? =

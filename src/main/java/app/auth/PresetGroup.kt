@@ -1,6 +1,11 @@
 package app.auth
 
-/** The group a system device preset belongs to. */
-enum class PresetGroup {
-    Phone,
+/** The group a system device preset belongs to, with the label its chip shows. */
+enum class PresetGroup(val label: String) {
+    Phone("手机"),
+    ;
+
+    /** The label, under the name the chips read. */
+    val text: String
+        get() = label
 }

@@ -4,16 +4,16 @@ import android.graphics.Rect
 import android.os.Build
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
-import androidx.lifecycle.s0
+import androidx.lifecycle.ViewModel as s0
 import androidx.lifecycle.v_2
 import app.coroutine3.u_2
 import app.coroutine3.x_2
-import config.ConfigSnapshot
+import app.display.DisplaySpec as ConfigSnapshot
 import config.RestoredConfig
 import configio.PermissionRequiredException
 import db.p_2
-import device.DeviceInfo
-import device.DeviceInfoViewModel
+import account.register.DeviceStatusUiState as DeviceInfo
+import account.register.DeviceStatusViewModel as DeviceInfoViewModel
 import app.coroutine4.z_2
 import eb.w_2
 import fc.e0_2
@@ -26,16 +26,16 @@ import app.data.n0_2
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
-import member.AccountScreenState
-import member.AccountUiState
-import member.AccountViewModel
+import account.AccountScreenState
+import app.payment.SettingsActionState as AccountUiState
+import app.payment.CheckoutViewModel as AccountViewModel
 import member.IdGenerator
-import member.OrderPollTask
-import member.PaymentPhase
-import member.PaymentUiState
+import app.payment.OrderPollTask
+import app.payment.OrderStatus as PaymentPhase
+import app.payment.MembershipPaymentUiState as PaymentUiState
 import app.payment.PaymentViewModel
-import network.AccountApi
-import network.ApiErrorKind
+import app.account2.AccountClient as AccountApi
+import app.account2.LoginErrorType as ApiErrorKind
 import app.account2.ApiException
 import o.c0_2
 import o.d0_2
@@ -43,23 +43,23 @@ import o1.t_2
 import p2.a3_2
 import p2.c2_2
 import payment.OrderQueryTask
-import payment.OrderRecord
+import app.payment.order.PaymentOrderListItem as OrderRecord
 import paymenttasks.RepayTask
 import hiddenapi.HiddenApiPolicyReport
 import preset.Preset
 import app.ui3.PresetViewModel
 import presetdb.RenamePresetQuery
-import restore.RestoreEntry
-import restore.RestoreViewModel
+import app.membership.ui.RunLogUi as RestoreEntry
+import app.membership.ui.RunLogViewModel as RestoreViewModel
 import app.display2.f2_2
 import app.display2.s2_2
 import app.display2.u2_2
 import sb.r_2
-import store.AccountSession
-import store.ComplaintRecord
-import store.ComplaintStoreFile
-import store.OrderStoreFile
-import store.PaymentOrder
+import app.payment2.AuthSession as AccountSession
+import app.payment2.ServiceRequestRecord as ComplaintRecord
+import app.payment2.ServiceRequestStore as ComplaintStoreFile
+import app.payment2.PaymentOrderStore as OrderStoreFile
+import app.payment2.PaymentOrderRecord as PaymentOrder
 import tasks.OrderCacheTask
 import tasks.StorageTask
 import app.ui5.k4_2
@@ -934,8 +934,8 @@ class PaymentCoroutine : jb.i_2, rb.e_2 {
                             }
                             orders.add(
                                 PaymentOrder(
-                                    record.orderNo, record.itemName, record.amount, channelCode, channelName,
-                                    record.tradeNo, account, "", status, record.paidTime, record.userId,
+                                    record.orderNo, record.itemName, record.planTitle, channelCode, channelName,
+                                    record.amount, account, "", status, record.paidTime, record.userId,
                                     record.remark, orderState, record.reviewNote, created, updated,
                                 ),
                             )
@@ -1233,7 +1233,7 @@ class PaymentCoroutine : jb.i_2, rb.e_2 {
             } catch (e: ApiException) {
                 // A device limit shows its message (or a fixed one) and raises messageVersion. Any
                 // other failure raises loginErrorVersion instead.
-                if (e.kind == ApiErrorKind.DeviceLimit) {
+                if (e.reason == ApiErrorKind.DeviceLimit) {
                     val current = state.value as AccountUiState
                     val message = e.message
                     state.h(
@@ -1266,7 +1266,7 @@ class PaymentCoroutine : jb.i_2, rb.e_2 {
         } catch (e: Throwable) {
             // Failure and success both clear loading, reset the state and answer the pending
             // callbacks.
-            viewModel.loading = false
+            viewModel.isRequesting = false
             state.h(
                 null,
                 AccountUiState.copy(
@@ -1280,7 +1280,7 @@ class PaymentCoroutine : jb.i_2, rb.e_2 {
             }
             throw e
         }
-        viewModel.loading = false
+        viewModel.isRequesting = false
         state.h(
             null,
             AccountUiState.copy(

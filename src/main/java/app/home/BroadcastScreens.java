@@ -83,6 +83,13 @@ public abstract class BroadcastScreens {
         contentSlot17 = new i1.f_2(content17, false, 95664647);
     }
 
+    /** The apply-confirm dialog's confirm button content: "确认应用". */
+    public static final i1.f_2 slotLambda10 = new i1.f_2(new app.ui.ActionButtonContent(15), false, -1402765812);
+    /** The apply-confirm dialog's dismiss button content: "取消". */
+    public static final i1.f_2 slotLambda11 = new i1.f_2(new app.ui.ActionButtonContent(16), false, 1130551757);
+    /** The status card's refresh button content. */
+    public static final i1.f_2 slotLambda12 = new i1.f_2(new ui.ContentLambdas(12), false, -617290646);
+
     public static final void StatusCard(
             String statusText,
             display.DisplaySpec currentSpec,
@@ -104,7 +111,7 @@ public abstract class BroadcastScreens {
         if (composerImpl.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
             // The card body captures all five arguments, so the content is rebuilt with the
             // current values whenever this branch runs.
-            components.CommonUi.PromoBanner(null, true, i1.l_2.d(1450543735, new StatusCardContent(statusText, currentSpec, originalSpec, isJapaneseRaw, onToggleJapanese), composerImpl), composerImpl, 432, 1);
+            components.CommonUi.PromoBanner(null, true, i1.l_2.d(1450543735, new ResolutionInfoLambda(statusText, (app.device.DisplaySpec) currentSpec, (app.device.DisplaySpec) originalSpec, isJapaneseRaw, onToggleJapanese::a), composerImpl), composerImpl, 432, 1);
         } else {
             composerImpl.R();
         }
@@ -112,7 +119,7 @@ public abstract class BroadcastScreens {
         if (scope != null) {
             // The re-run closure keeps the caller's $changed, not $dirty, so a later re-run
             // compares the arguments again from scratch.
-            scope.d = new StatusCardContent(statusText, currentSpec, originalSpec, isJapaneseRaw, onToggleJapanese, $changed);
+            scope.d = new ResolutionInfoLambda(statusText, (app.device.DisplaySpec) currentSpec, (app.device.DisplaySpec) originalSpec, isJapaneseRaw, onToggleJapanese::a, $changed);
         }
     }
 
@@ -135,7 +142,7 @@ public abstract class BroadcastScreens {
         // 0x13 is 16+2+1 and 18 is 16+2. The body is skipped only when both slots hold their low
         // value and bit 0 is clear.
         if (composerImpl.O($dirty_ & 1, ($dirty_ & 0x13) != 18)) {
-            ConfirmDialog confirmState = (ConfirmDialog) viewModel.confirmDialog.getValue();
+            CustomPreset confirmState = (CustomPreset) viewModel.errorState.getValue();
             y0.c_2 empty = y0.j_2.a;
             // A null confirm state still opens and closes an empty group, so the branch structure
             // stays the same whether or not the dialog shows.
@@ -149,23 +156,23 @@ public abstract class BroadcastScreens {
                 // The dismiss reference is rebuilt only when viewModel compared unequal or nothing
                 // is cached yet. Otherwise the dialog gets the same instance on every pass.
                 if (viewModelChanged || onDismiss == empty) {
-                    ViewModelFunctionReference dismissReference = new ViewModelFunctionReference(0, viewModel, HomeViewModel.class, "dismissConfirmDialog", "dismissConfirmDialog()V", 0, 0, 4);
+                    app.ui.SwitchAction dismissReference = new app.ui.SwitchAction(0, viewModel, HomeViewModel.class, "dismissConfirmDialog", "dismissConfirmDialog()V", 0, 0, 4);
                     composerImpl.h0(dismissReference);
                     onDismiss = dismissReference;
                 }
-                q_2.a((rb.a_2) (sb.h_2) onDismiss, i1.l_2.d(671679782, new ConfirmDialogButtons(viewModel, 0), composerImpl), null,
-                        i1.l_2.d(-1053162456, new ConfirmDialogButtons(viewModel, 1), composerImpl), null, i1.l_2.d(1516962602, new ConfirmDialogTexts(confirmState, 0), composerImpl),
-                        i1.l_2.d(-1492942165, new ConfirmDialogTexts(confirmState, 1), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592,
+                q_2.a((rb.a_2) (sb.h_2) onDismiss, i1.l_2.d(671679782, new PresetDialogAction(viewModel, 0), composerImpl), null,
+                        i1.l_2.d(-1053162456, new PresetDialogAction(viewModel, 1), composerImpl), null, i1.l_2.d(1516962602, new ScaleInfoLambda(confirmState, 0), composerImpl),
+                        i1.l_2.d(-1492942165, new ScaleInfoLambda(confirmState, 1), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592,
                         16276);
                 composerImpl.p(false);
             }
             // The Boolean is unboxed here, so a null value would throw.
-            if ((Boolean) viewModel.membershipDialogVisible.getValue()) {
+            if ((Boolean) viewModel.loadingState.getValue()) {
                 composerImpl.W(1409199153);
                 boolean viewModelChanged = composerImpl.h(viewModel);
                 Object onDismiss = composerImpl.L();
                 if (viewModelChanged || onDismiss == empty) {
-                    ViewModelFunctionReference dismissReference = new ViewModelFunctionReference(0, viewModel, HomeViewModel.class, "dismissMembershipDialog", "dismissMembershipDialog()V", 0, 0,
+                    app.ui.SwitchAction dismissReference = new app.ui.SwitchAction(0, viewModel, HomeViewModel.class, "dismissMembershipDialog", "dismissMembershipDialog()V", 0, 0,
                             7);
                     composerImpl.h0(dismissReference);
                     onDismiss = dismissReference;
@@ -176,7 +183,7 @@ public abstract class BroadcastScreens {
                 boolean importChanged = composerImpl.h(viewModel) | ($dirty_ & 0x70) == 32;
                 Object onConfirm = composerImpl.L();
                 if (importChanged || onConfirm == empty) {
-                    onConfirm = new base.ActionLambda(8, viewModel, onImport);
+                    onConfirm = new app.action.ActionDispatcher(8, viewModel, onImport);
                     composerImpl.h0(onConfirm);
                 }
                 components.CommonUi.MembershipPromptDialog(onDismissRequest, (rb.a_2) onConfirm, null, composerImpl, 0);
@@ -343,7 +350,7 @@ public abstract class BroadcastScreens {
         }
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new PanelRestarter(connectionStatusText, onStatusClick, onFirstMenuItem, onSecondMenuItem, onThirdMenuItem, $changed, 1);
+            scope.d = new SettingsLambda(connectionStatusText, onStatusClick, onFirstMenuItem, onSecondMenuItem, onThirdMenuItem, $changed, 1);
         }
     }
 
@@ -415,7 +422,7 @@ public abstract class BroadcastScreens {
         if (scope != null) {
             // The restarter receives the resolved viewModel_, so a re-run does not look it up
             // again.
-            scope.d = new PanelRestarter(viewModel_, toggleStartServer, toggleBroadcast, openSettings, guide, $changed, 0);
+            scope.d = new SettingsLambda(viewModel_, toggleStartServer, toggleBroadcast, openSettings, guide, $changed, 0);
         }
     }
 
@@ -430,13 +437,13 @@ public abstract class BroadcastScreens {
         int $dirty = (composerImpl.f(label) ? 4 : 2) | $changed | (composerImpl.f(value) ? 32 : 16) | (composerImpl.h(onClick) ? 2048 : 1024);
         if (composerImpl.O($dirty & 1, ($dirty & 0x493) != 1170)) {
             components.CommonUi.PromoBanner(q.n_2.i(i1_2.a, false, null, onClick, 15), false,
-                    i1.l_2.d(-312533865, new TextPairContent(label, value, 1, (byte) 0), composerImpl), composerImpl, 384, 2);
+                    i1.l_2.d(-312533865, new app.ui.ScreenTitleSection(label, value, 1, (byte) 0), composerImpl), composerImpl, 384, 2);
         } else {
             composerImpl.R();
         }
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ThreeArgRestarter(label, value, onClick, $changed, 4);
+            scope.d = new app.ui.UiLambda(label, value, onClick, $changed, 4);
         }
     }
 
@@ -507,7 +514,7 @@ public abstract class BroadcastScreens {
             boolean colorsChanged = composerImpl.e(frameColor) | composerImpl.e(accentColor) | composerImpl.e(screenColor) | composerImpl.e(baseColor) | composerImpl.e(outlineColor);
             Object onDraw = composerImpl.L();
             if (colorsChanged || onDraw == y0.j_2.a) {
-                onDraw = new PreviewFrameDrawer(frameColor, accentColor, screenColor, baseColor, outlineColor);
+                onDraw = new GridCanvasPainter(frameColor, accentColor, screenColor, baseColor, outlineColor);
                 composerImpl.h0(onDraw);
             }
             q.n_2.b(fillMaxSize, (rb.c_2) onDraw, composerImpl, 6);
@@ -549,7 +556,7 @@ public abstract class BroadcastScreens {
         }
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ThreeArgRestarter(modeName, currentSpec, originalSpec, $changed, 5);
+            scope.d = new app.ui.UiLambda((Object) modeName, (Object) currentSpec, (Object) originalSpec, $changed, 5);
         }
     }
 
@@ -572,7 +579,7 @@ public abstract class BroadcastScreens {
         }
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ui.SingleArgRestarter(onClick, $changed, 3);
+            scope.d = new app.ui.TutorialContentLambda(onClick, $changed, 3);
         }
     }
 
@@ -591,13 +598,28 @@ public abstract class BroadcastScreens {
             // The border uses the colour scaled by 0.26, over a surface in a different scheme
             // colour.
             w4_2.a(fillMaxWidth, shape, ((t0) composerImpl.j(colorsLocal)).c, 0L, 0.0F, 0.0F, q.n_2.a(1, s_2.b(0.26F, ((t0) composerImpl.j(colorsLocal)).a)),
-                    i1.l_2.d(-580390061, new ui.StringLambdas(text, 4), composerImpl), composerImpl, 12582918, 56);
+                    i1.l_2.d(-580390061, new app.ui.ResetAuthDialogAction(text, 4), composerImpl), composerImpl, 12582918, 56);
         } else {
             composerImpl.R();
         }
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ui.StringLambdas($changed, 5, text);
+            scope.d = new app.ui.ResetAuthDialogAction($changed, 5, text);
         }
+    }
+
+    /** NoteSurface, under the name the list items and its restart use. */
+    public static final void SectionTitle(String text, y0.k_2 composer, int $changed) {
+        NoteSurface(text, composer, $changed);
+    }
+
+    /** ClickableInfoCard, under the name its restart uses. */
+    public static final void TitleWithAction(String label, String value, rb.a_2 onClick, y0.k_2 composer, int $changed) {
+        ClickableInfoCard(label, value, onClick, composer, $changed);
+    }
+
+    /** WidePreview, under the name its restart uses. */
+    public static final void SpecRow(String modeName, app.display.DisplaySpec currentSpec, app.display.DisplaySpec originalSpec, y0.k_2 composer, int $changed) {
+        WidePreview(modeName, (display.DisplaySpec) currentSpec, (display.DisplaySpec) originalSpec, composer, $changed);
     }
 }

@@ -60,4 +60,13 @@ public final class HomePresetUi {
         builder.append(")");
         return builder.toString();
     }
+
+    /**
+     * A system device preset as a home entry: its width:height ratio as a Preset of the preset's
+     * group, its title, and the ratio label; the description is the ratio and no target spec is
+     * fixed, since the ratio is resolved when applied.
+     */
+    public HomePresetUi(app.auth.DevicePreset devicePreset, String name, int width, int height, String ratioLabel) {
+        this(new Preset(width, height, devicePreset.getCategory().getLabel()), name, ratioLabel, width + ":" + height, null);
+    }
 }

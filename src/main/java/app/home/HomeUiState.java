@@ -151,4 +151,12 @@ public final class HomeUiState {
                 .append(this.recommendedPresets).append(", gamePresets=").append(this.gamePresets).append(", favoritePresets=").append(this.favoritePresets)
                 .append(", recentPresets=").append(this.recentPresets).append(", isLoading=").append(this.isLoading).append(", message="), this.message, ")");
     }
+
+    /**
+     * When the last membership check failed to run, for the home snackbar; no failure time is
+     * kept in this state, so it is always 0.
+     */
+    public final long getMembershipCheckFailedAt() {
+        return 0L;
+    }
 }

@@ -92,4 +92,27 @@ public final class HomeViewModel extends ViewModel {
     public final void setUiState(HomeUiState homeUiState) {
         this.uiState.setValue(homeUiState);
     }
+
+    /** Set by refresh once it has read a display state while Shizuku was ready. */
+    public boolean shizukuReady;
+
+    /** getUiState, under the name the refresh coroutine uses. */
+    public final HomeUiState currentState() {
+        return getUiState();
+    }
+
+    /** setUiState, under the name the refresh coroutine uses. */
+    public final void setState(HomeUiState homeUiState) {
+        setUiState(homeUiState);
+    }
+
+    /** The Shizuku connection whose status refresh shows. */
+    public final ShizukuConnectionManager getShizuku() {
+        return this.shizukuConnectionManager;
+    }
+
+    /** The operation manager, through which refresh reads the display and the gate is checked. */
+    public final PresetController getRepository() {
+        return this.operationManager;
+    }
 }

@@ -197,7 +197,7 @@ public final class ResolutionInfoLambda implements Callback2 {
                         DisplaySpec original = this.originalSpec;
                         // The preview sits between the title column and the info row, inside the
                         // outer column.
-                        BroadcastScreens.BroadcastPreview(title, current, original, composer, 0);
+                        BroadcastScreens.WidePreview(title, current, original, composer, 0);
                         // Row with the resolution and DPI tiles
                         RowPolicy infoPolicy = Rows.measurePolicy(Arrangements.spacedBy(10), Alignments.infoRowAlign, composer, 6);
                         int infoHash = Long.hashCode(state.groupKey);

@@ -239,4 +239,17 @@ public final class SettingsLambda implements rb.Function2 {
         this.second = firstAction;
         this.third = secondAction;
     }
+
+    /**
+     * The restart form of kinds 0 and 1: the five captured values and the caller's changed flags,
+     * which invoke does not need, since it always composes with fresh flags.
+     */
+    public SettingsLambda(Object first, Object second, Object third, Object fourth, Object fifth, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
 }

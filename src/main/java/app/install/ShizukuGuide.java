@@ -522,7 +522,7 @@ public abstract class ShizukuGuide {
             // This is null when the context is not a LifecycleOwner, and the effect callback
             // receives that null unchanged.
             LifecycleOwner lifecycleOwner = context instanceof LifecycleOwner ? (LifecycleOwner) context : null;
-            GuideUiState uiState = (GuideUiState) viewModel.uiState.getValue();
+            PermissionGuideUiState uiState = (PermissionGuideUiState) viewModel.uiState.getValue();
 
             // Each rememberedValue call reads the next slot, so these remember blocks must keep
             // the same order and count on every composition. With empty inputs no key ever resets

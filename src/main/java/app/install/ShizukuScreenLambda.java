@@ -31,7 +31,7 @@ import app.mapper.n0_2;
 import components.BadgesKt;
 import components.ComposeUtils;
 import app.ui2.Tone;
-import screens.ScreensKt;
+import app.ui3.AppScreens;
 
 /**
  * Several lambda bodies merged into one class; {@link #classId} picks the body that runs.
@@ -155,7 +155,7 @@ public final class ShizukuScreenLambda implements rb.e_2 {
     private final Object restartMainScreen(Object first, Object second) {
         y0.k_2 composer = (y0.k_2) first;
         ((Integer) second).getClass();
-        ScreensKt.MainScreen(y0.q_2.F(1), composer);
+        AppScreens.StaticInfoCard(y0.q_2.F(1), composer);
         return db.p_2.a;
     }
 
@@ -412,7 +412,7 @@ public final class ShizukuScreenLambda implements rb.e_2 {
                         // Closes the full-width row; GeneralChecks is then emitted as a child of
                         // the outermost column.
                         impl.p(true);
-                        ShizukuGuideKt.GeneralChecks(0, composer);
+                        ShizukuGuide.troubleshootSection(0, composer);
                         c5_2.b("\u6309\u54c1\u724c\u6392\u67e5", null, ((t0) impl2.j(colorsLocal)).q, 0L, bold, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((h5_2) impl2.j(typographyLocal)).m, composer, 1572870, 0,
                                 131002);
@@ -437,9 +437,9 @@ public final class ShizukuScreenLambda implements rb.e_2 {
                         impl.W(1827627153);
                         // One BrandGuideItem is emitted per entry, in iteration order; an empty
                         // brandGuides leaves the group empty.
-                        Iterator iterator = ShizukuGuideKt.brandGuides.iterator();
+                        Iterator iterator = ShizukuGuide.vendorGuides.iterator();
                         while (iterator.hasNext()) {
-                            ShizukuGuideKt.BrandGuideItem((BrandGuide) iterator.next(), composer, 0);
+                            ShizukuGuide.vendorCard((VendorGuide) iterator.next(), composer, 0);
                         }
                         impl.p(false);
                         // These two calls close the list column and then the outermost column.
@@ -549,14 +549,14 @@ public final class ShizukuScreenLambda implements rb.e_2 {
                 {
                     y0.k_2 composer = (y0.k_2) first;
                     ((Integer) second).getClass();
-                    ShizukuGuideKt.ShizukuGuideScreen(y0.q_2.F(1), composer);
+                    ShizukuGuide.previewGuide(y0.q_2.F(1), composer);
                     return unit;
                 }
             case 7:
                 {
                     y0.k_2 composer = (y0.k_2) first;
                     ((Integer) second).getClass();
-                    ShizukuGuideKt.GeneralChecks(y0.q_2.F(1), composer);
+                    ShizukuGuide.troubleshootSection(y0.q_2.F(1), composer);
                     return unit;
                 }
             case 8:
@@ -927,7 +927,7 @@ public final class ShizukuScreenLambda implements rb.e_2 {
                 {
                     y0.k_2 composer = (y0.k_2) first;
                     ((Integer) second).getClass();
-                    ScreensKt.MainContent(y0.q_2.F(1), composer);
+                    AppScreens.StaticNoticeCard(y0.q_2.F(1), composer);
                     return unit;
                 }
             case 25:

@@ -66,7 +66,7 @@ public final class StateUpdateAction implements rb.a_2 {
                 return db.p_2.a;
             case 8:
                 // Kinds 8 and 9 hand the state to MainActivity and return whatever it returns.
-                return MainActivity.resetFlagAction(this.state);
+                return MainActivity.hideSplash(this.state);
             case 9:
                 return MainActivity.clearMembershipWelcome(this.state);
             case 10:

@@ -17,8 +17,9 @@ import app.ui.AccountTask
 import app.ui.AuthUiState
 import app.ui.AuthViewModel
 import app.ui.StateSelector
-import app.ui3.PresetItem
-import app.ui3.PresetUiState
+import app.home.HomePresetUi as PresetItem
+import app.home.HomeUiState as PresetUiState
+import app.home.HomeViewModel
 import app.ui3.PresetViewModel
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
@@ -1041,7 +1042,7 @@ class WorkerCoroutine : jb.i_2, rb.e_2<Any?, Any?, Any?> {
             }
             4 -> {
                 val unit: Any = p_2.a
-                val viewModel = first as PresetViewModel
+                val viewModel = first as HomeViewModel
                 val suspended: Any = ib.a_2.COROUTINE_SUSPENDED
                 val resumed = label
                 if (resumed != 0 && resumed != 1) {
@@ -1058,7 +1059,7 @@ class WorkerCoroutine : jb.i_2, rb.e_2<Any?, Any?, Any?> {
                         val repository = viewModel.repository
                         state = null
                         label = 1
-                        val reset = repository.controller.reset(this)
+                        val reset = repository.verifyMembership(this)
                         if (reset === suspended) {
                             return suspended
                         }
@@ -1069,20 +1070,20 @@ class WorkerCoroutine : jb.i_2, rb.e_2<Any?, Any?, Any?> {
                 } catch (e: Throwable) {
                     outcome = ub.a_2.l(e)
                 }
-                val onDone = second as a0.i_2
+                val onDone = second as () -> Any?
                 if (outcome !is db.j_2) {
-                    onDone.a()
+                    onDone()
                 }
                 // db.k_2.a gives the error held in a failure value, so only a failed reset is
                 // reported.
                 val error = db.k_2.a(outcome)
                 if (error != null) {
-                    PresetViewModel.reportFailure(viewModel, error, "")
+                    HomeViewModel.handleError(viewModel, error, "")
                 }
                 return unit
             }
             5 -> {
-                val viewModel = first as PresetViewModel
+                val viewModel = first as HomeViewModel
                 val shizuku = viewModel.shizuku
                 val suspended: Any = ib.a_2.COROUTINE_SUSPENDED
                 val resumed = label

@@ -2,6 +2,8 @@ package app.payment
 
 import app.account2.ApiException
 import app.payment2.AuthSession
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun CheckoutViewModel.cancelAccountTask(session: AuthSession) {
     _uiState.value = _uiState.value.copy(isCancellingAccount = true, message = null)
@@ -38,5 +40,29 @@ private suspend fun CheckoutViewModel.saveTask(session: AuthSession, value: Stri
         setErrorMessage("保存失败，请稍后再试")
     } finally {
         _uiState.value = _uiState.value.copy(isSaving = false)
+    }
+}
+
+/**
+ * The launched form of the two tasks: with a value it saves the value as the security phone
+ * (saveTask), without one it cancels the account (cancelAccountTask).
+ */
+class CancelAccountTask private constructor(
+    private val viewModel: CheckoutViewModel,
+    private val session: AuthSession,
+    private val value: String?,
+) : rb.e_2 {
+    constructor(viewModel: CheckoutViewModel, session: AuthSession, value: String, completion: Continuation<*>?) :
+        this(viewModel, session, value)
+
+    constructor(viewModel: CheckoutViewModel, session: AuthSession, completion: Continuation<*>?) :
+        this(viewModel, session, null as String?)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = {
+            if (value != null) viewModel.saveTask(session, value) else viewModel.cancelAccountTask(session)
+        }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

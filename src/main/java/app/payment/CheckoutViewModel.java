@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import app.payment2.AuthRepository;
 import app.payment2.AuthSession;
 import app.payment2.ServiceRequestRepository;
+import app.payment2.ServiceRequestSuspendLambda;
+import app.payment2.SettingsDataStore;
 import app.account2.AccountClient;
 import callbacks.ResultCallback;
 import repository.PaymentRepository;
@@ -20,10 +22,14 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
     public final AuthRepository authStore;
     public final ServiceRequestRepository serviceRequestStore;
     public final AccountClient authRepository;
-    public final fc.o0_2 uiState;
+    public final UiStateFlow<SettingsActionState> uiState;
     public final fc.z_2 stateFlow;
     public final ArrayList<ResultCallback> pendingCallbacks;
     public boolean isRequesting;
+    // The account client and the service-request store under the names the account tasks use.
+    public final AccountClient accountClient;
+    public final AccountClient api;
+    public final ServiceRequestRepository complaintStore;
 
     public CheckoutViewModel(PaymentRepository checkoutRepository, AuthRepository checkoutAuthStore, ServiceRequestRepository checkoutServiceRequestStore, AccountClient checkoutAuthRepository) {
         sb.j_2.e(checkoutRepository, "repository");
@@ -34,8 +40,11 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
         this.authStore = checkoutAuthStore;
         this.serviceRequestStore = checkoutServiceRequestStore;
         this.authRepository = checkoutAuthRepository;
+        this.accountClient = checkoutAuthRepository;
+        this.api = checkoutAuthRepository;
+        this.complaintStore = checkoutServiceRequestStore;
         // The action state starts with every flag false, no message and message id 0.
-        this.uiState = fc.e0_2.b(new SettingsActionState(false, false, false, false, false, false, 0L, 0L, 0L, 0L, null, 0L));
+        this.uiState = new UiStateFlow<>(new SettingsActionState(false, false, false, false, false, false, 0L, 0L, 0L, 0L, null, 0L));
         this.pendingCallbacks = new ArrayList<>();
         // The repository collectors are merged first, then joined with the auth flow and the
         // service queue, and finally with uiState. The initial value has a logged-out AuthSession,
@@ -103,5 +112,88 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
             return;
         }
         cc.x_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new CancelAccountTask(this, authSession, str, null), 3);
+    }
+
+    /** Shows message as the screen's next message. */
+    public final void setErrorMessage(String message) {
+        showMessage(this, message);
+    }
+
+    /** The shown message has been seen: it is cleared. */
+    public final void onMessageShown() {
+        clearMessage();
+    }
+
+    /** refreshSession under the name the start and feedback pages call it by. */
+    public final void requestCheckout(rb.c_2 callback) {
+        refreshSession(callback == null ? null : callback::invoke);
+    }
+
+    /** updatePhone under the name the security-phone form calls it by. */
+    public final void sendVerificationCode(String phone) {
+        updatePhone(phone);
+    }
+
+    /** Stores whether the membership agreement is accepted. */
+    public final void setMembershipAgreementAccepted(boolean accepted) {
+        editSettings(new ServiceRequestSuspendLambda(this.repository, accepted, null, 1));
+    }
+
+    /** Stores that the user agreement is accepted. */
+    public final void acceptUserAgreement() {
+        editSettings(new ServiceRequestSuspendLambda(this.repository, true, null, 2));
+    }
+
+    private void editSettings(ServiceRequestSuspendLambda edit) {
+        cc.x_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new SettingsEdit(this.repository, edit), 3);
+    }
+
+    /** Runs one edit of the settings store, as a launched block. */
+    private static final class SettingsEdit extends jb.i_2 implements rb.e_2 {
+        private final PaymentRepository repository;
+        private final ServiceRequestSuspendLambda edit;
+        private int label;
+
+        SettingsEdit(PaymentRepository repository, ServiceRequestSuspendLambda edit) {
+            super(2, null);
+            this.repository = repository;
+            this.edit = edit;
+        }
+
+        private SettingsEdit(PaymentRepository repository, ServiceRequestSuspendLambda edit, hb.c_2 completion) {
+            super(2, completion);
+            this.repository = repository;
+            this.edit = edit;
+        }
+
+        @Override
+        public Object i(Object scope, Object completion) {
+            return ((SettingsEdit) t((hb.c_2) completion, scope)).v(db.p_2.a);
+        }
+
+        @Override
+        public hb.c_2 t(hb.c_2 completion, Object value) {
+            return new SettingsEdit(repository, edit, completion);
+        }
+
+        @Override
+        public Object v(Object result) {
+            switch (label) {
+                case 0: {
+                    ub.a_2.S(result);
+                    label = 1;
+                    Object edited = a.a_2.v(SettingsDataStore.getSettingsDataStore2(repository.context), edit, this);
+                    if (edited == ib.a_2.COROUTINE_SUSPENDED) {
+                        return edited;
+                    }
+                    return db.p_2.a;
+                }
+                case 1:
+                    ub.a_2.S(result);
+                    return db.p_2.a;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        }
     }
 }

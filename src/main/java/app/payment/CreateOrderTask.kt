@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import app.payment2.PaymentOrderRecord
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun PaymentViewModel.createOrderTask(
     orderNo: String,
@@ -17,7 +19,7 @@ private suspend fun PaymentViewModel.createOrderTask(
 ) {
     val authHeader = getAuthHeader()
     val result = runCatching {
-        gateway.requestPayment(orderNo, planCode, orderType, amount, authHeader)
+        gateway.requestPayment(orderNo, orderType, planCode, billingCycle, authHeader)
     }
     // On failure no order record is stored and no polling starts; the state is marked Failed.
     if (result.isFailure) {
@@ -66,5 +68,31 @@ private suspend fun PaymentViewModel.createOrderTask(
         )
     }
     // Polling starts last, after the record and Waiting state are in place.
-    pollJob = viewModelScope.launch { pollOrderStatus(orderNo) }
+    pollJob = cc.h1_2.of(viewModelScope.launch { pollOrderStatus(orderNo) })
+}
+
+/**
+ * The launched form of createOrderTask, as PaymentViewModel's startPayment reference starts it: the
+ * order number, then the channel code, plan id, plan title, price, the user's account name, the
+ * channel name and the creation time.
+ */
+class CreateOrderTask(
+    private val viewModel: PaymentViewModel,
+    private val orderNo: String,
+    private val payType: String,
+    private val planId: String,
+    private val planTitle: String,
+    private val amount: String,
+    private val accountId: String,
+    private val payTitle: String,
+    private val createTime: Long,
+    completion: Continuation<*>?,
+) : rb.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = {
+            viewModel.createOrderTask(orderNo, payType, planId, planTitle, amount, accountId, payTitle, createTime)
+        }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
 }

@@ -2,6 +2,8 @@ package app.payment;
 
 import java.util.List;
 
+import app.payment2.PaymentOrderRecord;
+
 /**
  * Immutable snapshot of the membership payment screen. Every update builds a whole new object
  * through copy$default.
@@ -13,17 +15,33 @@ public final class MembershipPaymentUiState {
     public final long messageEventId;
     public final String vipExpireDate;
     public final String paidPlanTitle;
-    public final List orderRecords;
+    public final List<PaymentOrderRecord> orderRecords;
     public final boolean isRefreshingOrders;
     public final String orderNo;
     public final boolean isQuerying;
     public final OrderStatus status;
 
+    // The same values under the names the membership page and its effects read them by.
+    public final long launchRequestId;
+    public final long launchToken;
+    public final long launchVersion;
+    public final long openPayUrlEventId;
+    public final OrderStatus launchStatus;
+    public final long messageToken;
+    public final long messageId;
+    public final long messageVersion;
+    public final boolean isCreatingOrder;
+    public final boolean confirming;
+    public final String orderId;
+    public final List<PaymentOrderRecord> orders;
+    public final boolean ordersLoading;
+    public final String membershipText;
+
     /**
      * Parameter order here differs from field declaration order. The mask bits in copy$default
      * follow this parameter order, not the field order.
      */
-    public MembershipPaymentUiState(String orderNo, String launchUrl, long launchEventId, boolean isQuerying, String message, long messageEventId, String vipExpireDate, String paidPlanTitle, OrderStatus status, List orderRecords, boolean isRefreshingOrders) {
+    public MembershipPaymentUiState(String orderNo, String launchUrl, long launchEventId, boolean isQuerying, String message, long messageEventId, String vipExpireDate, String paidPlanTitle, OrderStatus status, List<PaymentOrderRecord> orderRecords, boolean isRefreshingOrders) {
         sb.j_2.e(status, "status");
         sb.j_2.e(orderRecords, "orderRecords");
         this.orderNo = orderNo;
@@ -37,6 +55,20 @@ public final class MembershipPaymentUiState {
         this.status = status;
         this.orderRecords = orderRecords;
         this.isRefreshingOrders = isRefreshingOrders;
+        this.launchRequestId = launchEventId;
+        this.launchToken = launchEventId;
+        this.launchVersion = launchEventId;
+        this.openPayUrlEventId = launchEventId;
+        this.launchStatus = status;
+        this.messageToken = messageEventId;
+        this.messageId = messageEventId;
+        this.messageVersion = messageEventId;
+        this.isCreatingOrder = isQuerying;
+        this.confirming = isQuerying;
+        this.orderId = orderNo;
+        this.orders = orderRecords;
+        this.ordersLoading = isRefreshingOrders;
+        this.membershipText = vipExpireDate;
     }
 
     // Each set bit in mask keeps the current value of the matching field.
@@ -63,6 +95,11 @@ public final class MembershipPaymentUiState {
         sb.j_2.e(newStatus, "status");
         sb.j_2.e(newOrderRecords, "orderRecords");
         return new MembershipPaymentUiState(newOrderNo, newLaunchUrl, newLaunchEventId, newIsQuerying, newMessage, newMessageEventId, newVipExpireDate, newPaidPlanTitle, newStatus, newOrderRecords, newIsRefreshingOrders);
+    }
+
+    /** copy$default under the name Kotlin callers use. */
+    public static MembershipPaymentUiState copy(MembershipPaymentUiState state, String orderNo, String launchUrl, long launchEventId, boolean isQuerying, String message, long messageEventId, String vipExpireDate, String paidPlanTitle, OrderStatus status, List orderRecords, boolean isRefreshingOrders, int mask) {
+        return copy$default(state, orderNo, launchUrl, launchEventId, isQuerying, message, messageEventId, vipExpireDate, paidPlanTitle, status, orderRecords, isRefreshingOrders, mask);
     }
 
     @Override

@@ -7,5 +7,6 @@ public enum OrderStatus {
     Idle,
     Waiting,
     Paid,
-    Failed
+    Failed,
+    Closed
 }

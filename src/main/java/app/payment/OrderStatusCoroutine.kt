@@ -5,6 +5,8 @@ import app.payment.order.PaymentState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Polls the order until it is paid or failed, then records the result and updates the UI state.
 private suspend fun PaymentViewModel.orderStatusCoroutine(scope: CoroutineScope, orderId:String,) {
@@ -125,4 +127,21 @@ private suspend fun PaymentViewModel.orderStatusCoroutine(scope: CoroutineScope,
         kamiStatus = "",
         kamiMessage = ""
     )
+}
+
+/** The launched form of orderStatusCoroutine: polls one order of the view model. */
+class OrderPollTask(
+    private val viewModel: PaymentViewModel,
+    private val orderId: String,
+    completion: Continuation<*>?,
+) : rb.e_2 {
+    suspend fun run(scope: CoroutineScope) {
+        viewModel.orderStatusCoroutine(scope, orderId)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { run(p1 as CoroutineScope) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
 }

@@ -160,4 +160,7 @@ public abstract class PaymentMessages {
         // null.
         return null;
     }
+
+    /** Read where the class must be initialized before use; it has no other meaning. */
+    public static final int classInit = 0;
 }

@@ -24,7 +24,7 @@ internal class PaymentUiLambda(
         // Published before loading so the caller can reach the WebView while the page loads.
         webViewState.value = webView
         // The client is set before loadUrl, so callbacks for the first page reach it.
-        webView.webViewClient = PaymentWebViewClient(isRunning, statusMessage, currentUrl, vipExpireDate)
+        webView.webViewClient = PaymentWebViewClient(isRunning as y0.x0_2, statusMessage as y0.x0_2, currentUrl as y0.x0_2, vipExpireDate as rb.c_2)
         webView.settings.javaScriptEnabled = true
         webView.settings.domStorageEnabled = true
         webView.settings.loadWithOverviewMode = true
@@ -45,14 +45,14 @@ internal class PaymentUiLambda(
 }
 
 internal class SettingsRowClickLambda(
-    private val onlineServiceVisible: MutableState<Boolean>,
-    private val supportRequest: MutableState<SupportRequestType?>,
-    private val privacySettingsVisible: MutableState<Boolean>,
-    private val appVersionVisible: MutableState<Boolean>,
+    private val onlineServiceVisible: MutableState<Any?>,
+    private val supportRequest: MutableState<Any?>,
+    private val privacySettingsVisible: MutableState<Any?>,
+    private val appVersionVisible: MutableState<Any?>,
     private val scope: CoroutineScope,
     private val snackbarHostState: k4_2
-) : (Any?) -> Any {
-    override fun invoke(p1: Any?): Any {
+) : rb.c_2 {
+    override fun b(p1: Any?): Any {
         val row = p1 as SettingsRow
         // Exact title matches open the dialogs or support requests. Any other row goes to
         // handleSettingsRow.

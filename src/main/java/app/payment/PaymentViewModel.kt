@@ -3,6 +3,7 @@ package app.payment
 import app.payment.order.PaymentOrderClient
 import app.payment.order.PaymentQueryResult
 import app.payment2.AuthRepository
+import app.payment2.AuthSession
 import app.payment2.PaymentOrderRecord
 import app.payment2.PaymentOrderRepository
 import androidx.lifecycle.ViewModel
@@ -27,22 +28,28 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
+import app.effect.PaymentCoroutine
+import com.nordavio.data.payment.PaymentGatewayApi
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import payment.order.PaymentSuspendLambda
+import app.payment.order.OrderQueryLambda
 
 @OptIn(ExperimentalCoroutinesApi::class)
-internal class PaymentViewModel(
-    private val paymentRepository: PaymentOrderClient,
+class PaymentViewModel(
+    val paymentRepository: PaymentOrderClient,
     private val authStore: AuthRepository,
-    private val paymentOrderStore: PaymentOrderRepository
+    val paymentOrderStore: PaymentOrderRepository
 ) : ViewModel() {
     /**
      * Starts with no order, Idle status, not querying and an empty record list.
      */
-    private val uiState = MutableStateFlow(
+    @JvmField val uiState = UiStateFlow(
         MembershipPaymentUiState("", "", 0L, false, "", 0L, "", "", OrderStatus.Idle, emptyList(), false)
     )
     val uiStateFlow: StateFlow<MembershipPaymentUiState> = uiState.asStateFlow()
     private var currentOrderNo = ""
-    private var pollJob: Job? = null
+    @JvmField var pollJob: cc.h1_2? = null
 
     init {
         viewModelScope.launch {
@@ -50,7 +57,7 @@ internal class PaymentViewModel(
             // orders flow. flatMapLatest drops the previous token's flow when the token changes,
             // so records from one token never appear after another. A blank token yields an empty
             // list.
-            authStore.authFlow.map { it.token }.distinctUntilChanged()
+            authStore.authFlow.map { (it as AuthSession).token }.distinctUntilChanged()
                 .flatMapLatest { token ->
                     if (token.isBlank()) {
                         flowOf(emptyList<PaymentOrderRecord>())
@@ -71,10 +78,10 @@ internal class PaymentViewModel(
             // After a sign-in or token change, polling resumes for a pending order unless a query
             // is already running. On sign-out, paid and expiry details are cleared.
             authStore.authFlow.collectLatest { authState ->
-                if (!currentOrderNo.isBlank() && !authState.token.isBlank() && !uiState.value.isQuerying
+                if (!currentOrderNo.isBlank() && !(authState as AuthSession).token.isBlank() && !uiState.value.isQuerying
                 ) {
                     checkOrderStatus(currentOrderNo)
-                } else if (authState.token.isBlank()) {
+                } else if ((authState as AuthSession).token.isBlank()) {
                     val paymentState = uiState.value
                     if (paymentState.status == OrderStatus.Paid || !paymentState.vipExpireDate.isNullOrBlank()) {
                         uiState.update { state ->
@@ -95,14 +102,14 @@ internal class PaymentViewModel(
      * Returns the current order number, or the token from the first auth emission when no order is
      * pending.
      */
-    private suspend fun resolveOrderNo(): String {
+    suspend fun resolveOrderNo(): String {
         val localOrderNo = currentOrderNo
         if (!localOrderNo.isBlank()) return localOrderNo
 
-        return authStore.authFlow.first().token
+        return (authStore.authFlow.first() as AuthSession).token
     }
 
-    private suspend fun submitPayment(
+    suspend fun submitPayment(
         result: PaymentQueryResult,
         orderNo: String
     ): ExpiryInfo {
@@ -162,7 +169,7 @@ internal class PaymentViewModel(
      * A stored record title wins. Otherwise the title comes from planType, then the record's
      * planId, then the order number prefix.
      */
-    private fun planTitle(orderNo: String, planType: String): String {
+    fun planTitle(orderNo: String, planType: String): String {
         val record = uiState.value.orderRecords.firstOrNull { it.orderNo == orderNo }
         val planId = planType.ifBlank { record?.planId.orEmpty() }
         val effectivePlanId = planId.ifBlank {
@@ -200,7 +207,7 @@ internal class PaymentViewModel(
         viewModelScope.launch {
             // pollJob is set from inside the coroutine, so the next checkOrderStatus call can
             // cancel this loop.
-            pollJob = coroutineContext.job
+            pollJob = cc.h1_2.of(coroutineContext.job)
             // Setting this lets the auth listener restart polling for this order after a token
             // change.
             currentOrderNo = orderNo
@@ -209,7 +216,7 @@ internal class PaymentViewModel(
                 delay(5000)
                 try {
                     val state = paymentRepository.queryOrder(orderNo)
-                    when (state.status) {
+                    when (state.status.name.lowercase()) {
                         // The server status is matched against the lowercase enum name, for
                         // example "paid".
                         OrderStatus.Paid.name.lowercase() -> {
@@ -266,6 +273,84 @@ internal class PaymentViewModel(
                     }
                 }
             }
+        }
+    }
+
+    /** The signed-in account the gateway's order calls are made for; kept from the auth flow. */
+    @JvmField
+    var accountId: String = ""
+
+    init {
+        viewModelScope.launch { authStore.authFlow.collect(MembershipOrderPoller(this@PaymentViewModel, 1)) }
+    }
+
+    /** The gateway the order calls go to. */
+    val gateway: PaymentGatewayApi get() = paymentRepository.gateway
+
+    /** The order client, under the names the order tasks use. */
+    val paymentApi: PaymentOrderClient get() = paymentRepository
+    val orderClient: PaymentOrderClient get() = paymentRepository
+
+    /** The local order store, under the names the order tasks use. */
+    val orderStore: PaymentOrderRepository get() = paymentOrderStore
+    val orderRepository: PaymentOrderRepository get() = paymentOrderStore
+    val paymentOrderRepository: PaymentOrderRepository get() = paymentOrderStore
+
+    /** The state flow, under the name the order-creation task uses. */
+    val _uiState: UiStateFlow<MembershipPaymentUiState> get() = uiState
+
+    /** The session token, sent with a new order so the gateway knows whose it is. */
+    suspend fun getAuthHeader(): String = (authStore.authFlow.first() as AuthSession).token
+
+    /** The account the gateway's queries are made for: the kept one, else the session's. */
+    suspend fun loadQueryToken(): String =
+        accountId.ifBlank { (authStore.authFlow.first() as AuthSession).account }
+
+    /** The paid order's membership, stored as submitPayment stores it. */
+    suspend fun activateMembership(result: PaymentQueryResult, orderNo: String): ExpiryInfo =
+        submitPayment(result, orderNo)
+
+    fun resolvePlanName(orderNo: String, planType: String): String = planTitle(orderNo, planType)
+
+    /** Polls a new order until the gateway reports it paid or failed, or the attempts run out. */
+    suspend fun pollOrderStatus(orderNo: String) {
+        OrderPollTask(this, orderNo, null).run(viewModelScope)
+    }
+
+    /** Queries one order of the account at the gateway. */
+    suspend fun PaymentOrderClient.queryOrder(orderNo: String, reference: String = ""): PaymentQueryResult =
+        OrderQueryLambda(this, loadQueryToken(), orderNo).queryOrder()
+
+    /** Queries one order now and stores what the gateway says of it. */
+    fun queryOrder(orderNo: String) {
+        viewModelScope.launch { PaymentSuspendLambda(this@PaymentViewModel, orderNo, null).invoke(this) }
+    }
+
+    /** Opens a stored order's cashier again and polls it. */
+    fun continuePayment(record: PaymentOrderRecord) {
+        cc.x_2.t(viewModelScope, null, PaymentCoroutine(this, record, record.payUrl, null, 8), 3)
+    }
+
+    /** Reloads the account's orders from the gateway into the order store. */
+    fun refreshOrders(account: String) {
+        cc.x_2.t(viewModelScope, null, PaymentCoroutine(this, account, null), 3)
+    }
+
+    companion object {
+        /** loadQueryToken in the form compiled callers call it: the view model and their continuation. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun loadToken(viewModel: PaymentViewModel, continuation: Continuation<*>): Any? {
+            val block: suspend () -> String = { viewModel.loadQueryToken() }
+            return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<String>)
+        }
+
+        /** resolveOrderNo in the form compiled callers call it: the view model and their continuation. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun resolveOrderNo(viewModel: PaymentViewModel, continuation: Continuation<*>): Any? {
+            val block: suspend () -> String = { viewModel.resolveOrderNo() }
+            return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<String>)
         }
     }
 }

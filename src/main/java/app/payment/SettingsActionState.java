@@ -21,6 +21,12 @@ public final class SettingsActionState {
     public final String message;
     public final long messageId;
 
+    // The same values under the names the account tasks read them by.
+    public final long messageVersion;
+    public final long passwordChangedVersion;
+    public final long loginErrorVersion;
+    public final long unbindCount;
+
     public SettingsActionState(boolean isUnbindingPhone, boolean isUnbindingMember, boolean isSavingPhone, boolean isChangingPassword, boolean isCancellingAccount, boolean isRefreshingMembership, long membershipRefreshFailedEventId, long passwordChangedEventId, long memberUnboundEventId, long accountCancelledEventId, String message, long messageId) {
         this.isUnbindingPhone = isUnbindingPhone;
         this.isUnbindingMember = isUnbindingMember;
@@ -34,6 +40,15 @@ public final class SettingsActionState {
         this.accountCancelledEventId = accountCancelledEventId;
         this.message = message;
         this.messageId = messageId;
+        this.messageVersion = messageId;
+        this.passwordChangedVersion = passwordChangedEventId;
+        this.loginErrorVersion = membershipRefreshFailedEventId;
+        this.unbindCount = memberUnboundEventId;
+    }
+
+    /** copy$default under the name Kotlin callers use. */
+    public static SettingsActionState copy(SettingsActionState state, boolean isUnbindingPhone, boolean isUnbindingMember, boolean isSavingPhone, boolean isChangingPassword, boolean isCancellingAccount, boolean isRefreshingMembership, long membershipRefreshFailedEventId, long passwordChangedEventId, long memberUnboundEventId, long accountCancelledEventId, String message, long messageId, int mask) {
+        return copy$default(state, isUnbindingPhone, isUnbindingMember, isSavingPhone, isChangingPassword, isCancellingAccount, isRefreshingMembership, membershipRefreshFailedEventId, passwordChangedEventId, memberUnboundEventId, accountCancelledEventId, message, messageId, mask);
     }
 
     /**

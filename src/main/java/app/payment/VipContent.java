@@ -159,7 +159,7 @@ public final class VipContent implements rb.f_2 {
                         boolean invalid = composerImpl.h(scope);
                         Object remembered = composerImpl.L();
                         if (invalid || remembered == empty) {
-                            PaymentUiLambda action = new PaymentUiLambda(this.expanded, this.onSelect, this.onPay, paymentState, scope, this.modifier);
+                            SettingsRowClickLambda action = new SettingsRowClickLambda(this.expanded, this.onSelect, this.onPay, paymentState, scope, this.modifier);
                             composerImpl.h0(action);
                             remembered = action;
                         }

@@ -27,6 +27,27 @@ public final class PaymentOrderRecord {
     public final long createdAt;
     public final long updatedAt;
 
+    // The same values under the names the order screens and tasks read them by.
+    public final String orderId;
+    public final String title;
+    public final String titleKey;
+    public final String planType;
+    public final String planName;
+    public final String itemName;
+    public final String label;
+    public final String labelKey;
+    public final String channelCode;
+    public final String channelName;
+    public final String payChannel;
+    public final String payChannelName;
+    public final String account;
+    public final String memberExpiry;
+    public final String verifyStatus;
+    public final String grantStatus;
+    public final String grantMessage;
+    public final String remark;
+    public final long paidAt;
+
     public PaymentOrderRecord(String orderNo, String planId, String planTitle, String payType, String payTitle, String amount, String accountId, String payUrl, String status, String message, String tradeNo, String vipExpireDate, String kamiStatus, String kamiMessage, long createdAt, long updatedAt) {
         Intrinsics.checkNotNullParameter(orderNo, "orderNo");
         Intrinsics.checkNotNullParameter(planId, "planId");
@@ -52,6 +73,31 @@ public final class PaymentOrderRecord {
         this.kamiMessage = kamiMessage;
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
+        this.orderId = orderNo;
+        this.title = planTitle;
+        this.titleKey = planId;
+        this.planType = planId;
+        this.planName = planTitle;
+        this.itemName = planId;
+        this.label = payTitle;
+        this.labelKey = payType;
+        this.channelCode = payType;
+        this.channelName = payTitle;
+        this.payChannel = payType;
+        this.payChannelName = payTitle;
+        // The repay task reads the amount under this name.
+        this.account = amount;
+        this.memberExpiry = vipExpireDate;
+        this.verifyStatus = kamiStatus;
+        this.grantStatus = kamiStatus;
+        this.grantMessage = kamiMessage;
+        this.remark = message;
+        this.paidAt = updatedAt;
+    }
+
+    /** copy$default under the name Kotlin callers use. */
+    public static PaymentOrderRecord copy(PaymentOrderRecord record, String payUrl, String status, String message, String tradeNo, String vipExpireDate, String kamiStatus, String kamiMessage, long updatedAt, int mask) {
+        return copy$default(record, payUrl, status, message, tradeNo, vipExpireDate, kamiStatus, kamiMessage, updatedAt, mask);
     }
 
     // A set bit in mask keeps the record's own value instead of the argument.

@@ -37,6 +37,11 @@ public abstract class PaymentOrderStore {
         return dataStoreDelegate.a(context, property);
     }
 
+    /** The order store of the application (getPaymentOrderDataStore2 under its other name). */
+    public static final DataStore dataStore(Context context) {
+        return getPaymentOrderDataStore2(context);
+    }
+
     /**
      * Entries that are not objects, or whose orderNo is blank, are skipped. Missing string fields
      * become "", a missing status becomes "waiting", and missing timestamps become 0. For example,

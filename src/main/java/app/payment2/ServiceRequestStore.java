@@ -24,6 +24,10 @@ public abstract class ServiceRequestStore {
         DATA_STORE = zc.h_2.L("led_service_requests");
     }
 
+    // The store and its property under the names the complaint task uses.
+    public static final k4.a_2 dataStoreDelegate = DATA_STORE;
+    public static final KProperty[] delegatedProperties = PROPERTIES;
+
     /**
      * Never throws. Any failure, including malformed JSON, gives an empty list. Absent string
      * fields become "" and absent timestamps become 0.

@@ -6,7 +6,7 @@ import android.content.Context;
  * Holds the settings key names and one flow per tracked setting, all read from the same settings
  * store.
  */
-public final class SettingsPrefs {
+public class SettingsPrefs {
     public final Context context;
     public final l4.c_2 darkModeKey = new l4.c_2("dark_mode");
     public final l4.c_2 userAgreementAcceptedKey = new l4.c_2("user_agreement_accepted");
@@ -15,6 +15,9 @@ public final class SettingsPrefs {
     public final l4.c_2 displayFreeApplyUsedKey = new l4.c_2("display_free_apply_used_v1");
     public final l4.c_2 displayFreeApplyUsedAccountsKey = new l4.c_2("display_free_apply_used_accounts_v1");
     public final l4.c_2 displayFreeApplySignatureKey = new l4.c_2("display_free_apply_signature_v2");
+    // The keys the two settings toggles write (ServiceRequestSuspendLambda modes 0 and 1).
+    public final l4.c_2 primaryToggleKey = darkModeKey;
+    public final l4.c_2 secondaryToggleKey = membershipAgreementAcceptedKey;
     public final SettingsFlow darkModeFlow;
     public final SettingsFlow userAgreementFlow;
     public final SettingsFlow onboardingFlow;

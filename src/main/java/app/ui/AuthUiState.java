@@ -27,6 +27,22 @@ public final class AuthUiState {
    public final String registerRateLimitMessage;
    public final long updateEventId;
    public final AppUpdateInfo updateInfo;
+   /** Whether the auth store holds a logged-in session; copies keep it. */
+   public final boolean loggedIn;
+   /** This device's id (the first 11 characters of its machine code), shown in the device list; copies keep it. */
+   public final String currentDeviceId;
+   // The names other screens read the fields above by.
+   public final long noticeVersion;
+   public final long updateVersion;
+   public final long updateCheckRequestId;
+   public final long loginRequestId;
+   public final long membershipRequestId;
+   public final long paymentVersion;
+   public final long deviceLimitRequestId;
+   public final long backToLoginEventId;
+   public final boolean messageIsError;
+   public final List boundDevices;
+   public final boolean deviceListLoading;
 
    /**
     * Parameter order fixes the copy$default mask bits. isLoading is bit 0 (1) and
@@ -51,6 +67,51 @@ public final class AuthUiState {
       this.authenticatedEventId = authenticatedEventId;
       this.resetPasswordEventId = resetPasswordEventId;
       this.registerRateLimitMessage = registerRateLimitMessage;
+      this.loggedIn = false;
+      this.currentDeviceId = "";
+      this.noticeVersion = updateEventId;
+      this.updateVersion = updateEventId;
+      this.updateCheckRequestId = updateEventId;
+      this.loginRequestId = authenticatedEventId;
+      this.membershipRequestId = authenticatedEventId;
+      this.paymentVersion = authenticatedEventId;
+      this.deviceLimitRequestId = deviceLimitEventId;
+      this.backToLoginEventId = resetPasswordEventId;
+      this.messageIsError = dismissDialogsBeforeMessage;
+      this.boundDevices = deviceLimitDevices;
+      this.deviceListLoading = isDeviceLimitBusy;
+   }
+
+   /** The same state with the logged-in flag and this device's id set. */
+   public AuthUiState(AuthUiState state, boolean loggedIn, String currentDeviceId) {
+      this.isLoading = state.isLoading;
+      this.message = state.message;
+      this.messageId = state.messageId;
+      this.dismissDialogsBeforeMessage = state.dismissDialogsBeforeMessage;
+      this.updateInfo = state.updateInfo;
+      this.updateEventId = state.updateEventId;
+      this.deviceLimitMessage = state.deviceLimitMessage;
+      this.deviceLimitSession = state.deviceLimitSession;
+      this.deviceLimitDevices = state.deviceLimitDevices;
+      this.deviceLimitError = state.deviceLimitError;
+      this.isDeviceLimitBusy = state.isDeviceLimitBusy;
+      this.deviceLimitEventId = state.deviceLimitEventId;
+      this.authenticatedEventId = state.authenticatedEventId;
+      this.resetPasswordEventId = state.resetPasswordEventId;
+      this.registerRateLimitMessage = state.registerRateLimitMessage;
+      this.loggedIn = loggedIn;
+      this.currentDeviceId = currentDeviceId == null ? "" : currentDeviceId;
+      this.noticeVersion = state.noticeVersion;
+      this.updateVersion = state.updateVersion;
+      this.updateCheckRequestId = state.updateCheckRequestId;
+      this.loginRequestId = state.loginRequestId;
+      this.membershipRequestId = state.membershipRequestId;
+      this.paymentVersion = state.paymentVersion;
+      this.deviceLimitRequestId = state.deviceLimitRequestId;
+      this.backToLoginEventId = state.backToLoginEventId;
+      this.messageIsError = state.messageIsError;
+      this.boundDevices = state.boundDevices;
+      this.deviceListLoading = state.deviceListLoading;
    }
 
    // each set bit of mask keeps the matching value of state
@@ -81,13 +142,18 @@ public final class AuthUiState {
       // This repeats the constructor's check on the chosen list, which comes from the argument
       // when bit 0x100 is clear.
       sb.j_2.e(newDeviceLimitDevices, "deviceLimitDevices");
-      return new AuthUiState(newIsLoading, newMessage, newMessageId, newDismiss, newUpdateInfo, newUpdateEventId, newDeviceLimitMessage, newDeviceLimitSession, newDeviceLimitDevices, newDeviceLimitError, newIsDeviceLimitBusy, newDeviceLimitEventId, newAuthenticatedEventId, newResetPasswordEventId, newRegisterRateLimitMessage);
+      return new AuthUiState(new AuthUiState(newIsLoading, newMessage, newMessageId, newDismiss, newUpdateInfo, newUpdateEventId, newDeviceLimitMessage, newDeviceLimitSession, newDeviceLimitDevices, newDeviceLimitError, newIsDeviceLimitBusy, newDeviceLimitEventId, newAuthenticatedEventId, newResetPasswordEventId, newRegisterRateLimitMessage), state.loggedIn, state.currentDeviceId);
+   }
+
+   /** copy$default under the name the coroutines call it by. */
+   public static AuthUiState copy(AuthUiState state, boolean isLoading, String message, long messageId, boolean dismissDialogsBeforeMessage, AppUpdateInfo updateInfo, long updateEventId, String deviceLimitMessage, AuthSession deviceLimitSession, List deviceLimitDevices, String deviceLimitError, boolean isDeviceLimitBusy, long deviceLimitEventId, long authenticatedEventId, long resetPasswordEventId, String registerRateLimitMessage, int mask) {
+      return copy$default(state, isLoading, message, messageId, dismissDialogsBeforeMessage, updateInfo, updateEventId, deviceLimitMessage, deviceLimitSession, deviceLimitDevices, deviceLimitError, isDeviceLimitBusy, deviceLimitEventId, authenticatedEventId, resetPasswordEventId, registerRateLimitMessage, mask);
    }
 
    @Override
    public final boolean equals(Object other) {
-      // All 15 fields are compared here. Any change to the field set must also be made in
-      // hashCode, toString and copy$default.
+      // The 15 fields and the logged-in flag and device id are compared here. Any change to the
+      // field set must also be made in hashCode, toString and copy$default.
       if (this == other) {
          return true;
       } else if (!(other instanceof AuthUiState)) {
@@ -122,6 +188,8 @@ public final class AuthUiState {
             return false;
          } else if (this.resetPasswordEventId != that.resetPasswordEventId) {
             return false;
+         } else if (this.loggedIn != that.loggedIn || !sb.j_2.a(this.currentDeviceId, that.currentDeviceId)) {
+            return false;
          } else {
             return sb.j_2.a(this.registerRateLimitMessage, that.registerRateLimitMessage);
          }
@@ -148,7 +216,7 @@ public final class AuthUiState {
               31, this.resetPasswordEventId);
       String registerRateLimitMessage = this.registerRateLimitMessage;
       // The last field is added without a final multiplication by 31.
-      return afterEvents + (registerRateLimitMessage != null ? registerRateLimitMessage.hashCode() : 0);
+      return (afterEvents + (registerRateLimitMessage != null ? registerRateLimitMessage.hashCode() : 0)) * 31 + Boolean.hashCode(this.loggedIn) * 31 + this.currentDeviceId.hashCode();
    }
 
    @Override
@@ -161,6 +229,6 @@ public final class AuthUiState {
               .append(this.deviceLimitMessage).append(", deviceLimitSession=").append(this.deviceLimitSession).append(", deviceLimitDevices=").append(this.deviceLimitDevices)
               .append(", deviceLimitError=").append(this.deviceLimitError).append(", isDeviceLimitBusy=").append(this.isDeviceLimitBusy)
               .append(", deviceLimitEventId=").append(this.deviceLimitEventId).append(", authenticatedEventId=").append(this.authenticatedEventId)
-              .append(", resetPasswordEventId=").append(this.resetPasswordEventId).append(", registerRateLimitMessage="), this.registerRateLimitMessage, ")");
+              .append(", resetPasswordEventId=").append(this.resetPasswordEventId).append(", registerRateLimitMessage="), this.registerRateLimitMessage + ", loggedIn=" + this.loggedIn + ", currentDeviceId=" + this.currentDeviceId, ")");
    }
 }

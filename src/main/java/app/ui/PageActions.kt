@@ -29,7 +29,7 @@ class PageActions(
     val third: Any?,
     val fourth: Any?,
     val kind: Int,
-) : () -> Unit {
+) : rb.Function0 {
 
     /**
      * Stores the arguments as (authViewModel, state, activity, viewModel) with kind 3. That is the

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.action.v0_2;
+import app.action.DispatchLambda2;
 import app.action.z0_2;
 
 import android.content.Context;
@@ -29,12 +29,12 @@ import app.auth.GameCategory;
 
 import app.ui2.MembershipUiKt;
 import app.ui2.Tone;
-import app.ui2.LayoutHelpers;
+import app.ui2.CommonUtils;
 import app.ui2.ScreenDialogsLambda;
 
 import app.install.ShizukuScreenLambda;
 import app.install.GuideContentLambda;
-import app.ui4.StateResetLambda;
+import app.install.StateUpdateAction;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -111,35 +111,35 @@ public abstract class AppScreens {
         // Each holder pairs a lambda variant, selected by the int given to the lambda's
         // constructor, with its own fixed int. The field names do not follow the variant numbers:
         // variantButtonContent uses variant 3, and actionCardContent uses ShizukuScreenLambda 12.
-        screenContent0 = new i1.f_2(new ScreenContentLambda(0), false, -1687739486);
-        screenContent1 = new i1.f_2(new ScreenContentLambda(1), false, -1820195361);
-        screenContent8 = new i1.f_2(new ScreenContentLambda(8), false, 441586614);
+        screenContent0 = new i1.f_2(new ActionButtonContent(0), false, -1687739486);
+        screenContent1 = new i1.f_2(new ActionButtonContent(1), false, -1820195361);
+        screenContent8 = new i1.f_2(new ActionButtonContent(8), false, 441586614);
         shizukuContent14 = new i1.f_2(new ShizukuScreenLambda(14), false, 161015146);
-        screenContent9 = new i1.f_2(new ScreenContentLambda(9), false, -764960923);
-        screenContent10 = new i1.f_2(new ScreenContentLambda(10), false, 1350570548);
+        screenContent9 = new i1.f_2(new ActionButtonContent(9), false, -764960923);
+        screenContent10 = new i1.f_2(new ActionButtonContent(10), false, 1350570548);
         shizukuDialogIcon = new i1.f_2(new ShizukuScreenLambda(15), false, 2121851320);
         shizukuDialogTitle = new i1.f_2(new ShizukuScreenLambda(16), false, 1237115513);
         shizukuDialogText = new i1.f_2(new ShizukuScreenLambda(17), false, 352379706);
-        screenContent11 = new i1.f_2(new ScreenContentLambda(11), false, 1094186413);
-        screenContent6 = new i1.f_2(new ScreenContentLambda(6), false, -1694568260);
+        screenContent11 = new i1.f_2(new ActionButtonContent(11), false, 1094186413);
+        screenContent6 = new i1.f_2(new ActionButtonContent(6), false, -1694568260);
         inputDialogTitle = new i1.f_2(new ShizukuScreenLambda(18), false, 944292801);
         shizukuContent19 = new i1.f_2(new ShizukuScreenLambda(19), false, 1760364242);
-        screenContent12 = new i1.f_2(new ScreenContentLambda(12), false, 950371552);
-        screenContent13 = new i1.f_2(new ScreenContentLambda(13), false, 511424049);
+        screenContent12 = new i1.f_2(new ActionButtonContent(12), false, 950371552);
+        screenContent13 = new i1.f_2(new ActionButtonContent(13), false, 511424049);
         recordDialogTitle = new i1.f_2(new ShizukuScreenLambda(20), false, 753043276);
         shizukuContent21 = new i1.f_2(new ShizukuScreenLambda(21), false, -1189576175);
         shizukuContent22 = new i1.f_2(new ShizukuScreenLambda(22), false, 959017534);
         shizukuContent23 = new i1.f_2(new ShizukuScreenLambda(23), false, 1135345791);
         shizukuContent9 = new i1.f_2(new ShizukuScreenLambda(9), false, 879553824);
         shizukuContent10 = new i1.f_2(new ShizukuScreenLambda(10), false, -2024328963);
-        screenContent2 = new i1.f_2(new ScreenContentLambda(2), false, 180932592);
-        variantButtonContent = new i1.f_2(new ScreenContentLambda(3), false, 1154801651);
+        screenContent2 = new i1.f_2(new ActionButtonContent(2), false, 180932592);
+        variantButtonContent = new i1.f_2(new ActionButtonContent(3), false, 1154801651);
         staticNoticeCardContent = new i1.f_2(new ShizukuScreenLambda(11), false, 1665220328);
         actionCardContent = new i1.f_2(new ShizukuScreenLambda(12), false, 2023758678);
         staticInfoCardContent = new i1.f_2(new ShizukuScreenLambda(13), false, 1906660009);
-        screenContent4 = new i1.f_2(new ScreenContentLambda(4), false, -586077867);
-        screenContent5 = new i1.f_2(new ScreenContentLambda(5), false, 719731570);
-        screenContent7 = new i1.f_2(new ScreenContentLambda(7), false, -1158062713);
+        screenContent4 = new i1.f_2(new ActionButtonContent(4), false, -586077867);
+        screenContent5 = new i1.f_2(new ActionButtonContent(5), false, 719731570);
+        screenContent7 = new i1.f_2(new ActionButtonContent(7), false, -1158062713);
     }
 
     public static final void PresetGroupSelector(PresetGroup presetGroup, rb.c_2 callback, y0.k_2 composer, int changed) {
@@ -168,7 +168,7 @@ public abstract class AppScreens {
         p1_2 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
             // The lambda captures the same arguments and the original changed flags, not dirty.
-            scopeUpdate.d = new v0_2(changed, 11, presetGroup, callback);
+            scopeUpdate.d = new DispatchLambda2(changed, 11, presetGroup, callback);
         }
     }
 
@@ -222,14 +222,14 @@ public abstract class AppScreens {
             n2_2 localColors = u0_2.a;
             w4_2.a(modifier, shape, color, ((t0) composerImpl.j(localColors)).d, 0.0F, 0.0F,
                     q.n_2.a(1, ((t0) composerImpl.j(localColors)).B),
-                    i1.l_2.d(-105106008, new SectionIconLambda(drawable, gamePlanSection), composerImpl), composerImpl,
+                    i1.l_2.d(-105106008, new PresetIconContent(drawable, gamePlanSection), composerImpl), composerImpl,
                     12582918, 48);
         } else {
             composerImpl.R();
         }
         p1_2 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SectionIconLambda(gamePlanSection, drawable, changed);
+            scopeUpdate.d = new PresetIconContent(gamePlanSection, drawable, changed);
         }
     }
 
@@ -254,7 +254,7 @@ public abstract class AppScreens {
         }
         p1_2 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new v0_2(changed, 8, category, callback);
+            scopeUpdate.d = new DispatchLambda2(changed, 8, category, callback);
         }
     }
 
@@ -291,8 +291,8 @@ public abstract class AppScreens {
                 | (composerImpl.h(onDismiss) ? 256 : 128) | (composerImpl.h(callback) ? 2048 : 1024);
         if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
             v0.q_2.a(onDismiss, i1.l_2.d(1836949171, new TutorialContentLambda(15, onDismiss), composerImpl), null, null,
-                    null, i1.l_2.d(-1701994057, new SectionIconLambda(gamePlanSection, drawable), composerImpl),
-                    i1.l_2.d(1708237432, new v0_2(6, gamePlanSection, callback), composerImpl), null, 0L, 0L, 0L, 0L,
+                    null, i1.l_2.d(-1701994057, new PresetIconContent(gamePlanSection, drawable), composerImpl),
+                    i1.l_2.d(1708237432, new DispatchLambda2(6, gamePlanSection, callback), composerImpl), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composerImpl, dirty >> 6 & 0xe | 0x1b0030, 16284);
         } else {
             composerImpl.R();
@@ -374,7 +374,7 @@ public abstract class AppScreens {
             }
             y0.q_2.D(columnPolicy, setMeasurePolicy, composerImpl);
             y0.q_2.D(columnLocalMap, setLocalMap, composerImpl);
-            LayoutHelpers.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            CommonUtils.setCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             y0.q_2.D(columnModifier, setModifier, composerImpl);
             String name = presetVariant.name;
             float ratio = presetVariant.aspectRatio;
@@ -410,7 +410,7 @@ public abstract class AppScreens {
         }
         p1_2 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new v0_2(changed, 9, presetVariant, onClick);
+            scopeUpdate.d = new DispatchLambda2(changed, 9, presetVariant, onClick);
         }
     }
 
@@ -424,18 +424,18 @@ public abstract class AppScreens {
         // 9362 = 2 + 16 + 128 + 1024 + 8192, meaning all five arguments are unchanged.
         if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             MembershipUiKt.SurfaceContainer(i1_2.a, false,
-                    i1.l_2.d(-965849971, new CountSummaryLambda(title, callback, secondary, primary, tertiary), composerImpl),
+                    i1.l_2.d(-965849971, new app.ui3.GamePlanSection(title, callback, secondary, primary, tertiary), composerImpl),
                     composerImpl, 390, 2);
         } else {
             composerImpl.R();
         }
         p1_2 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CountSummaryLambda(title, primary, secondary, tertiary, callback, changed);
+            scopeUpdate.d = new app.ui3.GamePlanSection(title, primary, secondary, tertiary, callback, changed);
         }
     }
 
-    public static final void PresetRecordCard(PresetRecord presetRecord, rb.a_2 function0, rb.a_2 function02,
+    public static final void PresetRecordCard(PresetItem presetRecord, rb.a_2 function0, rb.a_2 function02,
             rb.a_2 function03, rb.a_2 function04, y0.k_2 composer, int changed) {
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.Y(1054748461);
@@ -485,7 +485,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void FeedbackTypeSelector(FeedbackType feedbackType, rb.c_2 callback, y0.k_2 composer, int changed) {
+    public static final void FeedbackTypeSelector(TabType feedbackType, rb.c_2 callback, y0.k_2 composer, int changed) {
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.Y(1549429859);
         // feedbackType must not be null, because its ordinal is read directly.
@@ -504,7 +504,7 @@ public abstract class AppScreens {
         }
         p1_2 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new v0_2(changed, 10, feedbackType, callback);
+            scopeUpdate.d = new DispatchLambda2(changed, 10, feedbackType, callback);
         }
     }
 
@@ -541,7 +541,7 @@ public abstract class AppScreens {
                     remembered = dismissAction;
                 }
                 v0.q_2.a((rb.a_2) (sb.h_2) remembered,
-                        i1.l_2.d(481091445, new v0_2(3, presetViewModel, function0), composerImpl), null,
+                        i1.l_2.d(481091445, new DispatchLambda2(3, presetViewModel, function0), composerImpl), null,
                         i1.l_2.d(-1288380169, new DismissDialogContent(presetViewModel, 0), composerImpl),
                         shizukuDialogIcon, shizukuDialogTitle, shizukuDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composerImpl, 1797168, 16260);
@@ -566,7 +566,7 @@ public abstract class AppScreens {
                 boolean confirmChanged = composerImpl.h(presetViewModel) | ((dirty2 & 0x380) == 256);
                 Object remembered3 = composerImpl.L();
                 if (confirmChanged || remembered3 == empty) {
-                    remembered3 = new ValidationResult(presetViewModel, function02, 0);
+                    remembered3 = new DismissThenInvoke(presetViewModel, function02, 1);
                     composerImpl.h0(remembered3);
                 }
 
@@ -607,7 +607,7 @@ public abstract class AppScreens {
                 rb.a_2 onDismiss = (rb.a_2) (sb.h_2) remembered6;
                 i1.f_2 confirmButton = i1.l_2.d(254636477, new UiLambda(presetViewModel, firstState, secondState, 10), composerImpl);
                 i1.f_2 dismissButton = i1.l_2.d(599464639, new DismissDialogContent(presetViewModel, 1), composerImpl);
-                i1.f_2 text = i1.l_2.d(1116706882, new v0_2(4, firstState, secondState), composerImpl);
+                i1.f_2 text = i1.l_2.d(1116706882, new DispatchLambda2(4, firstState, secondState), composerImpl);
 
                 v0.q_2.a(onDismiss, confirmButton, null, dismissButton, null, inputDialogTitle, text, null, 0L, 0L, 0L,
                         0L, 0.0f, null, composerImpl, 1772592, 16276);
@@ -615,7 +615,7 @@ public abstract class AppScreens {
                 composerImpl.W(-389840870);
             }
             composerImpl.p(false);
-            PresetRecord presetRecord = (PresetRecord) presetViewModel.pendingRecord.getValue();
+            PresetItem presetRecord = (PresetItem) presetViewModel.pendingRecord.getValue();
             if (presetRecord == null) {
                 composerImpl.W(-375147770);
             } else {
@@ -625,7 +625,7 @@ public abstract class AppScreens {
                 boolean changedE = composerImpl.e(presetRecord.id);
                 Object remembered7 = composerImpl.L();
                 if (changedE || remembered7 == empty) {
-                    remembered7 = y0.q_2.w(presetRecord.content);
+                    remembered7 = y0.q_2.w(presetRecord.name);
                     composerImpl.h0(remembered7);
                 }
                 x0_2 recordState = (x0_2) remembered7;
@@ -639,7 +639,7 @@ public abstract class AppScreens {
                     remembered8 = dismissAction;
                 }
                 rb.a_2 onDismiss = (rb.a_2) (sb.h_2) remembered8;
-                i1.f_2 confirmButton = i1.l_2.d(-1797102896, new v0_2(5, presetViewModel, recordState), composerImpl);
+                i1.f_2 confirmButton = i1.l_2.d(-1797102896, new DispatchLambda2(5, presetViewModel, recordState), composerImpl);
                 i1.f_2 dismissButton = i1.l_2.d(1625453838, new DismissDialogContent(presetViewModel, 2), composerImpl);
                 i1.f_2 text = i1.l_2.d(-1830645653, new GuideContentLambda(recordState, 1), composerImpl);
 
@@ -662,13 +662,13 @@ public abstract class AppScreens {
         int dirty = (composerImpl.f(text) ? 4 : 2) | changed;
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
             MembershipUiKt.SurfaceContainer(i1_2.a, false,
-                    i1.l_2.d(1916998131, new StringContentLambda(text, 6), composerImpl), composerImpl, 390, 2);
+                    i1.l_2.d(1916998131, new app.ui.ResetAuthDialogAction(text, 6), composerImpl), composerImpl, 390, 2);
         } else {
             composerImpl.R();
         }
         p1_2 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new StringContentLambda(changed, 7, text);
+            scopeUpdate.d = new app.ui.ResetAuthDialogAction(changed, 7, text);
         }
     }
 
@@ -746,7 +746,7 @@ public abstract class AppScreens {
             ArrayList groupEntries = viewModel.groupEntries;
             int entryCount = groupEntries.size();
             int entryIndex = 0;
-            GroupEntry selectedEntry;
+            SystemPresetSection selectedEntry;
             // The selected group must have a matching entry in viewModel.groupEntries. Otherwise
             // this loop throws NoSuchElementException and composition fails. An empty groupEntries
             // list always throws.
@@ -756,8 +756,8 @@ public abstract class AppScreens {
                 }
                 Object element = groupEntries.get(entryIndex);
                 entryIndex++;
-                selectedEntry = (GroupEntry) element;
-            } while (selectedEntry.group != (PresetGroup) selectedGroup.getValue());
+                selectedEntry = (SystemPresetSection) element;
+            } while (selectedEntry.category != (PresetGroup) selectedGroup.getValue());
             List sections = viewModel.sections;
             boolean contextChanged = composerImpl.f(context);
             Object launcherApps = composerImpl.L();
@@ -879,7 +879,7 @@ public abstract class AppScreens {
                                 }
                                 Object candidate;
                                 match = candidate = appIterator.next();
-                                LauncherApp app = (LauncherApp) candidate;
+                                LauncherAppInfo app = (LauncherAppInfo) candidate;
                                 if (!keys.isEmpty()) {
                                     int keyCount = keys.size();
                                     int keyIndex = 0;
@@ -887,14 +887,14 @@ public abstract class AppScreens {
                                         Object key = keys.get(keyIndex);
                                         keyIndex++;
                                         String keyName = (String) key;
-                                        String label = app.label;
+                                        String label = app.normalizedLabel;
                                         if (label.equals(keyName) || (ac.k_2.g0(label, keyName, false) || ac.k_2.g0(keyName, label, false))) {
                                             break findApp;
                                         }
                                     }
                                 }
                             }
-                            LauncherApp matchedApp = (LauncherApp) match;
+                            LauncherAppInfo matchedApp = (LauncherAppInfo) match;
                             if (matchedApp != null) {
                                 drawable = matchedApp.icon;
                                 break;
@@ -947,8 +947,8 @@ public abstract class AppScreens {
                     // Both sections are then ordered by the later position.
                     positions.put(((GamePlanSection) indexedValue.b).id, indexedValue.a);
                 }
-                InstalledSectionKey installedKey = new InstalledSectionKey(0, sectionsWithIcons);
-                ordered = eb.l_2.r0(sections, new SectionOrderComparator(installedKey, positions));
+                SortComparator installedKey = new SortComparator(0, sectionsWithIcons);
+                ordered = eb.l_2.r0(sections, new RankComparator(installedKey, positions));
                 composerImpl.h0(ordered);
             }
             Iterable sortedSections = (List) ordered;
@@ -1050,7 +1050,7 @@ public abstract class AppScreens {
                 boolean stateChanged = composerImpl.f(selectedSectionId);
                 Object remembered7 = composerImpl.L();
                 if (stateChanged || remembered7 == empty) {
-                    remembered7 = new StateResetLambda(selectedSectionId, 4);
+                    remembered7 = new StateUpdateAction(selectedSectionId, 4);
                     composerImpl.h0(remembered7);
                 }
                 rb.a_2 onDismiss = (rb.a_2) remembered7;
@@ -1077,7 +1077,7 @@ public abstract class AppScreens {
                     | composerImpl.f(selectedCategory) | composerImpl.h(iconMap) | composerImpl.f(selectedSectionId);
             Object content = composerImpl.L();
             if (contentInvalid || content == empty) {
-                PresetListContent listContent = new PresetListContent(viewModel, selectedEntry, visibleSections, sections,
+                PlanListScreen listContent = new PlanListScreen(viewModel, selectedEntry, visibleSections, sections,
                         optionState, uiState, selectedGroup, sectionsWithIcons, searchQuery, selectedCategory, iconMap,
                         selectedSectionId);
                 composerImpl.h0(listContent);
@@ -1129,7 +1129,7 @@ public abstract class AppScreens {
         }
         p1_2 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new v0_2(changed, 7, devicePreset, onClick);
+            scopeUpdate.d = new DispatchLambda2(changed, 7, devicePreset, onClick);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui3
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -28,8 +29,8 @@ class PresetViewModel(
     private val presetRepository: PresetRepository,
     private val shizukuConnectionManager: ShizukuConnectionManager
 ) : ViewModel() {
-    val statusMessage = mutableStateOf<String?>(null)
-    val isLoading = mutableStateOf(false)
+    @JvmField val statusMessage = mutableStateOf<String?>(null)
+    @JvmField val isLoading = mutableStateOf(false)
     val lastError = mutableStateOf<Throwable?>(null)
     val needsShizuku = mutableStateOf(false)
     val isDone = mutableStateOf(false)
@@ -39,8 +40,8 @@ class PresetViewModel(
      */
     val groupedPresets = PresetGroup.entries.map { group ->
         SystemPresetSection(
-            group = group,
-            presets = DevicePreset.entries.filter { it.category == group }
+            group,
+            ArrayList(DevicePreset.entries.filter { it.category == group })
         )
     }
     val categories = GamePlanCatalog.sections
@@ -53,11 +54,11 @@ class PresetViewModel(
         .map { presets ->
             presets.map { preset ->
                 PresetItem(
-                    id = preset.id,
-                    name = preset.name,
-                    targetDisplayId = preset.targetDisplayId,
-                    isFavorite = preset.isFavorite,
-                    updatedAt = preset.updatedAt
+                    preset.id,
+                    preset.name,
+                    preset.ratioLabel,
+                    app.spec.DisplaySpec(preset.width, preset.height, preset.dpi),
+                    preset.isFavorite
                 )
             }
         }
@@ -143,14 +144,14 @@ class PresetViewModel(
         setNeedsShizuku(false)
         setDone(false)
     }
-    private fun ensureShizukuReady(): Boolean {
+    fun ensureShizukuReady(): Boolean {
         if (shizukuConnectionManager.isReady()) return true
         setNeedsShizuku(true)
         return false
     }
 
     // A missing membership raises the flag instead of showing a message.
-    private fun reportError(prefix: String, throwable: Throwable) {
+    fun reportError(prefix: String, throwable: Throwable) {
         if (throwable is MembershipRequiredException) {
             setDone(true)
             setStatusMessage(null)
@@ -160,15 +161,15 @@ class PresetViewModel(
         }
     }
 
-    private fun setStatusMessage(value: String?) {
+    fun setStatusMessage(value: String?) {
         statusMessage.value = value
     }
 
-    private fun setNeedsShizuku(value: Boolean) {
+    fun setNeedsShizuku(value: Boolean) {
         needsShizuku.value = value
     }
 
-    private fun setDone(value: Boolean) {
+    fun setDone(value: Boolean) {
         isDone.value = value
     }
     /**
@@ -183,4 +184,60 @@ class PresetViewModel(
             .isSuccess
     }
 
+    // The names the preset screen's Java code reads; each is one of the states above.
+    /** The Shizuku permission dialog shows while a readiness check has failed. */
+    @JvmField val shizukuPermissionDialogVisible = needsShizuku
+    /** The membership dialog shows once an apply was refused by the membership gate. */
+    @JvmField val membershipDialogVisible = isDone
+    /** The "save current configuration" dialog. */
+    @JvmField val inputDialogVisible = mutableStateOf(false)
+    /**
+     * The preset whose rename dialog shows, if any: the state resetState clears with the other
+     * dialogs, which nothing else sets.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val pendingRecord = lastError as MutableState<Any?>
+    @JvmField val pendingRename = pendingRecord
+    @JvmField val message = statusMessage
+    @JvmField val groupEntries = ArrayList(groupedPresets)
+    @JvmField val sections = categories
+    @JvmField val uiState = presets
+    @JvmField val repository = presetRepository
+
+    /** Opens the save dialog once Shizuku is ready. */
+    fun showSaveDialog() {
+        if (ensureShizukuReady()) inputDialogVisible.value = true
+    }
+
+    /** Closes the save dialog, and the others as resetState does. */
+    fun dismissDialog() {
+        inputDialogVisible.value = false
+        resetState()
+    }
+
+    /** Saves the current display as one of my presets, behind the readiness check. */
+    fun savePreset(name: String, favorite: Boolean) = viewModelScope.launch {
+        saveName(this@PresetViewModel, name, favorite)
+    }
+
+    companion object {
+        /** applyPreset(item), waiting for it to finish; nothing happens for a null item. */
+        @JvmStatic
+        suspend fun applyPreset(viewModel: PresetViewModel, item: PresetItem?) {
+            if (item != null) viewModel.applyPreset(item).join()
+        }
+
+        /**
+         * Saves the current display under name, as a favorite when favorite is true; the status
+         * message tells how it went.
+         */
+        @JvmStatic
+        suspend fun saveName(viewModel: PresetViewModel, name: String?, favorite: Boolean?) {
+            if (!viewModel.ensureShizukuReady()) return
+            viewModel.setStatusMessage("正在保存当前配置")
+            runCatching { viewModel.operationManager.saveCustomPreset(name.orEmpty(), favorite == true) }
+                .onSuccess { viewModel.setStatusMessage("已保存到我的预设") }
+                .onFailure { throwable -> viewModel.setStatusMessage(throwable.message ?: "保存失败") }
+        }
+    }
 }

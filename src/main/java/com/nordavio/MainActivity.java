@@ -24,25 +24,26 @@ import app.account.ShowSnackbarMessageCoroutine;
 import app.account.StartupSessionCheck;
 import app.account2.AppUpdateInfo;
 import app.account2.MachineCodeProvider;
-import app.agreement.AgreementDialog;
-import app.common.StateResetAction;
+import app.privacy.PrivacyDialogKt;
+import app.install.StateUpdateAction;
 import app.compose.NodeUpdates;
 import app.coroutine3.BackgroundSuspendLambda;
 import app.coroutine3.UnbindDeviceReference;
 import app.coroutine4.StateProvider;
 import app.intoview.ActionLambda;
 import app.intoview.IntoViewSuspendLambda;
-import app.overlay.OverlayIntents;
-import app.payment.BackAction;
+import app.floating.FloatingIntents;
+import app.payment.WebViewBackHandler;
 import app.payment.CheckoutViewModel;
 import app.payment.SettingsUiState;
 import app.payment.ViewModelSuspendLambda;
 import app.ratio.MessageAction;
-import app.ratio.RatioAssistantKt;
+import app.action.ActionDispatcher;
 import app.ui.StateSetterLambda;
+import app.action.MappingFunction;
 import app.ratio.ViewModelCallbackLambda;
-import app.splash.SplashScreen;
-import app.theme2.AppSnackbarHost;
+import app.ui4.ScreenContent;
+import app.snackbar.AppSnackbar;
 import app.theme2.AppTheme;
 import app.ui.AuthActionCoroutine;
 import app.ui.AuthScreens;
@@ -51,12 +52,11 @@ import app.ui.AuthViewModel;
 import app.ui.ContentLambda;
 import app.ui.DeviceLimitEffect;
 import app.ui.LoginScreenContent;
-import app.ui.MembershipWelcomeEffect;
-import app.ui.MethodReferenceAction;
-import app.ui.RequestIdStateFactory;
-import app.ui.ScreenAction;
-import app.ui.UpdateInfoCallback;
-import app.ui4.ScreenContentRouter;
+import app.ui.LoginTask;
+import app.ui.SwitchAction;
+import app.ui.StateSelector;
+import app.ui.PageActions;
+import app.home.feedback.SettingsScreenKt;
 import app.welcome.WelcomeScreen;
 
 import com.briremex.assistant.display.ShizukuConnectionManager;
@@ -451,7 +451,7 @@ public final class MainActivity extends MainActivityBase {
 		int forceFlag = changed & 1;
 		f0_2 composerImpl = (f0_2) composer;
 		if (composerImpl.O(forceFlag, shouldRender)) {
-			ScreenContentRouter.route(
+			SettingsScreenKt.settingsScaffold(
 							settingsViewModel,
 							null,
 							((d1_2) owner.targetPage).g(),
@@ -572,7 +572,7 @@ public final class MainActivity extends MainActivityBase {
 			boolean authChanged1 = composerImpl.f(authState);
 			Object loginInit = composerImpl.L();
 			if (authChanged1 || loginInit == empty) {
-				loginInit = new RequestIdStateFactory(authState, 5);
+				loginInit = new StateSelector(authState, 5);
 				composerImpl.h0(loginInit);
 			}
 			w0_2 loginRequestId = (w0_2) l1.k_2.d(loginInputs, (rb.a_2) loginInit, composer, 0);
@@ -581,7 +581,7 @@ public final class MainActivity extends MainActivityBase {
 			boolean authChanged2 = composerImpl.f(authState);
 			Object membershipInit = composerImpl.L();
 			if (authChanged2 || membershipInit == empty) {
-				membershipInit = new RequestIdStateFactory(authState, 6);
+				membershipInit = new StateSelector(authState, 6);
 				composerImpl.h0(membershipInit);
 			}
 			w0_2 membershipRequestId = (w0_2) l1.k_2.d(membershipInputs, (rb.a_2) membershipInit, composer, 0);
@@ -590,7 +590,7 @@ public final class MainActivity extends MainActivityBase {
 			boolean authChanged3 = composerImpl.f(authState);
 			Object updateInit = composerImpl.L();
 			if (authChanged3 || updateInit == empty) {
-				updateInit = new RequestIdStateFactory(authState, 7);
+				updateInit = new StateSelector(authState, 7);
 				composerImpl.h0(updateInit);
 			}
 			w0_2 updateRequestId = (w0_2) l1.k_2.d(updateInputs, (rb.a_2) updateInit, composer, 0);
@@ -599,7 +599,7 @@ public final class MainActivity extends MainActivityBase {
 			boolean authChanged4 = composerImpl.f(authState);
 			Object deviceLimitInit = composerImpl.L();
 			if (authChanged4 || deviceLimitInit == empty) {
-				deviceLimitInit = new RequestIdStateFactory(authState, 4);
+				deviceLimitInit = new StateSelector(authState, 4);
 				composerImpl.h0(deviceLimitInit);
 			}
 			w0_2 deviceLimitRequestId = (w0_2) l1.k_2.d(deviceLimitInputs, (rb.a_2) deviceLimitInit, composer, 0);
@@ -651,7 +651,7 @@ public final class MainActivity extends MainActivityBase {
 			boolean exitChanged = composerImpl.h(owner) | composerImpl.h(settingsViewModel);
 			Object exitSlot = composerImpl.L();
 			if (exitChanged || exitSlot == empty) {
-				exitSlot = new RatioAssistantKt(22, owner, settingsViewModel);
+				exitSlot = new ActionDispatcher(22, owner, settingsViewModel);
 				composerImpl.h0(exitSlot);
 			}
 			rb.a_2 stopAndFinish = (rb.a_2) exitSlot;
@@ -659,7 +659,7 @@ public final class MainActivity extends MainActivityBase {
 			boolean loginChanged = composerImpl.f(authState) | composerImpl.h(authViewModel);
 			Object loginSlot = composerImpl.L();
 			if (loginChanged || loginSlot == empty) {
-				loginSlot = new RatioAssistantKt(23, authViewModel, authState);
+				loginSlot = new ActionDispatcher(23, authViewModel, authState);
 				composerImpl.h0(loginSlot);
 			}
 			rb.a_2 loginWithDevice = (rb.a_2) loginSlot;
@@ -684,7 +684,7 @@ public final class MainActivity extends MainActivityBase {
 							| composerImpl.h(authViewModel) | composerImpl.f(settingsState);
 			Object startupEffect = composerImpl.L();
 			if (startupChanged || startupEffect == empty) {
-				startupEffect = new StartupSessionCheck(runStartupCheck, authViewModel, startupCheckFlag, settingsState, null);
+				startupEffect = new StartupSessionCheck(runStartupCheck, authViewModel, (y0.MutableState) startupCheckFlag, settingsState, null);
 				composerImpl.h0(startupEffect);
 			}
 			// The startup effect is keyed on runStartupCheck and both launch gate keys, so a
@@ -737,12 +737,12 @@ public final class MainActivity extends MainActivityBase {
 			boolean welcomeChanged = composerImpl.h(owner) | composerImpl.h(settingsViewModel) | composerImpl.f(settingsState);
 			Object welcomeEffect = composerImpl.L();
 			if (welcomeChanged || welcomeEffect == empty) {
-				welcomeEffect = new MembershipWelcomeEffect(owner, settingsViewModel, settingsState, membershipWelcomeDialog, null);
+				welcomeEffect = new LoginTask(owner, settingsViewModel, settingsState, membershipWelcomeDialog, null);
 				composerImpl.h0(welcomeEffect);
 			}
 			q_2.h(welcomeValue, (e_2) welcomeEffect, composer);
 
-			AppTheme.theme(
+			AppTheme.Content(
 							false,
 							l_2.d(1183647073, new MainContentLambda(
 											splashVisible,
@@ -835,10 +835,10 @@ public final class MainActivity extends MainActivityBase {
 				boolean splashChanged = composerImpl.f(splashVisible);
 				Object hideAction = composerImpl.L();
 				if (splashChanged || hideAction == empty) {
-					hideAction = new StateResetAction(splashVisible, 8);
+					hideAction = new StateUpdateAction(splashVisible, 8);
 					composerImpl.h0(hideAction);
 				}
-				SplashScreen.show((rb.a_2) hideAction, null, 0L, composer, 0);
+				ScreenContent.SplashScreen((rb.a_2) hideAction, null, 0L, composer, 0);
 				composerImpl.p(false);
 			} else if (!getSettingsState(settingsState).userAgreementAccepted) {
 				composerImpl.W(1484331789);
@@ -872,7 +872,7 @@ public final class MainActivity extends MainActivityBase {
 				boolean viewModelChanged = composerImpl.h(settingsViewModel);
 				Object acceptSlot = composerImpl.L();
 				if (viewModelChanged || acceptSlot == empty) {
-					MethodReferenceAction reference = new MethodReferenceAction(0, settingsViewModel, CheckoutViewModel.class,
+					SwitchAction reference = new SwitchAction(0, settingsViewModel, CheckoutViewModel.class,
 									"acceptUserAgreement", "acceptUserAgreement()V", 0, 0, 23);
 					composerImpl.h0(reference);
 					acceptSlot = reference;
@@ -881,12 +881,12 @@ public final class MainActivity extends MainActivityBase {
 				boolean ownerChanged = composerImpl.h(owner);
 				Object declineSlot = composerImpl.L();
 				if (ownerChanged || declineSlot == empty) {
-					MethodReferenceAction reference = new MethodReferenceAction(0, owner, MainActivity.class, "finishAffinity",
+					SwitchAction reference = new SwitchAction(0, owner, MainActivity.class, "finishAffinity",
 									"finishAffinity()V", 0, 0, 24);
 					composerImpl.h0(reference);
 					declineSlot = reference;
 				}
-				AgreementDialog.show(acceptAgreement, (rb.a_2) (sb.h_2) declineSlot, null, composer, 0);
+				PrivacyDialogKt.AgreementDialog((rb.Function0) acceptAgreement, (rb.Function0) declineSlot, null, composer, 0);
 				composerImpl.p(true);
 				composerImpl.p(false);
 			} else if (!isMainEntered(mainEntered) && !gatePassed) {
@@ -899,12 +899,12 @@ public final class MainActivity extends MainActivityBase {
 					boolean ownerChanged = composerImpl.h(owner);
 					Object finishSlot = composerImpl.L();
 					if (ownerChanged || finishSlot == empty) {
-						MethodReferenceAction reference = new MethodReferenceAction(0, owner, MainActivity.class, "finishAffinity",
+						SwitchAction reference = new SwitchAction(0, owner, MainActivity.class, "finishAffinity",
 										"finishAffinity()V", 0, 0, 25);
 						composerImpl.h0(reference);
 						finishSlot = reference;
 					}
-					DeviceScreens.mainFrame(
+					DeviceScreens.ContentScaffold(
 									(rb.a_2) (sb.h_2) finishSlot,
 									l_2.d(-437667894, new ContentLambda(settingsViewModel, owner, dismissGateAndEnter, stopAndFinish, 5), composer),
 									composer,
@@ -921,14 +921,14 @@ public final class MainActivity extends MainActivityBase {
 				if (backChanged || backSlot == empty) {
 					// The back action captures gatePassed, so it is rebuilt when that value or the
 					// owner changes.
-					backSlot = new BackAction(gatePassed, owner, mainEntered, 2);
+					backSlot = new WebViewBackHandler(gatePassed, owner, mainEntered, 2);
 					composerImpl.h0(backSlot);
 				}
 				rb.a_2 onBack = (rb.a_2) backSlot;
 				boolean resetChanged = composerImpl.f(gateDismissed) | composerImpl.h(settingsViewModel);
 				Object resetSlot = composerImpl.L();
 				if (resetChanged || resetSlot == empty) {
-					ScreenAction action = new ScreenAction(settingsViewModel, gateDismissed, mainEntered, deviceLimitVisible, 1);
+					PageActions action = new PageActions(settingsViewModel, gateDismissed, mainEntered, deviceLimitVisible, 1);
 					composerImpl.h0(action);
 					resetSlot = action;
 				}
@@ -942,17 +942,17 @@ public final class MainActivity extends MainActivityBase {
 				rb.c_2 onMessage = (rb.c_2) messageSlot;
 				Object updateSlot = composerImpl.L();
 				if (updateSlot == empty) {
-					updateSlot = new UpdateInfoCallback(updateInfo, 15);
+					updateSlot = new StateSetterLambda(updateInfo, 15);
 					composerImpl.h0(updateSlot);
 				}
-				AuthScreens.mainScreen(onBack, onReset, onMessage, (rb.c_2) updateSlot, null, authViewModel, composer, 3072);
+				AuthScreens.AuthContent(onBack, onReset, onMessage, (rb.c_2) updateSlot, null, authViewModel, composer, 3072);
 				composerImpl.p(false);
 				composerImpl.p(false);
 			}
 			// The snackbar host and the three dialogs below are drawn after whichever screen was
 			// chosen, regardless of the branch taken.
 			o1.i_2 snackbarAlignment = o1.b_2.h;
-			AppSnackbarHost.host(snackbarHostState, w.p_2.b.e(o1.o_2.a, snackbarAlignment), false, composer, 6, 4);
+			AppSnackbar.Host(snackbarHostState, w.p_2.b.e(o1.o_2.a, snackbarAlignment), false, composer, 6, 4);
 			// A null update info means no update dialog. A non-null value shows the dialog until
 			// setUpdateInfo stores null again.
 			AppUpdateInfo pendingUpdate = getUpdateInfoValue(updateInfo);
@@ -963,19 +963,19 @@ public final class MainActivity extends MainActivityBase {
 				boolean openChanged = composerImpl.f(pendingUpdate) | composerImpl.h(coroutineScope) | composerImpl.h(owner);
 				Object openSlot = composerImpl.L();
 				if (openChanged || openSlot == empty) {
-					openSlot = new ScreenAction(pendingUpdate, coroutineScope, snackbarHostState, owner, 2);
+					openSlot = new PageActions(pendingUpdate, coroutineScope, snackbarHostState, owner, 2);
 					composerImpl.h0(openSlot);
 				}
 				rb.a_2 openAction = (rb.a_2) openSlot;
 				boolean ownerChanged = composerImpl.h(owner);
 				Object finishSlot = composerImpl.L();
 				if (ownerChanged || finishSlot == empty) {
-					MethodReferenceAction reference = new MethodReferenceAction(0, owner, MainActivity.class, "finishAffinity",
+					SwitchAction reference = new SwitchAction(0, owner, MainActivity.class, "finishAffinity",
 									"finishAffinity()V", 0, 0, 26);
 					composerImpl.h0(reference);
 					finishSlot = reference;
 				}
-				DeviceScreens.updateDialog(pendingUpdate, openAction, (rb.a_2) (sb.h_2) finishSlot, composer, 0);
+				DeviceScreens.DeviceDetailScreen(pendingUpdate, openAction, (rb.a_2) (sb.h_2) finishSlot, composer, 0);
 			}
 			composerImpl.p(false);
 			if (isDeviceLimitVisible(deviceLimitVisible)) {
@@ -992,7 +992,7 @@ public final class MainActivity extends MainActivityBase {
 				boolean refreshChanged = composerImpl.h(authViewModel);
 				Object refreshSlot = composerImpl.L();
 				if (refreshChanged || refreshSlot == empty) {
-					MethodReferenceAction reference = new MethodReferenceAction(0, authViewModel, AuthViewModel.class,
+					SwitchAction reference = new SwitchAction(0, authViewModel, AuthViewModel.class,
 									"refreshDeviceLimitDevices", "refreshDeviceLimitDevices()V", 0, 0, 22);
 					composerImpl.h0(reference);
 					refreshSlot = reference;
@@ -1010,10 +1010,10 @@ public final class MainActivity extends MainActivityBase {
 				boolean dismissChanged = composerImpl.h(authViewModel) | composerImpl.h(owner) | composerImpl.h(settingsViewModel);
 				Object dismissSlot = composerImpl.L();
 				if (dismissChanged || dismissSlot == empty) {
-					dismissSlot = new ScreenAction(authViewModel, owner, settingsViewModel, deviceLimitVisible);
+					dismissSlot = new PageActions(authViewModel, owner, settingsViewModel, (androidx.compose.runtime.MutableState) deviceLimitVisible);
 					composerImpl.h0(dismissSlot);
 				}
-				DeviceScreens.deviceLimitDialog(message, boundDevices, currentDeviceId, deviceListLoading, refreshDevices, unbindDevice,
+				DeviceScreens.PlanOptionsScreen(message, boundDevices, currentDeviceId, deviceListLoading, refreshDevices, unbindDevice,
 								(rb.a_2) dismissSlot, composer, 0);
 			} else {
 				composerImpl.W(1473427291);
@@ -1028,10 +1028,10 @@ public final class MainActivity extends MainActivityBase {
 				composerImpl.W(1490173615);
 				Object dismissSlot = composerImpl.L();
 				if (dismissSlot == empty) {
-					dismissSlot = new StateResetAction(membershipWelcomeDialog, 9);
+					dismissSlot = new StateUpdateAction(membershipWelcomeDialog, 9);
 					composerImpl.h0(dismissSlot);
 				}
-				DeviceScreens.membershipWelcomeDialog(welcome, (rb.a_2) dismissSlot, composer, 48);
+				DeviceScreens.MembershipWelcomeMessage(welcome, (rb.a_2) dismissSlot, composer, 48);
 			}
 			composerImpl.p(false);
 			composerImpl.p(true);
@@ -1199,7 +1199,7 @@ public final class MainActivity extends MainActivityBase {
 	) {
 		// The overlay service is stopped first. Bumping the counter (for example 4 to 5) then
 		// rebuilds the keyed main screen group, and main is marked entered.
-		owner.stopService(OverlayIntents.serviceIntent(owner));
+		owner.stopService(FloatingIntents.serviceIntent(owner));
 		setContentResetCounter(contentResetCounter, getContentResetCounter(contentResetCounter) + 1);
 		setMainEntered(mainEntered, true);
 		return p_2.a;
@@ -1216,7 +1216,7 @@ public final class MainActivity extends MainActivityBase {
 		// The service is stopped and the ViewModel coroutine is launched before any flag changes.
 		// The startup flag is then cleared, the gate is marked dismissed, the counter is bumped
 		// and main is marked entered.
-		owner.stopService(OverlayIntents.serviceIntent(owner));
+		owner.stopService(FloatingIntents.serviceIntent(owner));
 		cc.x_2.t(
 						ViewModelKt.getViewModelScope(settingsViewModel),
 						null,
@@ -1235,7 +1235,7 @@ public final class MainActivity extends MainActivityBase {
 	 * in the ViewModel scope and runs only from there.
 	 */
 	private static final p_2 stopServiceAndRunImpl(MainActivity owner, CheckoutViewModel settingsViewModel) {
-		owner.stopService(OverlayIntents.serviceIntent(owner));
+		owner.stopService(FloatingIntents.serviceIntent(owner));
 		ActivityRunnable finishAction = new ActivityRunnable(owner, 0);
 		cc.x_2.t(
 						ViewModelKt.getViewModelScope(settingsViewModel),
@@ -1265,7 +1265,7 @@ public final class MainActivity extends MainActivityBase {
 							null,
 							0
 			);
-			authViewModel.runAuthTask(new StateSetterLambda(5), task);
+			authViewModel.startOnce(new MappingFunction(5), task);
 		}
 		return p_2.a;
 	}
@@ -1302,7 +1302,7 @@ public final class MainActivity extends MainActivityBase {
 						AuthUiState.copy((AuthUiState) previous, false, null, 0L, false, null, 0L, null, null, eb.q_2.g, null, false,
 										0L, 0L, 0L, null, 30783))) {
 		}
-		owner.stopService(OverlayIntents.serviceIntent(owner));
+		owner.stopService(FloatingIntents.serviceIntent(owner));
 		ActivityRunnable finishAction = new ActivityRunnable(owner, 1);
 		cc.x_2.t(
 						ViewModelKt.getViewModelScope(settingsViewModel),
@@ -1420,4 +1420,103 @@ public final class MainActivity extends MainActivityBase {
 		return unit;
 	}
 
+	// The names the program's lambdas and coroutines call the helpers above by.
+
+	public static SettingsUiState onCreate$lambda$0$0(y0.ConfigHolder settingsState) {
+		return (SettingsUiState) settingsState.getValue();
+	}
+
+	public static AuthUiState onCreate$lambda$0$1(m2_2 authState) {
+		return getAuthState(authState);
+	}
+
+	public static boolean onCreate$lambda$0$6(x0_2 mainEntered) {
+		return isMainEntered(mainEntered);
+	}
+
+	public static void onCreate$lambda$0$16(x0_2 updateInfo, AppUpdateInfo info) {
+		setUpdateInfoState(updateInfo, info);
+	}
+
+	public static void onCreate$lambda$0$19(x0_2 deviceLimitVisible, boolean visible) {
+		setDeviceLimitVisible(deviceLimitVisible, visible);
+	}
+
+	public static boolean onCreate$lambda$0$24(y0.MutableState startupCheckFlag) {
+		return isStartupCheckFlag(startupCheckFlag);
+	}
+
+	public static void onCreate$lambda$0$25(y0.MutableState startupCheckFlag, boolean value) {
+		setStartupCheckFlag(startupCheckFlag, value);
+	}
+
+	public static long onCreate$lambda$0$30(w0_2 membershipRequestId) {
+		return getMembershipRequestId(membershipRequestId);
+	}
+
+	public static void onCreate$lambda$0$31(w0_2 membershipRequestId, long value) {
+		setMembershipRequestId(membershipRequestId, value);
+	}
+
+	public static long onCreate$lambda$0$33(w0_2 updateRequestId) {
+		return getUpdateRequestId(updateRequestId);
+	}
+
+	public static void onCreate$lambda$0$34(w0_2 updateRequestId, long value) {
+		setUpdateRequestId(updateRequestId, value);
+	}
+
+	public static SettingsUiState agreementState(m2_2 settingsState) {
+		return getSettingsState(settingsState);
+	}
+
+	public static p_2 bindCheckout(MainActivity owner, CheckoutViewModel settingsViewModel) {
+		return stopServiceAndRun(owner, settingsViewModel);
+	}
+
+	public static p_2 bindAuth(AuthViewModel authViewModel, m2_2 authState) {
+		return refreshDeviceInfoIfNeeded(authViewModel, authState);
+	}
+
+	public static p_2 clearMembershipWelcome(x0_2 membershipWelcomeDialog) {
+		return resetFlagActionImpl(membershipWelcomeDialog);
+	}
+
+	public static w0_2 createEndTimeState(m2_2 authState) {
+		return newDeviceLimitRequestIdState(authState);
+	}
+
+	public static w0_2 createStartTimeState(m2_2 authState) {
+		return newLoginRequestIdState(authState);
+	}
+
+	public static w0_2 createExpireTimeState(m2_2 authState) {
+		return newMembershipRequestIdState(authState);
+	}
+
+	public static w0_2 createRemainingTimeState(m2_2 authState) {
+		return newUpdateRequestIdState(authState);
+	}
+
+	public static x0_2 createDisabledFlag() {
+		return newGateDismissedState();
+	}
+
+	public static x0_2 createFalseState() {
+		return newStartupCheckFlagState();
+	}
+
+	public static p_2 handleSettingsAction(CheckoutViewModel settingsViewModel, androidx.compose.runtime.MutableState gateDismissed,
+			androidx.compose.runtime.MutableState mainEntered, androidx.compose.runtime.MutableState deviceLimitVisible) {
+		return resetStateAndLoad(settingsViewModel, (x0_2) gateDismissed, (x0_2) mainEntered, (x0_2) deviceLimitVisible);
+	}
+
+	public static p_2 openUpdateUrl(AppUpdateInfo updateInfo, kotlinx.coroutines.CoroutineScope coroutineScope, k4_2 snackbarHostState, MainActivity owner) {
+		return openUpdateUrl(updateInfo, (cc.u_2) coroutineScope, snackbarHostState, owner);
+	}
+
+	public static p_2 dismissDeviceLimitAndStop(AuthViewModel authViewModel, MainActivity owner, CheckoutViewModel settingsViewModel,
+			androidx.compose.runtime.MutableState deviceLimitVisible) {
+		return dismissDeviceLimitAndStop(authViewModel, owner, settingsViewModel, (x0_2) deviceLimitVisible);
+	}
 }

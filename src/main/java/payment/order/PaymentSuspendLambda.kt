@@ -14,6 +14,8 @@ import app.payment.order.PaymentException
 import app.payment.order.PaymentOrderClient
 import app.payment.order.PaymentQueryResult
 import app.payment.paidErrorMessage
+import app.payment.copy
+import app.payment.saveOrderStatus
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

@@ -13,4 +13,8 @@ data class DisplayState(val current: DisplaySpec, val original: DisplaySpec) {
 
     val base: DisplaySpec
         get() = original
+
+    /** The current spec, which the device status shows as the display's ratio. */
+    val ratio: DisplaySpec
+        get() = current
 }

@@ -2,11 +2,11 @@ package app.home.feedback;
 
 import app.action.h0_2;
 
-import applist.AppListScreenKt;
+import app.ui3.AppScreens;
 
 import db.p_2;
 
-import hometab.HomeTabKt;
+import app.home.BroadcastScreens;
 
 import app.membership.ui.MembershipDialogs;
 
@@ -52,7 +52,7 @@ public final class PagerContent implements rb.g_2 {
         // balanced in every arm.
         if (intValue == 0) {
             ((f0_2) composer).W(1475396219);
-            HomeTabKt.HomeTab(null, this.firstPageContent, this.secondPageContent, this.thirdPageContent, this.fourthPageContent, composer, 0);
+            BroadcastScreens.SettingsScreen(null, this.firstPageContent, this.secondPageContent, this.thirdPageContent, this.fourthPageContent, composer, 0);
             ((f0_2) composer).p(false);
         } else if (intValue != 1) {
             if (intValue != 2) {
@@ -68,7 +68,7 @@ public final class PagerContent implements rb.g_2 {
             }
         } else {
             ((f0_2) composer).W(1475404788);
-            AppListScreenKt.AppListScreen(null, this.secondPageContent, this.fourthPageContent, composer, 0);
+            AppScreens.AppListScreen(null, this.secondPageContent, this.fourthPageContent, composer, 0);
             ((f0_2) composer).p(false);
         }
         return p_2.a;

@@ -42,10 +42,10 @@ import app.ui2.CommonUtils;
  */
 public final class ActionContent implements rb.e_2 {
     public final rb.a_2 onDismiss;
-    public final ResultInfo info;
+    public final RunLogUi info;
     public final int caseIndex;
 
-    public ActionContent(ResultInfo info, rb.a_2 onDismiss) {
+    public ActionContent(RunLogUi info, rb.a_2 onDismiss) {
         this.caseIndex = 0;
         this.info = info;
         this.onDismiss = onDismiss;
@@ -148,7 +148,7 @@ public final class ActionContent implements rb.e_2 {
                     q_2.D(weightValue2, setterE2, composer2);
 
                     // Title, detail and success all come from the same info passed to the card.
-                    ResultInfo uiState2 = this.info;
+                    RunLogUi uiState2 = this.info;
                     String title2 = uiState2.title;
 
                     n2_2 colorKey2 = i5_2.a;
@@ -159,7 +159,7 @@ public final class ActionContent implements rb.e_2 {
                     d3.k_2 weightBold2 = d3.k_2.k;
                     c5_2.b(title2, null, 0L, 0L, weightBold2, 0L, null, null, 0L, 0, false, 0, 0, null, fontFace2, composer2, 1572864, 0, 131006);
 
-                    String meta2 = uiState2.detail;
+                    String meta2 = uiState2.subtitle;
 
                     n2_2 typeKey2 = u0_2.a;
                     t0 textStyleBundle2 = (t0) ctxClassifier2.j(typeKey2);
@@ -186,7 +186,7 @@ public final class ActionContent implements rb.e_2 {
 
                     recomposer2.p(true);
 
-                    DisplaySpec spec2 = uiState2.display;
+                    DisplaySpec spec2 = uiState2.afterSpec;
                     // A null display still opens and closes an empty group, so slot positions stay
                     // the same.
                     if (spec2 == null) {
@@ -253,7 +253,7 @@ public final class ActionContent implements rb.e_2 {
     /**
      * caseIndex 1 makes i() rerun MembershipDialog with the same info and onDismiss.
      */
-    public ActionContent(ResultInfo info, rb.a_2 onDismiss, int flags) {
+    public ActionContent(RunLogUi info, rb.a_2 onDismiss, int flags) {
         this.caseIndex = 1;
         this.info = info;
         this.onDismiss = onDismiss;

@@ -1,7 +1,7 @@
 package app.membership.ui;
 
-import app.action.t_2;
-import app.action.v0_2;
+import app.action.DispatchLambda;
+import app.action.DispatchLambda2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -39,7 +39,7 @@ public abstract class MembershipDialogs {
         secondarySpec = new i1.f_2(secondaryContent, false, 1368571881);
     }
 
-    public static final void MembershipDialog(final ResultInfo info, final rb.a_2 onDismiss, k_2 composer, final int $flags) {
+    public static final void MembershipDialog(final RunLogUi info, final rb.a_2 onDismiss, k_2 composer, final int $flags) {
         int i10 = $flags;
         f0_2 composer2 = (f0_2) composer;
         composer2.Y(863635086);
@@ -62,7 +62,7 @@ public abstract class MembershipDialogs {
         }
     }
 
-    public static final void MembershipEntry(MembershipViewModel model, rb.a_2 onBackPressed, k_2 composer, final int $flags) {
+    public static final void MembershipEntry(RunLogViewModel model, rb.a_2 onBackPressed, k_2 composer, final int $flags) {
         int i10 = $flags;
         boolean z10 = true;
         f0_2 composer2 = (f0_2) composer;
@@ -70,7 +70,7 @@ public abstract class MembershipDialogs {
         // The model slot is fixed at 2, so only onBackPressed's change bits (16 or 32) come from
         // the composer.
         int $dirty = i10 | 2 | (composer2.h(onBackPressed) ? 32 : 16);
-        MembershipViewModel model2;
+        RunLogViewModel model2;
         if (composer2.O($dirty & 1, ($dirty & 19) != 18)) {
             composer2.T();
             // Default-argument bit set and not inserting: keep the passed model rather than
@@ -89,13 +89,13 @@ public abstract class MembershipDialogs {
                 ya.f_2 scope = q_2.k(current, composer2);
                 t4.b_2 extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : t4.a_2.b;
-                model2 = (MembershipViewModel) o0.c_2.X(v_2.a(MembershipViewModel.class), current, scope, extras, composer2);
+                model2 = (RunLogViewModel) o0.c_2.X(v_2.a(RunLogViewModel.class), current, scope, extras, composer2);
                 // Clears the model bits (mask 14) once a default has been resolved.
                 $dirty &= ~14;
             }
             composer2.q();
-            x0_2 state = y0.q_2.m(model2.uiState, composer2);
-            boolean dialogVisible = (Boolean) model2.membershipDialogVisible.getValue();
+            x0_2 state = y0.q_2.m(model2.runLogState, composer2);
+            boolean dialogVisible = (Boolean) model2.isLoading.getValue();
             y0.c_2 empty = y0.j_2.a;
             if (dialogVisible) {
                 // The two branches use different group keys, so showing or hiding the dialog never
@@ -106,7 +106,7 @@ public abstract class MembershipDialogs {
                 // The cached lambda is rebuilt only when the model changed or the slot is still
                 // empty.
                 if (z11 || it == empty) {
-                    it = new o1_2(0, model2, MembershipViewModel.class, "dismissMembershipDialog", "dismissMembershipDialog()V", 0, 0, 3);
+                    it = new o1_2(0, model2, RunLogViewModel.class, "dismissMembershipDialog", "dismissMembershipDialog()V", 0, 0, 3);
                     composer2.h0(it);
                 }
                 rb.a_2 onDismissRequest = (rb.a_2) (sb.h_2) it;
@@ -115,7 +115,7 @@ public abstract class MembershipDialogs {
                 boolean z12 = composer2.h(model2) | (($dirty & 112) != 32 ? false : z10);
                 Object it2 = composer2.L();
                 if (z12 || it2 == empty) {
-                    it2 = new a0.i_2(7, model2, onBackPressed);
+                    it2 = new app.action.ActionDispatcher(7, model2, onBackPressed);
                     composer2.h0(it2);
                 }
                 MembershipUiKt.ConfirmDialog(onDismissRequest, (rb.a_2) it2, null, composer2, 0);
@@ -132,7 +132,7 @@ public abstract class MembershipDialogs {
             boolean z13 = composer2.f(state) | composer2.h(model2);
             Object it3 = composer2.L();
             if (z13 || it3 == empty) {
-                it3 = new t_2(12, model2, state);
+                it3 = new DispatchLambda(12, model2, state);
                 composer2.h0(it3);
             }
             x3.a_2.a(color, null, contentPadding, spacing, null, null, false, null, (rb.c_2) it3, composer2, 24966, 490);
@@ -143,7 +143,7 @@ public abstract class MembershipDialogs {
         // The restart lambda gets the original $flags, not $dirty.
         p1_2 r = composer2.r();
         if (r != null) {
-            r.d = new v0_2($flags, 1, model2, onBackPressed);
+            r.d = new DispatchLambda2($flags, 1, model2, onBackPressed);
         }
     }
 }

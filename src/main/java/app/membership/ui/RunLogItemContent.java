@@ -133,7 +133,7 @@ public final class RunLogItemContent implements rb.g_2 {
                             onClick = new RunLogAction(1, homeViewModel, favoritePresetUi);
                             composerImpl.h0(onClick);
                         }
-                        BroadcastScreens.InfoDialog(name, subtitle, (rb.a_2) onClick, composer, 384);
+                        BroadcastScreens.ClickableInfoCard(name, subtitle, (rb.a_2) onClick, composer, 384);
                         composerImpl.p(false);
                     } else {
                         composerImpl.R();

@@ -3,7 +3,7 @@ package app.membership.ui;
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.s0;
 
-import app.auth.OperationManager;
+import app.auth.PresetController;
 
 import app.data.RunLogRepository;
 
@@ -17,12 +17,12 @@ import y0.g1_2;
 import y0.q_2;
 
 public final class RunLogViewModel extends s0 {
-    public final OperationManager operationManager;
+    public final PresetController operationManager;
     public final g1_2 selectedLog;
     public final g1_2 isLoading;
     public final z_2 runLogState;
 
-    public RunLogViewModel(RunLogRepository runLogRepository, OperationManager operationManager) {
+    public RunLogViewModel(RunLogRepository runLogRepository, PresetController operationManager) {
         sb.j_2.e(runLogRepository, "runLogRepository");
         sb.j_2.e(operationManager, "operationManager");
         this.operationManager = operationManager;
@@ -33,5 +33,10 @@ public final class RunLogViewModel extends s0 {
         // RunLogFlowCollector kind 0, which uses ConfigMapper mode 2.
         b7.i_2 runLogs = ub.a_2.m(runLogRepository.dao.db, new String[]{"run_logs"}, new LambdaDispatcher(7));
         this.runLogState = e0_2.l(new RunLogFlowCollector(runLogs, 0), k0_2.g(this), h0_2.a(2), eb.q_2.g);
+    }
+
+    /** Closes the membership dialog, which shows while isLoading is set. */
+    public final void dismissMembershipDialog() {
+        this.isLoading.setValue(Boolean.FALSE);
     }
 }

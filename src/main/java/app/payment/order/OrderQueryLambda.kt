@@ -5,6 +5,8 @@ import app.payment.json.parseTimestamp
 import gd.ApiError
 import java.io.IOException
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -12,7 +14,24 @@ class OrderQueryLambda(
     private val client: PaymentOrderClient,
     private val account: String,
     private val orderNo: String
-) {
+) : suspend (CoroutineScope) -> Any? {
+    private var kind = 1
+
+    /**
+     * The form the order tasks start: kind 0 lists the orders of the account (or of key when the
+     * account is blank), any other kind queries the order numbered key.
+     */
+    constructor(client: PaymentOrderClient, key: String?, account: String?, completion: Continuation<*>?, kind: Int) :
+        this(
+            client,
+            if (kind == 0) account.orEmpty().ifBlank { key.orEmpty() } else account.orEmpty(),
+            if (kind == 0) "" else key.orEmpty(),
+        ) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = if (kind == 0) listOrders() else queryOrder()
+
     suspend fun queryOrder(): PaymentQueryResult {
         try {
             val rawString = client.gateway.queryOrder(account, orderNo).u()

@@ -10,10 +10,13 @@ import sb.Intrinsics;
 
 public final class PaymentOrderClient {
     public final PaymentGatewayApi gateway;
+    // The gateway under the name the order request task uses.
+    public final PaymentGatewayApi gatewayApi;
 
     public PaymentOrderClient(PaymentGatewayApi paymentGatewayApi) {
         Intrinsics.e(paymentGatewayApi, "api");
         this.gateway = paymentGatewayApi;
+        this.gatewayApi = paymentGatewayApi;
     }
 
     /**

@@ -26,6 +26,18 @@ public final class PaymentOrderListItem {
     public final long createdAtMillis;
     public final long updatedAtMillis;
 
+    // The same values under the names the order-list task reads them by.
+    public final String itemName;
+    public final String channelCode;
+    public final String paidTime;
+    public final String userId;
+    public final String remark;
+    public final String orderState;
+    public final String reviewNote;
+    public final String payFlag;
+    public final long createdAt;
+    public final long updatedAt;
+
     /**
      * Twelve positional strings in field order. Swapping two still compiles, so keep call sites
      * aligned with this order.
@@ -45,6 +57,16 @@ public final class PaymentOrderListItem {
         this.kamiMessage = kamiMessage;
         this.createdAtMillis = createdAtMillis;
         this.updatedAtMillis = updatedAtMillis;
+        this.itemName = planId;
+        this.channelCode = payType;
+        this.paidTime = message;
+        this.userId = tradeNo;
+        this.remark = vipExpireDate;
+        this.orderState = kamiStatus;
+        this.reviewNote = kamiMessage;
+        this.payFlag = statusCode;
+        this.createdAt = createdAtMillis;
+        this.updatedAt = updatedAtMillis;
     }
 
     @Override

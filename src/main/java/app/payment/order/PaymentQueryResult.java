@@ -20,6 +20,13 @@ public final class PaymentQueryResult {
     public final String kamiMessage;
     public final String rawBody;
 
+    // The same values under the names the order tasks read them by.
+    public final PaymentState status;
+    public final String planType;
+    public final String expireAt;
+    public final String paidAt;
+    public final String amount;
+
     public PaymentQueryResult(PaymentState paymentState, String message, String tradeNo, String orderNo, String planId, String vipExpireTime, String vipExpireDate, String kamiStatus, String kamiMessage, String rawBody) {
         this.state = paymentState;
         this.message = message;
@@ -31,6 +38,11 @@ public final class PaymentQueryResult {
         this.kamiStatus = kamiStatus;
         this.kamiMessage = kamiMessage;
         this.rawBody = rawBody;
+        this.status = paymentState;
+        this.planType = planId;
+        this.expireAt = vipExpireDate;
+        this.paidAt = kamiStatus;
+        this.amount = kamiMessage;
     }
 
     @Override

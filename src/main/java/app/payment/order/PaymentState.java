@@ -7,5 +7,9 @@ public enum PaymentState {
     Pending,
     Paid,
     Failed,
-    Unknown
+    Unknown;
+
+    /** Paid and Failed under the names the order poller uses. */
+    public static final PaymentState PAID = Paid;
+    public static final PaymentState FAILED = Failed;
 }

@@ -1,0 +1,7 @@
+package app.account;
+
+/**
+ * MainActivity's companion object; the page constants live on MainActivity itself.
+ */
+public final class Companion {
+}

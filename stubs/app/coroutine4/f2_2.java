@@ -1,0 +1,10 @@
+// Stand-in for a Compose object with composable content under its obfuscated name app.coroutine4.f2_2 (relocated into an app package); callers only compose it.
+package app.coroutine4;
+
+public abstract class f2_2 {
+   /** Composes its content. */
+   public abstract void a(int changed, y0.k_2 composer);
+
+   /** Composes its content for keys, with callback. */
+   public abstract void b(Object[] keys, rb.c_2 callback, y0.k_2 composer, int changed);
+}

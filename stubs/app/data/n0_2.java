@@ -1,0 +1,38 @@
+// Stand-in for androidx.room.TriggerBasedInvalidationTracker under its obfuscated name app.data.n0_2 (relocated into an app package).
+package app.data;
+
+/**
+ * Room's trigger-based invalidation tracker. The stand-in database (app.data.u_2) makes its flows
+ * query again after every committed write itself, so no step of this tracker is ever started; each
+ * one says so if it is.
+ */
+public class n0_2 {
+   /** The suspending step a (with its continuation). */
+   public static Object a(n0_2 tracker, Object value, kotlin.coroutines.Continuation continuation) {
+      throw notUsed();
+   }
+
+   /** The suspending step b. */
+   public static Object b(n0_2 tracker, kotlin.coroutines.Continuation continuation) {
+      throw notUsed();
+   }
+
+   /** The suspending step c. */
+   public static Object c(n0_2 tracker, Object value, int mask, kotlin.coroutines.Continuation continuation) {
+      throw notUsed();
+   }
+
+   /** The suspending step d. */
+   public static Object d(n0_2 tracker, Object value, int mask, kotlin.coroutines.Continuation continuation) {
+      throw notUsed();
+   }
+
+   /** The suspending step e. */
+   public Object e(kotlin.coroutines.Continuation continuation) {
+      throw notUsed();
+   }
+
+   private static UnsupportedOperationException notUsed() {
+      return new UnsupportedOperationException("The stand-in database tracks invalidations itself (app.data.u_2).");
+   }
+}

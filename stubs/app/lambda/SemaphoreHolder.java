@@ -1,0 +1,5 @@
+// Stand-in (in progress).
+package app.lambda;
+
+public class SemaphoreHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the invented name app.mapper.TextStyle, an interface that z2.n0_2 implements.
+package app.mapper;
+
+public interface TextStyle extends text.TextStyle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under the invented name app.runtime.ConfigHolder, an interface that y0.x0_2 extends.
+package app.runtime;
+
+public interface ConfigHolder {
+   Object getValue();
+}

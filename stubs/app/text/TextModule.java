@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under the invented name app.text.TextModule, a twin of o2.g_2.
+package app.text;
+
+public final class TextModule {
+   /** ComposeUiNode.Companion. */
+   public static final o2.g_2 instance = o2.g_2.c;
+
+   private TextModule() {
+   }
+}

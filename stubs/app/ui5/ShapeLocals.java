@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.ShapesKt under the invented name app.ui5.ShapeLocals, a subclass of v0.c4_2.
+package app.ui5;
+
+public class ShapeLocals extends v0.c4_2 {
+   /** LocalShapes. */
+   public static final y0.n2_2 localShapes = a;
+
+   protected ShapeLocals() {
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in (in progress).
+package composer;
+
+public class SlotComposer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.window's DensityCompatHelper under the invented name density.DensityHelper.
+package density;
+
+public interface DensityHelper {
+}

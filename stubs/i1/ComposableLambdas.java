@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the invented name i1.ComposableLambdas: i1.l_2.d under its other names.
+package i1;
+
+public final class ComposableLambdas {
+   private ComposableLambdas() {
+   }
+
+   /** rememberComposableLambda. */
+   public static lambdas.ComposableLambdaImpl remember(int key, Object block, Object composer) {
+      return i1.l_2.d(key, block, (y0.k_2) composer);
+   }
+
+   /** rememberComposableLambda. */
+   public static lambdas.ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+      return i1.l_2.d(key, block, (y0.k_2) composer);
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in (in progress).
+package i1;
+
+public class a_2 {
+}

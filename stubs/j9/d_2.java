@@ -1,0 +1,5 @@
+// Stand-in (in progress).
+package j9;
+
+public class d_2 {
+}

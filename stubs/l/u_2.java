@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection.MutableIntList under its obfuscated name.
+package l;
+
+public class u_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.FillElement under the invented name layout.FillModifier, an interface that w.c0_2 implements.
+package layout;
+
+public interface FillModifier extends o1.r_2 {
+}

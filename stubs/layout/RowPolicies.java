@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under the invented name layout.RowPolicies, a subclass of w.e1_2.
+package layout;
+
+public class RowPolicies extends w.e1_2 {
+   protected RowPolicies() {
+   }
+
+   /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+   public static w.f1_2 rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+      return w.e1_2.a(arrangement, alignment, composer, changed);
+   }
+}

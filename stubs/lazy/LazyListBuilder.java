@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the invented name lazy.LazyListBuilder, an interface that y.h_2 implements.
+package lazy;
+
+public interface LazyListBuilder {
+   /** item$default(scope, content): one item with no key. */
+   static void item(LazyListBuilder scope, Object content) {
+      y.h_2.m((y.h_2) scope, content);
+   }
+}

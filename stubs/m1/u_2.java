@@ -1,0 +1,5 @@
+// Stand-in (in progress).
+package m1;
+
+public class u_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the invented name m2.MeasurePolicy, an interface that m2.r0 extends.
+package m2;
+
+public interface MeasurePolicy {
+}

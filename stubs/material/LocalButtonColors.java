@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.ShapesKt under the invented name material.LocalButtonColors, a subclass of v0.c4_2.
+package material;
+
+public class LocalButtonColors extends v0.c4_2 {
+   /** LocalShapes. */
+   public static final y0.n2_2 local = a;
+
+   protected LocalButtonColors() {
+   }
+}

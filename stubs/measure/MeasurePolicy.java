@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the invented name measure.MeasurePolicy, an interface that m2.r0 extends.
+package measure;
+
+public interface MeasurePolicy {
+}

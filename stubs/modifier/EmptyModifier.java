@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the invented name modifier.EmptyModifier, an interface that o1.o_2 implements.
+package modifier;
+
+public interface EmptyModifier extends o1.r_2 {
+   /** The empty modifier. */
+   EmptyModifier INSTANCE = o1.o_2.a;
+}

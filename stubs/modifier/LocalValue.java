@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the invented name modifier.LocalValue, an interface that o1.r_2 extends (through it, a ui.Modifier, the root of every name of Modifier).
+package modifier;
+
+public interface LocalValue extends ui.Modifier {
+}

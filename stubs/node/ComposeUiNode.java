@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under the invented name node.ComposeUiNode, a twin of o2.g_2.
+package node;
+
+public final class ComposeUiNode {
+   /** ComposeUiNode.Companion. */
+   public static final o2.g_2 Companion = o2.g_2.c;
+
+   private ComposeUiNode() {
+   }
+}

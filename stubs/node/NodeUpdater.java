@@ -1,0 +1,6 @@
+// Stand-in for a ComposeUiNode initializer (a LayoutNode.() -> Unit lambda such as ApplyOnDeactivatedNodeAssertion) under the invented name node.NodeUpdater, an interface that o2.d_2 implements.
+package node;
+
+/** b(node) runs the initializer on node. */
+public interface NodeUpdater extends o2.Reader {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ComposeUiNode.Constructor (a () -> LayoutNode function) under the invented name node.SlotKey, an interface that o2.z_2 implements.
+package node;
+
+/** a(): a new layout node. */
+public interface SlotKey extends rb.a_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's top-level functions (Updater, SnapshotState, Effects, rememberSaveable) under the invented name runtime.Composables: y0.Composables under another name.
+package runtime;
+
+public final class Composables extends y0.Composables {
+   private Composables() {
+   }
+}

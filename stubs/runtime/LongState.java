@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableLongState under the invented name runtime.LongState, an interface that y0.e1_2 implements.
+package runtime;
+
+public interface LongState {
+   long getLongValue();
+
+   void setLongValue(long value);
+}

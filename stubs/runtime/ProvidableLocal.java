@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal under the invented name runtime.ProvidableLocal, an interface that y0.n2_2 implements.
+package runtime;
+
+public interface ProvidableLocal extends runtime.CompositionLocal {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionHandleAnchor under the invented name selection.HandleAnchor.
+package selection;
+
+public enum HandleAnchor {
+   Left,
+   Middle,
+   Right
+}

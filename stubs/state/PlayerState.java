@@ -1,0 +1,5 @@
+// Stand-in (in progress).
+package state;
+
+public class PlayerState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Focus under its obfuscated name.
+package u;
+
+public class d_2 {
+}

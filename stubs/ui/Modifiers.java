@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materialize) under the invented name ui.Modifiers, a twin of o1.a_2.
+package ui;
+
+public class Modifiers {
+   protected Modifiers() {
+   }
+
+   /** materializeModifier. */
+   public static o1.r_2 materialize(Modifier modifier, runtime.Composer composer) {
+      return o1.a_2.c((o1.r_2) modifier, composer);
+   }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's members under the invented name uinode.NodeOps, a twin of o2.f_2.
+package uinode;
+
+public final class NodeOps {
+   /** Constructor. */
+   public static final o2.z_2 constructor = o2.f_2.b;
+
+   /** SetMeasurePolicy. */
+   public static final o2.e_2 setMeasurePolicy = o2.f_2.e;
+
+   /** SetResolvedCompositionLocals. */
+   public static final o2.e_2 setLocals = o2.f_2.d;
+
+   /** SetCompositeKeyHash. */
+   public static final o2.e_2 setKeyHash = o2.f_2.f;
+
+   /** ApplyOnDeactivatedNodeAssertion. */
+   public static final o2.d_2 applyKeyHash = o2.f_2.g;
+
+   /** SetModifier. */
+   public static final o2.e_2 setModifier = o2.f_2.c;
+
+   private NodeOps() {
+   }
+}

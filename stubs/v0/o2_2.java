@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.material3.NavigationBarItemColors under its obfuscated name: a plain value of colours.
+package v0;
+
+public class o2_2 {
+   public final long a;
+   public final long b;
+   public final long c;
+   public final long d;
+   public final long e;
+   public final long f;
+   public final long g;
+
+   /**
+    * NavigationBarItemColors(selectedIconColor, selectedTextColor, selectedIndicatorColor,
+    * unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor).
+    */
+   public o2_2(long selectedIconColor, long selectedTextColor, long selectedIndicatorColor, long unselectedIconColor,
+         long unselectedTextColor, long disabledIconColor, long disabledTextColor) {
+      this.a = selectedIconColor;
+      this.b = selectedTextColor;
+      this.c = selectedIndicatorColor;
+      this.d = unselectedIconColor;
+      this.e = unselectedTextColor;
+      this.f = disabledIconColor;
+      this.g = disabledTextColor;
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in (in progress).
+package y0;
+
+public class y1_2 {
+}
