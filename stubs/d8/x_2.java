@@ -13,7 +13,7 @@ public class x_2 {
     * node described by contentDescription; nothing is drawn.
     */
    public static void a(q_2 model, String contentDescription, o1.r_2 modifier, Object transform, o1.i_2 alignment, m2.w0_2 contentScale,
-         y0.k_2 composer, int changed, int defaults) {
+         Object composer, int changed, int defaults) {
       y0.f0_2 c = (y0.f0_2) composer;
       o2.g0_2 node = c.startNode(0x3a1d02);
       node.setModifier(modifier == null ? o1.o_2.a : modifier);

@@ -6,7 +6,7 @@ public class l_2 {
    }
 
    /** The context menu popup of a text field: no context menu is opened in this stand-in, so it shows nothing. */
-   public static void c(Object state, Object holder, rb.a_2 onDismiss, y0.k_2 composer, int changed) {
+   public static void c(Object state, Object holder, rb.a_2 onDismiss, Object composer, int changed) {
       y0.f0_2 c = (y0.f0_2) composer;
       c.startGroup(0x3a1d03, null, false);
       c.endGroup();

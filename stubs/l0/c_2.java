@@ -3,5 +3,5 @@ package l0;
 
 public interface c_2 {
    /** Composes the slot with action. */
-   void b(rb.a_2 action, y0.k_2 composer, int changed);
+   void b(rb.a_2 action, Object composer, int changed);
 }

@@ -10,7 +10,7 @@ public final class d_2 {
    }
 
    /** SaveableStateProvider(key, content). */
-   public void a(Object key, rb.e_2 content, y0.k_2 composer, int changed) {
+   public void a(Object key, rb.e_2 content, Object composer, int changed) {
       y0.f0_2 c = (y0.f0_2) composer;
       c.startGroup(207, key, false);
       content.i(composer, changed & 0x70);

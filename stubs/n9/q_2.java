@@ -17,6 +17,16 @@ public class q_2 {
    protected q_2() {
    }
 
+   /** hiltViewModelFactory(owner): the activity's view-model factory over the owner's default one. */
+   public static ya.f_2 k(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+      return (ya.f_2) app.injectui.ScopeLocals.currentScope(owner, (app.runtime.ComposerImpl) composer);
+   }
+
+   /** The customer-service page's address, from the server setting. */
+   public static String p() {
+      return app.payment2.StringUtil.webUrl();
+   }
+
    /** The back arrow. */
    public static app.vector.VectorIcon n() {
       return ARROW_BACK;

@@ -9,6 +9,6 @@ public class d0_2 {
    }
 
    /** Run: the stand-in runs no frames, so each of its animations holds its initial value. */
-   public void a(int changed, y0.k_2 composer) {
+   public void a(int changed, Object composer) {
    }
 }

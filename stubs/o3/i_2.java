@@ -11,7 +11,7 @@ public class i_2 {
     * of defaults (2 modifier, 4 update) takes that default.
     */
    public static void b(kotlin.jvm.functions.Function1 factory, o1.r_2 modifier, kotlin.jvm.functions.Function1 update,
-         y0.k_2 composer, int changed, int defaults) {
+         Object composer, int changed, int defaults) {
       y0.f0_2 c = (y0.f0_2) composer;
       o2.g0_2 node = c.startNode(0x3a1d01);
       node.setModifier((defaults & 2) != 0 || modifier == null ? o1.o_2.a : modifier);

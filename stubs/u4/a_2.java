@@ -13,7 +13,7 @@ public class a_2 {
    }
 
    /** current: the ViewModelStoreOwner of this place in the composition, or null. */
-   public static ViewModelStoreOwner a(y0.k_2 composer) {
+   public static ViewModelStoreOwner a(Object composer) {
       return (ViewModelStoreOwner) ((y0.f0_2) composer).j(LOCAL);
    }
 

@@ -25,36 +25,36 @@ public final class Slots {
    }
 
    /** Runs a (composer, changed) slot, if there is one. */
-   public static void compose(Object content, y0.k_2 composer) {
+   public static void compose(Object content, Object composer) {
       if (content != null) {
          ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
       }
    }
 
    /** Runs a (scope, composer, changed) slot, if there is one. */
-   public static void compose(Object content, Object scope, y0.k_2 composer) {
+   public static void compose(Object content, Object scope, Object composer) {
       if (content != null) {
          ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
       }
    }
 
    /** The content of a Row: its scope is the row scope. */
-   public static void row(Object content, y0.k_2 composer) {
+   public static void row(Object content, Object composer) {
       compose(content, w.g1_2.a, composer);
    }
 
    /** The content of a Column: its scope is the column scope. */
-   public static void column(Object content, y0.k_2 composer) {
+   public static void column(Object content, Object composer) {
       compose(content, w.u_2.a, composer);
    }
 
    /** The content of a Box: its scope is the box scope. */
-   public static void box(Object content, y0.k_2 composer) {
+   public static void box(Object content, Object composer) {
       compose(content, w.p_2.b, composer);
    }
 
    /** A node group with key whose node is of kind and carries modifier; body runs inside it. */
-   public static o2.g0_2 node(y0.k_2 composer, int key, String kind, o1.r_2 modifier, Runnable body) {
+   public static o2.g0_2 node(Object composer, int key, String kind, o1.r_2 modifier, Runnable body) {
       y0.f0_2 c = (y0.f0_2) composer;
       o2.g0_2 node = c.startNode(key);
       node.setModifier(modifier);
@@ -68,7 +68,7 @@ public final class Slots {
     * The text a (composer, changed) slot shows, such as a text field's label: the slot is composed
     * into a node that is emptied again, and the texts of what it emitted are joined.
     */
-   public static String text(Object content, y0.k_2 composer, int key) {
+   public static String text(Object content, Object composer, int key) {
       if (content == null) {
          return null;
       }

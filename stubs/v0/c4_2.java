@@ -9,7 +9,7 @@ public class c4_2 {
    }
 
    /** fromToken(token), read from the current theme's shapes; the one token used is medium. */
-   public static d0.d_2 a(x0.u_2 token, y0.k_2 composer) {
+   public static d0.d_2 a(x0.u_2 token, Object composer) {
       b4_2 shapes = (b4_2) ((y0.f0_2) composer).j(a);
       return shapes.c;
    }

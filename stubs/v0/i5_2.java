@@ -12,7 +12,7 @@ public class i5_2 {
     * fromToken(token): the style of the current typography that the token names; a token's letter
     * is the letter of its style (f headlineSmall, h titleMedium, b displayMedium).
     */
-   public static app.mapper.n0_2 a(x0.j_2 token, y0.k_2 composer) {
+   public static app.mapper.n0_2 a(x0.j_2 token, Object composer) {
       h5_2 typography = (h5_2) ((y0.f0_2) composer).j(a);
       switch (token) {
          case b:

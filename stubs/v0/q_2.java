@@ -66,7 +66,7 @@ public class q_2 {
    }
 
    /** A clickable node of kind Button whose content is a row. */
-   static void button(Object onClick, Object modifier, boolean enabled, Object content, y0.k_2 composer, int key) {
+   static void button(Object onClick, Object modifier, boolean enabled, Object content, Object composer, int key) {
       o1.r_2 m = Slots.modifier(modifier).c(o2.Handler.click((kotlin.jvm.functions.Function0<?>) onClick, enabled));
       Slots.node(composer, key, "Button", m, () -> Slots.row(content, composer));
    }

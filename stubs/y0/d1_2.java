@@ -26,4 +26,10 @@ public class d1_2 implements v0_2, MutableIntHolder, StateHolder {
    public void setIntValue(int value) {
       h(value);
    }
+
+   /** The value, boxed, as a State. */
+   @Override
+   public Object getValue() {
+      return g();
+   }
 }

@@ -28,4 +28,10 @@ public class e1_2 implements w0_2, runtime.LongState {
    public void setLongValue(long value) {
       h(value);
    }
+
+   /** The value, boxed, as a State. */
+   @Override
+   public Object getValue() {
+      return g();
+   }
 }

@@ -32,6 +32,12 @@ public class f0_2 implements k_2 {
    /** The applier: nodes are applied at once here, so it holds only the root. */
    public o2.d2_2 a;
 
+   /** Internals that the runtime's own merged lambdas save and restore; nothing here reads them. */
+   public c1.b_2 M = new c1.b_2();
+   public b1.g_2 G;
+   public int[] o;
+   public l.u_2 v;
+
    /** The value a slot that holds nothing reads as (Composer.Empty). */
    public static final c_2 EMPTY = c_2.INSTANCE;
 
@@ -490,6 +496,11 @@ public class f0_2 implements k_2 {
       createNodeWith(factory);
    }
 
+   /** createNode with a factory under another name. */
+   public void k(rb.a_2 factory) {
+      createNodeWith(factory);
+   }
+
    /** createNode with a node factory of any name (each is a () -> node function). */
    protected void createNodeWith(kotlin.jvm.functions.Function0<?> factory) {
       o2.g0_2 node = (o2.g0_2) factory.invoke();
@@ -544,6 +555,11 @@ public class f0_2 implements k_2 {
    /** consume(local): the value provided nearest above, or the local's default. */
    public Object j(n2_2 local) {
       return locals.get(local);
+   }
+
+   /** consume(local) for a local under another name. */
+   public Object j(runtime.CompositionLocal local) {
+      return locals.get((n2_2) local);
    }
 
    /** currentCompositionLocalMap. */

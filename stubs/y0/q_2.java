@@ -26,7 +26,7 @@ public class q_2 {
    }
 
    /** Updater.set: when inserting or value differs from the remembered one, remembers it and sets it on the node. */
-   public static void D(Object value, rb.e_2 setter, k_2 composer) {
+   public static void D(Object value, rb.e_2 setter, Object composer) {
       f0_2 c = (f0_2) composer;
       if (c.S || !java.util.Objects.equals(c.L(), value)) {
          c.h0(value);
@@ -35,7 +35,7 @@ public class q_2 {
    }
 
    /** Updater.reconcile: runs block on the node being reused (not on a new one). */
-   public static void z(k_2 composer, rb.c_2 block) {
+   public static void z(Object composer, rb.c_2 block) {
       f0_2 c = (f0_2) composer;
       if (!c.S) {
          block.b(c.currentNode());
@@ -43,37 +43,37 @@ public class q_2 {
    }
 
    /** LaunchedEffect(key1, block). */
-   public static void h(Object key1, rb.e_2 block, k_2 composer) {
+   public static void h(Object key1, rb.e_2 block, Object composer) {
       ((f0_2) composer).launchedEffect(new Object[] {key1}, block);
    }
 
    /** LaunchedEffect(key1, key2, block). */
-   public static void g(Object key1, Object key2, rb.e_2 block, k_2 composer) {
+   public static void g(Object key1, Object key2, rb.e_2 block, Object composer) {
       ((f0_2) composer).launchedEffect(new Object[] {key1, key2}, block);
    }
 
    /** LaunchedEffect(key1, key2, key3, block). */
-   public static void f(Object key1, Object key2, Object key3, rb.e_2 block, k_2 composer) {
+   public static void f(Object key1, Object key2, Object key3, rb.e_2 block, Object composer) {
       ((f0_2) composer).launchedEffect(new Object[] {key1, key2, key3}, block);
    }
 
    /** SideEffect(effect): runs effect after every pass that reaches it. */
-   public static void j(rb.a_2 effect, k_2 composer) {
+   public static void j(rb.a_2 effect, Object composer) {
       ((f0_2) composer).sideEffect(effect::a);
    }
 
    /** DisposableEffect(keys, effect). */
-   public static void e(Object[] keys, rb.c_2 effect, k_2 composer) {
+   public static void e(Object[] keys, rb.c_2 effect, Object composer) {
       ((f0_2) composer).disposableEffect(keys, effect);
    }
 
    /** DisposableEffect(key1, effect). */
-   public static void d(Object key1, rb.c_2 effect, k_2 composer) {
+   public static void d(Object key1, rb.c_2 effect, Object composer) {
       ((f0_2) composer).disposableEffect(new Object[] {key1}, effect);
    }
 
    /** rememberUpdatedState(value): a state remembered once and set to value on every pass. */
-   public static g1_2 B(Object value, k_2 composer) {
+   public static g1_2 B(Object value, Object composer) {
       g1_2 state = (g1_2) ((f0_2) composer).remember(() -> new g1_2(value));
       state.setValue(value);
       return state;
@@ -81,7 +81,7 @@ public class q_2 {
 
    /** collectAsState of a StateFlow: a state that follows every value the flow gives. */
    @SuppressWarnings("unchecked")
-   public static g1_2 m(kotlinx.coroutines.flow.StateFlow flow, k_2 composer) {
+   public static g1_2 m(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
       f0_2 c = (f0_2) composer;
       g1_2 state = (g1_2) c.remember(() -> new g1_2(flow.getValue()));
       c.launchedEffect(new Object[] {flow}, EffectBlocks.collectInto(flow, state));
@@ -89,12 +89,12 @@ public class q_2 {
    }
 
    /** createCompositionCoroutineScope: a scope of the composition, cancelled when it is forgotten. */
-   public static CompositionScope o(k_2 composer) {
+   public static CompositionScope o(Object composer) {
       return new CompositionScope(((f0_2) composer).effectContext());
    }
 
    /** currentCompositeKeyHash. */
-   public static int t(k_2 composer) {
+   public static int t(Object composer) {
       return Long.hashCode(((f0_2) composer).T);
    }
 }

@@ -17,7 +17,7 @@ public class n0_2 implements text.TextStyle, text.TextStyling, text.ThemeColor, 
    public final ParagraphStyle paragraphStyle;
 
    /** TextStyle(color, fontSize, fontWeight, lineHeight). */
-   public n0_2(long color, long fontSize, d3.k_2 fontWeight, long lineHeight) {
+   protected n0_2(long color, long fontSize, d3.k_2 fontWeight, long lineHeight) {
       this(new f0_2(color, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 0x3FFF & ~0b111),
             new ParagraphStyle(lineHeight));
    }

@@ -3,8 +3,8 @@ package app.coroutine4;
 
 public abstract class f2_2 {
    /** Composes its content. */
-   public abstract void a(int changed, y0.k_2 composer);
+   public abstract void a(int changed, Object composer);
 
    /** Composes its content for keys, with callback. */
-   public abstract void b(Object[] keys, rb.c_2 callback, y0.k_2 composer, int changed);
+   public abstract void b(Object[] keys, rb.c_2 callback, Object composer, int changed);
 }

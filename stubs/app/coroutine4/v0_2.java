@@ -6,6 +6,6 @@ public final class v0_2 {
    }
 
    /** The selection handles of manager's field: they are only drawn, so the stand-in emits nothing. */
-   public static void i(Object manager, y0.k_2 composer, int changed) {
+   public static void i(Object manager, Object composer, int changed) {
    }
 }

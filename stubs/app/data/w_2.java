@@ -46,7 +46,7 @@ public final class w_2 {
     */
    public static void d(Object state, o1.r_2 modifier, Object contentPadding, Object pageSize, float pageSpacing,
          Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object key, Object pageNestedScrollConnection,
-         Object snapPosition, Object pageContent, y0.k_2 composer, int changed) {
+         Object snapPosition, Object pageContent, Object composer, int changed) {
       y0.f0_2 c = (y0.f0_2) composer;
       o2.g0_2 node = c.startNode(0x6a93e1);
       node.setModifier(modifier == null ? o1.o_2.a : modifier);
@@ -63,7 +63,7 @@ public final class w_2 {
    };
 
    /** BackHandler(enabled, onBack): hands on to app.nav.BackHandlers, the same function. */
-   public static void a(boolean enabled, rb.a_2 onBack, y0.k_2 composer, int changed, int defaults) {
+   public static void a(boolean enabled, rb.a_2 onBack, Object composer, int changed, int defaults) {
       app.nav.BackHandlers.backHandler(enabled, new functions.Function0() {
          @Override
          public Object invoke() {

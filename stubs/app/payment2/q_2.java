@@ -8,7 +8,7 @@ public final class q_2 {
    }
 
    /** createHiltViewModelFactory(owner): hands on to app.injectui.ScopeLocals.currentScope, the same function. */
-   public static ya.f_2 k(ViewModelStoreOwner owner, y0.k_2 composer) {
+   public static ya.f_2 k(ViewModelStoreOwner owner, Object composer) {
       return (ya.f_2) app.injectui.ScopeLocals.currentScope(owner, (app.runtime.ComposerImpl) composer);
    }
 }

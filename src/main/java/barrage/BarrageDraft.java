@@ -23,6 +23,12 @@ public final class BarrageDraft {
     public final BackgroundMusic backgroundMusic;
     public final String backgroundMusicUri;
     public final String text;
+    // The same values under the names the display effects read them by.
+    public final long textColor;
+    public final long color;
+    public final float fontSize;
+    public final float letterSpacing;
+    public final boolean mirrored;
 
     public BarrageDraft(String text, long foreground, long background, float speed, float textSize, float volume, BarrageEffect effect, BarrageMode mode, TextDirection direction, float glow, float lineSpacing, boolean mirror, String backgroundImageUri, BackgroundMusic backgroundMusic, String backgroundMusicUri) {
         // text, effect, mode, direction and backgroundMusic must not be null; the URI fields may
@@ -47,6 +53,11 @@ public final class BarrageDraft {
         this.backgroundImageUri = backgroundImageUri;
         this.backgroundMusic = backgroundMusic;
         this.backgroundMusicUri = backgroundMusicUri;
+        this.textColor = foreground;
+        this.color = foreground;
+        this.fontSize = textSize;
+        this.letterSpacing = lineSpacing;
+        this.mirrored = mirror;
     }
 
     @Override

@@ -135,4 +135,9 @@ public abstract class BarrageUtils {
         String stringExtra7 = intent.getStringExtra("backgroundMusicUri");
         return new BarrageDraft(str, longExtra, longExtra2, floatExtra, floatExtra2, floatExtra3, scroll, ledBoard, rightToLeft, floatExtra4, floatExtra5, booleanExtra, stringExtra5, backgroundMusic, stringExtra7);
     }
+
+    /** draftFromIntent under the name the display activity and service call it by. */
+    public static final BarrageDraft fromIntent(Intent intent) {
+        return draftFromIntent(intent);
+    }
 }

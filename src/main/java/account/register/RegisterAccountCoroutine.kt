@@ -28,7 +28,7 @@ internal suspend fun AccountClient.register(account: String, password: String, p
     val regResponse = signedPost(
         "reg",
         registrationBody,
-        requireData = true
+        true
     )
     val rawRegData = regResponse.encData
     val errName = regResponse.message

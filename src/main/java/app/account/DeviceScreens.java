@@ -14,11 +14,11 @@ import app.action.DispatchLambda2;
 import app.snackbar.AppSnackbar;
 
 import app.ui.FlaggedLambda;
-import app.ui.PlanListContent;
+import app.ui.ComposeContentLambda;
 import app.ui.ResetAuthDialogAction;
 import app.ui.TutorialContentLambda;
 import app.ui.UiLambda;
-import app.ui.ViewAction;
+import app.ui.PageActions;
 
 import app.ui.lambda.LambdaWrapper;
 
@@ -140,7 +140,7 @@ public abstract class DeviceScreens {
             // Both buttons and the plan list get the same enabled flag z.
             i1.f_2 composableLambda2 = i1.l_2.d(508247671, new FlaggedLambda(1, function0, z), composerImpl);
             i1.f_2 composableLambda3 = i1.l_2.d(577895545, new FlaggedLambda(2, function02, z), composerImpl);
-            i1.f_2 composableLambda4 = i1.l_2.d(682367356, new PlanListContent(str, str2, z, list, callback), composerImpl);
+            i1.f_2 composableLambda4 = i1.l_2.d(682367356, new ComposeContentLambda(str, str2, z, list, (rb.Function1) callback::b), composerImpl);
             v0.q_2.a(function03, composableLambda2, null, composableLambda3, null, ComposableSingletons.headerContent, composableLambda4, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
         } else {
             composerImpl.R();
@@ -185,7 +185,7 @@ public abstract class DeviceScreens {
             boolean changedInstance = (i2 & 0xe) == 4 | composerImpl.h(coroutineScope);
             Object rememberedValue4 = composerImpl.L();
             if (changedInstance || rememberedValue4 == empty) {
-                ViewAction viewAction = new ViewAction(function0, coroutineScope, configStore, snackbarState, 4);
+                PageActions viewAction = new PageActions(function0, coroutineScope, configStore, snackbarState, 4);
                 composerImpl.h0(viewAction);
                 rememberedValue4 = viewAction;
             }

@@ -657,17 +657,17 @@ public final class AccountClient {
       return token;
    }
 
-   private static Object opt(JSONObject json, String key) {
+   static Object opt(JSONObject json, String key) {
       return json == null ? null : json.opt(key);
    }
 
-   private static String optClean(JSONObject json, String key) {
+   static String optClean(JSONObject json, String key) {
       Object value = opt(json, key);
       return value == null ? "" : cleanValue(String.valueOf(value));
    }
 
    /** The first of the keys with a non-blank value in json, else fallback. */
-   private static String pick(JSONObject json, List<String> keys, String fallback) {
+   static String pick(JSONObject json, List<String> keys, String fallback) {
       for (String key : keys) {
          String value = optClean(json, key);
          if (!value.isEmpty()) {
@@ -677,7 +677,7 @@ public final class AccountClient {
       return fallback;
    }
 
-   private static boolean isTruthy(Object value) {
+   static boolean isTruthy(Object value) {
       if (value instanceof Boolean) {
          return (Boolean) value;
       }
@@ -696,7 +696,7 @@ public final class AccountClient {
     * ParserConstants.EXTEND_KEYS entry of the reply or its "info", whether an object of values or
     * an array of entries holding their value under one of ParserConstants.VALUE_KEYS.
     */
-   private static String findShareUrl(JSONObject json, JSONObject info, JSONObject exten) {
+   static String findShareUrl(JSONObject json, JSONObject info, JSONObject exten) {
       List<Object> containers = new ArrayList<>();
       containers.add(exten);
       for (Object key : ParserConstants.EXTEND_KEYS) {

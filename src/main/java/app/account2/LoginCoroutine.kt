@@ -1,6 +1,6 @@
 package app.account2
 
-import app.payment2.AuthSession
+
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 

@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Shared body of many small lambdas; [caseId] selects which one runs, the two captured values are its inputs.
  */
-class ActionDispatcher(val caseId: Int, val capturedFirst: Any?, val capturedSecond: Any?) : rb.Function0 {
+class ActionDispatcher(val caseId: Int, val capturedFirst: Any?, val capturedSecond: Any?) : app.functions.Function0, functions.Function0 {
 
     // The scope argument is not stored; this form always runs the link-opening case.
     constructor(scope: e0.f2_2?, range: z2.e_2, uriHandler: p2.r0) : this(6, range, uriHandler)

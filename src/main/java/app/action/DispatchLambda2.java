@@ -24,7 +24,7 @@ import app.payment.SettingsPalette;
 import app.account.DeviceScreens;
 import app.account.MembershipWelcomePayload;
 import app.account2.BoundDevice;
-import app.auth.CategoryItem;
+import app.auth.GameCategory;
 import app.auth.DevicePreset;
 import app.auth.GamePlanSection;
 import app.auth.PresetGroup;
@@ -33,6 +33,7 @@ import app.coroutine3.CoroutineScope;
 import app.coroutine4.DefaultsMask;
 import app.install.InstallSettingsAction;
 import app.install.PackageItem;
+import app.install.DeviceTutorial;
 import app.install.ShizukuGuide;
 import app.mapper.TextContent;
 import app.mapper.TextRange;
@@ -43,7 +44,7 @@ import app.membership.ui.RunLogViewModel;
 import app.ui2.CommonUtils;
 import app.ui2.Tone;
 import app.ui3.AppScreens;
-import app.ui3.ChoiceEntry;
+import app.ui3.TabType;
 import app.ui3.DismissThenInvoke;
 import app.ui3.PresetViewModel;
 import app.ui5.ColorState;
@@ -184,7 +185,7 @@ public final class DispatchLambda2 implements Function2 {
                 Function0 onClick = (Function0) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ShizukuGuide.deviceTile(item, onClick, composer, Composables.changedFlags(1));
+                ShizukuGuide.deviceTile((DeviceTutorial) item, (app.functions.Function0) onClick, composer, Composables.changedFlags(1));
                 yield Unit.INSTANCE;
             }
             case 3 -> {
@@ -204,7 +205,7 @@ public final class DispatchLambda2 implements Function2 {
                     // The dismiss action is rebuilt only when the view model or callback changes.
                     // Otherwise the stored instance is reused across recompositions.
                     if (invalid || remembered == empty) {
-                        remembered = new DismissThenInvoke(viewModel, onDone, 1);
+                        remembered = new DismissThenInvoke(viewModel, onDone, 0);
                         impl.updateRememberedValue(remembered);
                     }
 
@@ -378,7 +379,7 @@ public final class DispatchLambda2 implements Function2 {
                             impl.updateRememberedValue(onClick);
                         }
 
-                        AppScreens.PresetVariantItem(variant, (Function0) onClick, composer, 0);
+                        AppScreens.PresetVariantRow(variant, (rb.a_2) onClick, (y0.k_2) composer, 0);
                     }
 
                     impl.endGroup(false);
@@ -394,15 +395,15 @@ public final class DispatchLambda2 implements Function2 {
                 Function0 onClick = (Function0) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                AppScreens.DevicePresetCard(preset, onClick, composer, Composables.changedFlags(1));
+                AppScreens.DevicePresetCard(preset, (rb.a_2) onClick, (y0.k_2) composer, Composables.changedFlags(1));
                 yield Unit.INSTANCE;
             }
             case 8 -> {
-                CategoryItem category = (CategoryItem) this.first;
+                GameCategory category = (GameCategory) this.first;
                 Callback onSelect = (Callback) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                AppScreens.CategoryRow(category, onSelect, composer, Composables.changedFlags(1));
+                AppScreens.CategorySelector(category, (rb.c_2) onSelect, (y0.k_2) composer, Composables.changedFlags(1));
                 yield Unit.INSTANCE;
             }
             case 9 -> {
@@ -410,15 +411,15 @@ public final class DispatchLambda2 implements Function2 {
                 Function0 onClick = (Function0) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                AppScreens.PresetVariantItem(variant, onClick, composer, Composables.changedFlags(1));
+                AppScreens.PresetVariantRow(variant, (rb.a_2) onClick, (y0.k_2) composer, Composables.changedFlags(1));
                 yield Unit.INSTANCE;
             }
             case 10 -> {
-                ChoiceEntry choice = (ChoiceEntry) this.first;
+                TabType choice = (TabType) this.first;
                 Callback onSelect = (Callback) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                AppScreens.ChoiceRow(choice, onSelect, composer, Composables.changedFlags(1));
+                AppScreens.FeedbackTypeSelector(choice, (rb.c_2) onSelect, (y0.k_2) composer, Composables.changedFlags(1));
                 yield Unit.INSTANCE;
             }
             case 11 -> {
@@ -426,7 +427,7 @@ public final class DispatchLambda2 implements Function2 {
                 Callback onSelect = (Callback) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                AppScreens.PresetGroupSection(group, onSelect, composer, Composables.changedFlags(1));
+                AppScreens.PresetGroupSelector(group, (rb.c_2) onSelect, (y0.k_2) composer, Composables.changedFlags(1));
                 yield Unit.INSTANCE;
             }
             case 12 -> {

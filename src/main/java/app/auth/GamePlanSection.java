@@ -14,6 +14,14 @@ public final class GamePlanSection {
 	public final ArrayList plans;
 	public final ArrayList searchAliases;
 	public final String subtitle;
+	/** The same values under the names the preset screen reads: displayName, searchAliases,
+	 * appPackageNames, category and id (as key and as the selection value). */
+	public final String name;
+	public final ArrayList aliases;
+	public final List packageNames;
+	public final GameCategory profile;
+	public final String key;
+	public final String value;
 
 	public GamePlanSection(String id, String displayName, ArrayList searchAliases, List appPackageNames, GameCategory category, String subtitle, ArrayList plans) {
 		// Only subtitle is null-checked. The other parameters are stored as given, and equals and
@@ -26,6 +34,12 @@ public final class GamePlanSection {
 		this.category = category;
 		this.subtitle = subtitle;
 		this.plans = plans;
+		this.name = displayName;
+		this.aliases = searchAliases;
+		this.packageNames = appPackageNames;
+		this.profile = category;
+		this.key = id;
+		this.value = id;
 	}
 
 	@Override

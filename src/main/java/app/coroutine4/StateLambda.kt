@@ -9,7 +9,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import androidx.datastore.preferences.core.Preferences
-import app.io.IoUtils
+import app.security.IoUtils
 import app.payment2.AuthRepository
 import app.payment2.AuthSession
 import app.payment2.PaymentOrderRepository

@@ -340,7 +340,7 @@ public final class GuideContentLambda implements rb.e_2 {
                     if (composerImpl.O(forced, shouldCompose)) {
                         Object remembered = composerImpl.L();
                         if (remembered == empty) {
-                            remembered = new GuideStateAction(state, 28);
+                            remembered = new StateUpdateAction(state, 28);
                             composerImpl.h0(remembered);
                         }
                         v0.q_2.j((rb.a_2) remembered, null, false, null, null, null, PaymentComposables.exitIcon,

@@ -71,7 +71,7 @@ public final class PermissionListContent implements rb.e_2 {
                         composerImpl.W(-1106350125);
                         // Adds one row per entry of ShizukuGuide.phoneBrands, in list order. An
                         // empty list leaves only the intro text.
-                        for (PhoneBrand brand : (List<PhoneBrand>) ShizukuGuide.phoneBrands) {
+                        for (DeviceTutorial brand : (List<DeviceTutorial>) ShizukuGuide.deviceTutorials) {
                             rb.c_2 onSelect = this.selectedAction;
                             // The click action is rebuilt when the select callback or the brand
                             // changes, so each row dispatches its own brand.
@@ -81,7 +81,7 @@ public final class PermissionListContent implements rb.e_2 {
                                 clickAction = new ActionDispatcher(11, onSelect, brand);
                                 composerImpl.h0(clickAction);
                             }
-                            ShizukuGuide.BrandItem(brand, (rb.a_2) clickAction, composer, 0);
+                            ShizukuGuide.deviceTile(brand, (app.functions.Function0) clickAction, composer, 0);
                         }
                         composerImpl.p(false);
                         composerImpl.p(true);

@@ -682,7 +682,7 @@ public abstract class ShizukuGuide {
                 boolean selectChanged = composerImpl.changed(pickerVisible) | composerImpl.changed(selectedTitle) | composerImpl.changed(selectedAsset);
                 Object onSelect = composerImpl.rememberedValue();
                 if (selectChanged || onSelect == c) {
-                    onSelect = new ActionCallback(pickerVisible, selectedTitle, selectedAsset);
+                    onSelect = new TutorialStateReset(pickerVisible, selectedTitle, selectedAsset, 3);
                     composerImpl.updateRememberedValue(onSelect);
                 }
                 Callback showFailureDialog = (Callback) onSelect;

@@ -1,12 +1,12 @@
 package app.install;
 
-import app.auth.CategoryOption;
+import app.auth.GameCategory;
 import app.auth.PresetGroup;
 import app.payment.MembershipScreens;
 import app.ui.StateSetterLambda;
 import app.ui.StateWriter;
 import app.ui3.AppScreens;
-import app.ui3.ChoiceOption;
+import app.ui3.TabType;
 import db.Unit;
 import rb.Function0;
 import rb.Function1;
@@ -88,7 +88,7 @@ public final class TutorialItemContent implements Function3 {
                     // The value is read on every pass, before the remembered check. The holder
                     // must hold a ChoiceOption or null here, and modes 3 and 4 need a PresetGroup
                     // and a CategoryOption in the same way.
-                    ChoiceOption value = (ChoiceOption) holder.getValue();
+                    TabType value = (TabType) holder.getValue();
                     boolean changed = composerImpl.f(holder);
                     Object remembered = composerImpl.L();
                     if (changed || remembered == y0.j_2.a) {
@@ -97,7 +97,7 @@ public final class TutorialItemContent implements Function3 {
                         remembered = new StateSetterLambda(holder, 10);
                         composerImpl.h0(remembered);
                     }
-                    AppScreens.ChoiceItem(value, (Function1) remembered, composer, 0);
+                    AppScreens.FeedbackTypeSelector(value, (rb.c_2) remembered, (y0.k_2) composer, 0);
                 } else {
                     composerImpl.R();
                 }
@@ -116,7 +116,7 @@ public final class TutorialItemContent implements Function3 {
                         remembered = new StateSetterLambda(holder, 8);
                         composerImpl.h0(remembered);
                     }
-                    AppScreens.ActionItem(value, (Function1) remembered, composer, 0);
+                    AppScreens.PresetGroupSelector(value, (rb.c_2) remembered, (y0.k_2) composer, 0);
                 } else {
                     composerImpl.R();
                 }
@@ -128,14 +128,14 @@ public final class TutorialItemContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.O(flags & 1, shouldCompose)) {
                     MutableState holder = this.state;
-                    CategoryOption value = (CategoryOption) holder.getValue();
+                    GameCategory value = (GameCategory) holder.getValue();
                     boolean changed = composerImpl.f(holder);
                     Object remembered = composerImpl.L();
                     if (changed || remembered == y0.j_2.a) {
                         remembered = new StateSetterLambda(holder, 12);
                         composerImpl.h0(remembered);
                     }
-                    AppScreens.CategoryChip(value, (Function1) remembered, composer, 0);
+                    AppScreens.CategorySelector(value, (rb.c_2) remembered, (y0.k_2) composer, 0);
                 } else {
                     composerImpl.R();
                 }

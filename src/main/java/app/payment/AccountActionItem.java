@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.install.ResetStateAction;
 import app.payment2.AuthSession;
-import app.ui.ViewAction;
+import app.ui.PageActions;
 import db.Unit;
 import rb.Function0;
 import rb.Function3;
@@ -23,14 +23,14 @@ import y0.MutableState;
 public final class AccountActionItem implements Function3 {
     // Selects which of the merged item lambdas runs.
     public final int variant;
-    public final Settings settings;
+    public final SettingsPalette settings;
     public final Object session;
     public final Object onClick;
     public final Object scope;
     public final Object context;
     public final Object hostState;
 
-    public AccountActionItem(Settings settings, Object session, Object onClick, Object scope, Object context, Object hostState, int variant) {
+    public AccountActionItem(SettingsPalette settings, Object session, Object onClick, Object scope, Object context, Object hostState, int variant) {
         this.variant = variant;
         this.settings = settings;
         this.session = session;
@@ -67,7 +67,7 @@ public final class AccountActionItem implements Function3 {
                         boolean iChanged = composerImpl.changed(session) | composerImpl.changedInstance(scope) | composerImpl.changedInstance(context);
                         Object iRememberedValue = composerImpl.rememberedValue();
                         if (iChanged || iRememberedValue == y0.j_2.a) {
-                            ViewAction viewAction = new ViewAction(session, context, scope, hostState, 6);
+                            PageActions viewAction = new PageActions(session, context, scope, hostState, 6);
                             composerImpl.updateRememberedValue(viewAction);
                             iRememberedValue = viewAction;
                         }

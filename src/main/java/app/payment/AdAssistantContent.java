@@ -261,7 +261,7 @@ public final class AdAssistantContent implements rb.e_2 {
             composerImpl.p(true);
         } else {
             // Runs instead of all the emission above whenever O() returns false.
-            com.nordavio.R();
+            composerImpl.R();
         }
         // Every path returns the same db.p_2.a value, whatever was emitted.
         return db.p_2.a;
@@ -287,7 +287,7 @@ public final class AdAssistantContent implements rb.e_2 {
                         c5_2.b("系统权限管理", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
-                        com.nordavio.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -303,7 +303,7 @@ public final class AdAssistantContent implements rb.e_2 {
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                 262142);
                     } else {
-                        com.nordavio.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -318,7 +318,7 @@ public final class AdAssistantContent implements rb.e_2 {
                         c5_2.b("账号注销须知", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
-                        com.nordavio.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -335,7 +335,7 @@ public final class AdAssistantContent implements rb.e_2 {
                         c5_2.b("系统权限管理", null, 0L, 0L, d3.k_2.l, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 1572870, 0, 262078);
                     } else {
-                        com.nordavio.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -398,7 +398,7 @@ public final class AdAssistantContent implements rb.e_2 {
                                 false, 0, 0, null, footerStyle, composer, 6, 0, 131066);
                         composerImpl.p(true);
                     } else {
-                        com.nordavio.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -413,7 +413,7 @@ public final class AdAssistantContent implements rb.e_2 {
                         c5_2.b("结束应用", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 262142);
                     } else {
-                        com.nordavio.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -428,7 +428,7 @@ public final class AdAssistantContent implements rb.e_2 {
                         c5_2.b("提交成功", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 262142);
                     } else {
-                        com.nordavio.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -443,7 +443,7 @@ public final class AdAssistantContent implements rb.e_2 {
                         c5_2.b("退款政策说明", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
-                        com.nordavio.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -486,7 +486,7 @@ public final class AdAssistantContent implements rb.e_2 {
                                 262142);
                         composerImpl.p(true);
                     } else {
-                        com.nordavio.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -501,7 +501,7 @@ public final class AdAssistantContent implements rb.e_2 {
                         c5_2.b("投诉建议", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 262142);
                     } else {
-                        com.nordavio.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -522,7 +522,7 @@ public final class AdAssistantContent implements rb.e_2 {
                                 null, ((v0.t0) composerImpl.j(v0.u0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composerImpl, 0, 0, 131066);
                     } else {
-                        com.nordavio.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -538,7 +538,7 @@ public final class AdAssistantContent implements rb.e_2 {
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                 262142);
                     } else {
-                        com.nordavio.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -556,7 +556,7 @@ public final class AdAssistantContent implements rb.e_2 {
                         c5_2.b("在线客服", null, 0L, 0L, d3.k_2.l, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, composerImpl, 1572870, 0, 131006);
                     } else {
-                        com.nordavio.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -572,7 +572,7 @@ public final class AdAssistantContent implements rb.e_2 {
                         // there instead.
                         v0.x1_2.b(n9.q_2.n(), "返回", null, 0L, composer, 48, 12);
                     } else {
-                        com.nordavio.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -588,7 +588,7 @@ public final class AdAssistantContent implements rb.e_2 {
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                 262142);
                     } else {
-                        com.nordavio.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -603,7 +603,7 @@ public final class AdAssistantContent implements rb.e_2 {
                         c5_2.b("解绑会员账号", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
-                        com.nordavio.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -618,7 +618,7 @@ public final class AdAssistantContent implements rb.e_2 {
                         c5_2.b("解绑成功", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 262142);
                     } else {
-                        com.nordavio.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -637,7 +637,7 @@ public final class AdAssistantContent implements rb.e_2 {
                                 null, ((v0.t0) composerImpl.j(v0.u0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composerImpl, 6, 0, 131066);
                     } else {
-                        com.nordavio.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -652,7 +652,7 @@ public final class AdAssistantContent implements rb.e_2 {
                         c5_2.b("应用版本", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 262142);
                     } else {
-                        com.nordavio.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -692,7 +692,7 @@ public final class AdAssistantContent implements rb.e_2 {
                         v0.x1_2.b(icon, null, w.i1_2.h(modifier, 30), tint, composer, 432, 0);
                         composerImpl.p(true);
                     } else {
-                        com.nordavio.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -707,7 +707,7 @@ public final class AdAssistantContent implements rb.e_2 {
                         c5_2.b("密保手机号", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 262142);
                     } else {
-                        com.nordavio.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -722,7 +722,7 @@ public final class AdAssistantContent implements rb.e_2 {
                         c5_2.b("请输入 11 位手机号", null, 0L, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
-                        com.nordavio.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -736,7 +736,7 @@ public final class AdAssistantContent implements rb.e_2 {
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         v0.x1_2.b(o0.b_2.y(), null, null, 0L, composer, 48, 12);
                     } else {
-                        com.nordavio.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -781,7 +781,7 @@ public final class AdAssistantContent implements rb.e_2 {
                         q.n_2.c(o0.b_2.D(R.drawable.app_icon, composer), w.i1_2.b, null, m2.h_2.a, 0.0F, composer,
                                 25016, 104);
                     } else {
-                        com.nordavio.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }

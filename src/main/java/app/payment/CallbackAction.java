@@ -3,9 +3,9 @@ package app.payment;
 public final class CallbackAction implements rb.a_2 {
     public final int $case;
     public final rb.c_2 onRegisterNext;
-    public final HelpRow step;
+    public final SettingsRowData step;
 
-    public CallbackAction(rb.c_2 callback, HelpRow helpRow, int i) {
+    public CallbackAction(rb.c_2 callback, SettingsRowData helpRow, int i) {
         this.$case = i;
         this.onRegisterNext = callback;
         this.step = helpRow;

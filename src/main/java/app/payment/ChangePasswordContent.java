@@ -124,7 +124,7 @@ public final class ChangePasswordContent implements rb.e_2 {
             // Toggles capture only their own visibility state and are rebuilt only when it
             // changes.
             if (oldVisibleChanged || oldToggle == empty) {
-                oldToggle = new StateLambda(oldPasswordVisible, 11);
+                oldToggle = new StateResetAction(oldPasswordVisible, 11);
                 composerImpl.h0(oldToggle);
             }
             rb.a_2 onOldToggle = (rb.a_2) oldToggle;
@@ -147,7 +147,7 @@ public final class ChangePasswordContent implements rb.e_2 {
             boolean newVisibleChanged = composerImpl.f(newPasswordVisible);
             Object newToggle = composerImpl.L();
             if (newVisibleChanged || newToggle == empty) {
-                newToggle = new StateLambda(newPasswordVisible, 12);
+                newToggle = new StateResetAction(newPasswordVisible, 12);
                 composerImpl.h0(newToggle);
             }
             AccountCards.showActionRow("新密码", "6-18 位字母、数字或 .-*_", newValue, onNewChange, newVisible, (rb.a_2) newToggle, enabled, strings, composer, 54);
@@ -165,7 +165,7 @@ public final class ChangePasswordContent implements rb.e_2 {
             boolean confirmVisibleChanged = composerImpl.f(confirmPasswordVisible);
             Object confirmToggle = composerImpl.L();
             if (confirmVisibleChanged || confirmToggle == empty) {
-                confirmToggle = new StateLambda(confirmPasswordVisible, 13);
+                confirmToggle = new StateResetAction(confirmPasswordVisible, 13);
                 composerImpl.h0(confirmToggle);
             }
             AccountCards.showActionRow("再次输入新密码", "请再次输入新密码", confirmValue, onConfirmChange, confirmVisible, (rb.a_2) confirmToggle, enabled, strings, composer, 54);

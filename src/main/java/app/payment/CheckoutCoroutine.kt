@@ -16,8 +16,6 @@ class CheckoutCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val settings = viewModel.repository
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            writeFlag(settings.context, settings.userAgreementAcceptedKey, kind == 0, continuation)
-        }
+        suspendCoroutineUninterceptedOrReturn<Any?> { writeFlag(settings.context, settings.userAgreementAcceptedKey, kind == 0, it) }
     }
 }

@@ -46,7 +46,7 @@ suspend fun AccountClient.syncUserInfo(session: AuthSession?): String = rePhone(
 
 /** Clears the stored session (after the account is gone). */
 suspend fun AccountClient.clear() {
-    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> authStore.clear(PassThroughContinuation(continuation)) }
+    authStore.clear()
 }
 
 /** Stores the primary settings toggle. */

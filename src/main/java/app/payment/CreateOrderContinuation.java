@@ -5,7 +5,7 @@ import java.util.Locale;
 /**
  * Handles the order-creation call for PaymentViewModel. It starts at most one creation at a time.
  */
-public final class CreateOrderContinuation extends sb.h_2 implements rb.i_2 {
+public class CreateOrderContinuation extends sb.h_2 implements rb.i_2 {
     public CreateOrderContinuation(int r, Object r2, Class r3, String r4, String r5, int r6, int r7) {
         super(r, r2, r3, r4, r5, r6, r7);
     }

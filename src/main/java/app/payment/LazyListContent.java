@@ -79,7 +79,7 @@ public final class LazyListContent implements rb.c_2 {
         y.h_2.m(listScope, new i1.f_2(feedbackItem, true, -1897153517));
         // The service form and the VIP section both receive listState, as do the other sections.
         // Scrolling or snackbars from any of them act on the same list state.
-        ServiceFormContent serviceForm = new ServiceFormContent(this.model, this.state, this.scope, this.pager, this.searchState, this.filterState, this.listState, this.selectionState);
+        ServiceFormContent serviceForm = new ServiceFormContent(this.model, this.state, this.scope, this.pager, (y0.MutableState) this.searchState, (y0.MutableState) this.filterState, this.listState, (y0.MutableState) this.selectionState);
         y.h_2.m(listScope, new i1.f_2(serviceForm, true, -1449037932));
         VipContent vipContent = new VipContent(this.model, this.query, this.state, this.scope, this.refreshState, this.loadingState, this.errorState, this.retryState, this.listState);
         y.h_2.m(listScope, new i1.f_2(vipContent, true, -1000922347));

@@ -14,7 +14,6 @@ import animation.Animations;
 import app.account.DefaultValueProvider;
 import app.account.RetryPaymentAction;
 import app.account.ToggleAction;
-import app.benefit.BenefitRestart;
 import app.chip.FilterChipRestart;
 import app.common.HeaderRestart;
 import app.common.MessageEffect;
@@ -28,21 +27,12 @@ import app.helpers.SharedHelpers;
 import app.icons.RepairIcons;
 import app.nav.BackHandlers;
 import app.nav.IndexedLambda;
-import app.orders.OrderConfirmAction;
 import app.payment2.AuthSession;
 import app.payment2.MemberIcons;
 import app.payment2.PaymentOrderRecord;
 import app.privacy.PolicyTexts;
 import app.privacy.PrivacyDocument;
-import app.ui.BooleanLambda;
-import app.ui.CheckoutEffect;
-import app.ui.ChipLambda;
-import app.ui.DialogRestart;
-import app.ui.ItemContent;
 import app.ui.RestartLambda;
-import app.ui.TextLambda;
-import app.ui.ToggleClick;
-import app.ui.TwoCallbackRestart;
 import checks.Preconditions;
 import collections.ListBuilders;
 import collections.ListQueries;
@@ -71,6 +61,7 @@ import layout.Rows;
 import layout.Sizes;
 import layout.WeightModifier;
 import material.CheckboxColors;
+import modifier.LocalValue;
 import material.CheckboxDefaults;
 import material.Checkboxes;
 import material.ColorScheme;
@@ -350,7 +341,7 @@ public abstract class PageActions {
         if (scope != null) {
             // The restart lambda keeps the original arguments and "changed" so recomposition can
             // call this function again with the same inputs.
-            scope.updateScope = new TwoCallbackRestart(onBack, onAction, changed, 4);
+            scope.updateScope = new app.ui.MembershipContent(onBack, onAction, changed, 4);
         }
     }
 
@@ -617,7 +608,7 @@ public abstract class PageActions {
             boolean launchChanged = (dirty & 0xe000) == 16384 | impl.changedInstance(state) | (dirty1 & 0x70) == 32 | (dirty1 & 0xe) == 4;
             Object launchEffect = impl.rememberedValue();
             if (launchChanged || launchEffect == empty) {
-                CheckoutEffect checkoutEffect = new CheckoutEffect(state, onLaunchPayment, onPaymentCancel, onPaymentResult, null, 4);
+                app.ui.LoginTask checkoutEffect = new app.ui.LoginTask(state, onLaunchPayment, onPaymentCancel, onPaymentResult, null, 4);
                 impl.updateRememberedValue(checkoutEffect);
                 launchEffect = checkoutEffect;
             }
@@ -633,11 +624,11 @@ public abstract class PageActions {
             }
             Effects.launchedEffect(messageKey, (Function2) messageEffect, impl);
             ComposableLambda bottomBar = ComposableLambdas.rememberComposableLambda(330545903,
-                    new BottomBarContent(payPrice, originalPrice, discount, selectedChannel, state, purchasedState, onPay, confirmDialogState,
-                            userName, selectedPlan, payPriceText, createOrder, privacyState, resultOrderState), impl);
+                    new VipPayContent(payPrice, originalPrice, discount, selectedChannel, state, (y0.x0_2) purchasedState, onPay, (y0.x0_2) confirmDialogState,
+                            userName, selectedPlan, payPriceText, createOrder, (y0.x0_2) privacyState, (y0.x0_2) resultOrderState), impl);
             ComposableLambda body = ComposableLambdas.rememberComposableLambda(-900591771,
-                    new PageBodyContent(onBack, ordersDialogState, onAccountAction, userName, membershipLabel, planState, selectedChannel,
-                            channelState, snackbar, 0), impl);
+                    new VipContent(onBack, (y0.x0_2) ordersDialogState, onAccountAction, userName, membershipLabel, (y0.x0_2) planState, selectedChannel,
+                            (y0.x0_2) channelState, snackbar, 0), impl);
             // The bottom bar and body are remembered lambdas. Their captured values are refreshed
             // each pass, so the scaffold can skip content whose inputs did not change.
             Scaffolds.scaffold(null, null, bottomBar, null, null, 0, pageBackground, 0L, null, body, impl, 806879616, 443);
@@ -659,7 +650,7 @@ public abstract class PageActions {
                 boolean accountChanged = (dirty & 0x70000000) == 536870912 | impl.changed(userName);
                 Object accountValue = impl.rememberedValue();
                 if (accountChanged || accountValue == empty) {
-                    accountValue = new OrderTextAction(onAccountAction, userName, 0);
+                    accountValue = new StringCallback(onAccountAction, userName, 0);
                     impl.updateRememberedValue(accountValue);
                 }
                 Function0 accountAction = (Function0) accountValue;
@@ -697,8 +688,8 @@ public abstract class PageActions {
                         | impl.changed(payPriceText) | (dirty & 0x70000) == 131072;
                 Object payValue = impl.rememberedValue();
                 if (payChanged || payValue == empty) {
-                    ConfirmPayAction confirmPayAction = new ConfirmPayAction(onPay, confirmDialogState, purchasedState, state, userName,
-                            selectedPlan, selectedChannel, payPriceText, resultOrderState, createOrder);
+                    PrivacyAcceptAction confirmPayAction = new PrivacyAcceptAction(onPay, (y0.x0_2) confirmDialogState, (y0.x0_2) purchasedState, state, userName,
+                            selectedChannel, selectedPlan, payPriceText, (y0.x0_2) resultOrderState, createOrder);
                     impl.updateRememberedValue(confirmPayAction);
                     payValue = confirmPayAction;
                 }
@@ -727,7 +718,7 @@ public abstract class PageActions {
                 boolean confirmChanged = impl.changed(resultOrder) | confirmBitSet;
                 Object confirmValue = impl.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new OrderConfirmAction(onOrderConfirm, resultOrder, resultOrderState, 10);
+                    confirmValue = new app.intoview.ActionLambda(onOrderConfirm, resultOrder, resultOrderState, 10);
                     impl.updateRememberedValue(confirmValue);
                 }
                 Function0 confirmOrder = (Function0) confirmValue;
@@ -835,13 +826,13 @@ public abstract class PageActions {
             long accent = accentColor;
             Surfaces.surface(badgeModifier, shape, selected ? accent : ColorValues.offWhite, 0L, 0.0F, 0.0F,
                     Foundation.border(1, !selected ? borderColor : accent),
-                    ComposableLambdas.rememberComposableLambda(-287108397, new BooleanLambda(3, selected), impl), impl, 12582918, 56);
+                    ComposableLambdas.rememberComposableLambda(-287108397, new app.ui.ScreenActions(3, selected), impl), impl, 12582918, 56);
         } else {
             impl.skipToGroupEnd();
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new BooleanLambda(changed, 4, selected);
+            scope.updateScope = new app.ui.ScreenActions(changed, 4, selected);
         }
     }
 
@@ -857,14 +848,14 @@ public abstract class PageActions {
                 | (impl.changedInstance(onDismiss) ? 2048 : 1024) | (impl.changedInstance(onConfirm) ? 16384 : 8192);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Dialogs.dialog(onDismiss, null, ComposableLambdas.rememberComposableLambda(1519655086,
-                    new ConfirmDialogLambda(channelName, planTitle, payPrice, onDismiss, onConfirm, 0, (byte) 0), impl), impl,
+                    new OpenMembershipSheet(channelName, planTitle, payPrice, onDismiss, onConfirm, 0, (byte) 0), impl), impl,
                     dirty >> 9 & 0xe | 0x180, 2);
         } else {
             impl.skipToGroupEnd();
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ConfirmDialogLambda(planTitle, channelName, payPrice, onDismiss, onConfirm, changed);
+            scope.updateScope = new OpenMembershipSheet(planTitle, channelName, payPrice, onDismiss, onConfirm, changed);
         }
     }
 
@@ -917,7 +908,7 @@ public abstract class PageActions {
             int toggleChanged = (checkedBits == 4 ? 1 : 0) | (callbackBits == 32 ? 1 : 0);
             Object toggleValue = impl.rememberedValue();
             if (toggleChanged != 0 || toggleValue == Composers.empty) {
-                toggleValue = new ToggleClick(onCheckedChange, checked, 1);
+                toggleValue = new app.ui.VisibilityToggle(onCheckedChange, checked, 1);
                 impl.updateRememberedValue(toggleValue);
             }
             Modifier rowModifier = Foundation.clickable(fillWidth, false, null, (Function0) toggleValue, 15);
@@ -1087,7 +1078,7 @@ public abstract class PageActions {
             Modifier iconModifier = Sizes.size(emptyModifier, unlocked ? 50 : 58);
             CornerShape shape = CornerShapes.circleShape;
             BorderStroke border = Foundation.border(1, borderColor);
-            ComposableLambda iconContent = ComposableLambdas.rememberComposableLambda(1762367925, new ItemContent(benefit, unlocked, 3), impl);
+            ComposableLambda iconContent = ComposableLambdas.rememberComposableLambda(1762367925, new app.ui.LoginScreenContent(benefit, unlocked, 3), impl);
             Surfaces.surface(iconModifier, shape, cardBackground, 0L, 0.0F, 0.0F, border, iconContent, impl, 14156160, 56);
             String label = benefit.label;
             TextStyle bodyStyle = ((Typography) impl.consume(TypographyLocal.local)).bodyMedium;
@@ -1099,7 +1090,7 @@ public abstract class PageActions {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new BenefitRestart(benefit, unlocked, changed, 4);
+            scope.updateScope = new app.effect.ContentLambda(benefit, unlocked, changed, 4);
         }
     }
 
@@ -1168,7 +1159,7 @@ public abstract class PageActions {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new BooleanLambda(changed, 6, unlocked);
+            scope.updateScope = new app.ui.ScreenActions(changed, 6, unlocked);
         }
     }
 
@@ -1235,7 +1226,7 @@ public abstract class PageActions {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TextLambda(changed, 11, text);
+            scope.updateScope = new app.ui.ResetAuthDialogAction(changed, 11, text);
         }
     }
 
@@ -1253,7 +1244,7 @@ public abstract class PageActions {
             int selectedChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object layerValue = impl.rememberedValue();
             if (selectedChanged != 0 || layerValue == Composers.empty) {
-                layerValue = new EnabledLayer(1, selected);
+                layerValue = new AlphaLayerBlock(1, selected);
                 impl.updateRememberedValue(layerValue);
             }
             Modifier chipModifier = Foundation.clickable(GraphicsUtils.graphicsLayer(heightModifier, (Function1) layerValue), selected, null, onClick, 14);
@@ -1261,13 +1252,13 @@ public abstract class PageActions {
             long accent = accentColor;
             Surfaces.surface(chipModifier, largeShape, selected ? accent : ColorValues.withAlpha(0.54F, accent), 0L, 0.0F, 0.0F,
                     Foundation.border(1, ColorValues.withAlpha(selected ? 0.86F : 0.32F, accent)),
-                    ComposableLambdas.rememberComposableLambda(-1939241206, new TextLambda(text, 10), impl), impl, 12582912, 56);
+                    ComposableLambdas.rememberComposableLambda(-1939241206, new app.ui.ResetAuthDialogAction(text, 10), impl), impl, 12582912, 56);
         } else {
             impl.skipToGroupEnd();
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ChipLambda(text, selected, onClick, changed);
+            scope.updateScope = new app.ui.ComposeLambda(text, selected, onClick, changed);
         }
     }
 
@@ -1290,13 +1281,13 @@ public abstract class PageActions {
             long accent = accentColor;
             Surfaces.surface(cardModifier, mediumShape, selected ? ColorValues.withAlpha(0.14F, accent) : cardBackground, 0L, 0.0F, 0.0F,
                     Foundation.border(1, selected ? ColorValues.withAlpha(0.34F, accent) : borderColor),
-                    ComposableLambdas.rememberComposableLambda(-208516583, new ChoiceLambda(selected, text, 0, (byte) 0), impl), impl, 12582912, 56);
+                    ComposableLambdas.rememberComposableLambda(-208516583, new PrivacyTextLambda(selected, text, 0, (byte) 0), impl), impl, 12582912, 56);
         } else {
             impl.skipToGroupEnd();
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RestartLambda(text, selected, modifier, onClick, changed, 3);
+            scope.updateScope = new app.ui.ComposeLambda2(text, selected, (LocalValue) modifier, onClick, changed, 3);
         }
     }
 
@@ -1316,14 +1307,14 @@ public abstract class PageActions {
             FillModifier fillWidth = Sizes.fillWidth;
             CornerShape largeShape = ((Shapes) impl.consume(ShapesLocal.local)).large;
             BorderStroke border = Foundation.border(1, borderColor);
-            ComposableLambda content = ComposableLambdas.rememberComposableLambda(-203497482, new ChipLambda(pulse, active, title), impl);
+            ComposableLambda content = ComposableLambdas.rememberComposableLambda(-203497482, new app.ui.ComposeLambda((o.b0_2) pulse, active, title), impl);
             Surfaces.surface(fillWidth, largeShape, cardBackground, 0L, 0.0F, 0.0F, border, content, impl, 14156166, 56);
         } else {
             impl.skipToGroupEnd();
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ChoiceLambda(title, active, changed);
+            scope.updateScope = new PrivacyTextLambda(title, active, changed);
         }
     }
 
@@ -1361,13 +1352,13 @@ public abstract class PageActions {
             int enabledChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object layerValue = impl.rememberedValue();
             if (enabledChanged != 0 || layerValue == Composers.empty) {
-                layerValue = new EnabledLayer(2, enabled);
+                layerValue = new AlphaLayerBlock(2, enabled);
                 impl.updateRememberedValue(layerValue);
             }
             Surfaces.surface(Foundation.clickable(GraphicsUtils.graphicsLayer(heightModifier, (Function1) layerValue), enabled, null, onClick, 14),
                     ((Shapes) impl.consume(ShapesLocal.local)).medium, selected ? ColorValues.withAlpha(0.16F, accent) : cardBackground, 0L, 0.0F,
                     0.0F, Foundation.border(1, borderTint),
-                    ComposableLambdas.rememberComposableLambda(-1672168053, new PlanOptionContent(text, textTint, 0), impl), impl, 12582912, 56);
+                    ComposableLambdas.rememberComposableLambda(-1672168053, new TextContent(text, textTint, 0), impl), impl, 12582912, 56);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1418,7 +1409,7 @@ public abstract class PageActions {
         }
         if (impl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             Dialogs.dialog(onDismiss, null, ComposableLambdas.rememberComposableLambda(-758429873,
-                    new OrdersDialogContent(0, orderId, orders, onAccountAction, onDismiss, onOrderSelected, onOrderConfirm, onCreateOrder, loading,
+                    new PaymentScreenContent(0, orderId, orders, onAccountAction, onDismiss, onOrderSelected, onOrderConfirm, onCreateOrder, loading,
                             confirming), impl), impl,
                     dirty >> 12 & 0xe | 0x180, 2);
         } else {
@@ -1426,7 +1417,7 @@ public abstract class PageActions {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new OrdersDialogRestart(changed, orderId, orders, onDismiss, onAccountAction, onOrderSelected, onOrderConfirm,
+            scope.updateScope = new MembershipSection(changed, orderId, orders, onDismiss, onAccountAction, onOrderSelected, onOrderConfirm,
                     onCreateOrder, confirming, loading);
         }
     }
@@ -1503,7 +1494,7 @@ public abstract class PageActions {
             CornerShape mediumShape = ((Shapes) impl.consume(ShapesLocal.local)).medium;
             BorderStroke border = Foundation.border(1, borderColor);
             ComposableLambda content = ComposableLambdas.rememberComposableLambda(121141319,
-                    new OrderCardContent(order, busy, onCopy, selected, statusColor, onSelect, context, onConfirm), impl);
+                    new OrderDetail(order, busy, onCopy, selected, statusColor, onSelect, context, onConfirm), impl);
             Surfaces.surface(fillWidth, mediumShape, mutedBackground, 0L, 0.0F, 0.0F, border, content, impl, 14156166, 56);
         } else {
             impl.skipToGroupEnd();
@@ -1529,13 +1520,13 @@ public abstract class PageActions {
             Surfaces.surface(Foundation.clickable(Sizes.height(modifier, 54), false, null, onClick, 15), ((Shapes) impl.consume(ShapesLocal.local)).large,
                     selected ? ColorValues.withAlpha(0.18F, channelColor) : cardBackground, 0L, 0.0F, 0.0F,
                     Foundation.border(selected ? (float) 2 : 1, !selected ? borderColor : channelColor),
-                    ComposableLambdas.rememberComposableLambda(-648748072, new ItemContent(channel, selected, 4), impl), impl, 12582912, 56);
+                    ComposableLambdas.rememberComposableLambda(-648748072, new app.ui.LoginScreenContent(channel, selected, 4), impl), impl, 12582912, 56);
         } else {
             impl.skipToGroupEnd();
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RestartLambda(channel, selected, modifier, onClick, changed, 6);
+            scope.updateScope = new app.ui.ComposeLambda2(channel, selected, (LocalValue) modifier, onClick, changed, 6);
         }
     }
 
@@ -1629,17 +1620,17 @@ public abstract class PageActions {
         impl.startRestartGroup(1505238400);
         int dirty = (impl.changedInstance(state) ? 4 : 2) | changed;
         RecomposeScope scope;
-        StatusTextRestart restart;
+        SettingsEventHandler restart;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean confirming = state.confirming;
             String message = state.message;
-            PaymentStatus status = state.status;
+            OrderStatus status = state.status;
             String orderId = state.orderId;
             if (confirming && !StringExtensions.isBlank(orderId)) {
                 message = SharedHelpers.concat("订单 ", orderId, " 正在确认支付结果");
-            } else if (status == PaymentStatus.Paid) {
+            } else if (status == OrderStatus.Paid) {
                 message = "支付成功，如未自动到账请重新登录刷新会员状态";
-            } else if (status != PaymentStatus.Failed || StringExtensions.isBlank(message)) {
+            } else if (status != OrderStatus.Failed || StringExtensions.isBlank(message)) {
                 message = "";
             }
             // The early return must still close the restart group and install the restart lambda,
@@ -1647,7 +1638,7 @@ public abstract class PageActions {
             if (StringExtensions.isBlank(message)) {
                 scope = impl.endRestartGroup();
                 if (scope != null) {
-                    restart = new StatusTextRestart(state, changed, 0);
+                    restart = new SettingsEventHandler(state, changed, 0);
                     scope.updateScope = restart;
                     return;
                 }
@@ -1668,7 +1659,7 @@ public abstract class PageActions {
         if (scope == null) {
             return;
         }
-        restart = new StatusTextRestart(state, changed, 1);
+        restart = new SettingsEventHandler(state, changed, 1);
         scope.updateScope = restart;
     }
 
@@ -1710,14 +1701,14 @@ public abstract class PageActions {
             Surfaces.surface(Foundation.clickable(Sizes.height(modifier, compact ? 132 : 154), false, null, onClick, 15),
                     ((Shapes) impl.consume(ShapesLocal.local)).large, selected ? selectedBackground : cardBackground, 0L,
                     0.0F, 0.0F, Foundation.border(selected ? (float) 2 : 1, selected ? ColorValues.withAlpha(0.86F, accentColor) : borderColor),
-                    ComposableLambdas.rememberComposableLambda(1745496459, new PlanCardContent(plan, selected, payPrice, originalPrice, compact), impl),
+                    ComposableLambdas.rememberComposableLambda(1745496459, new ProductPriceContent(plan, selected, payPrice, originalPrice, compact), impl),
                     impl, 12582912, 56);
         } else {
             impl.skipToGroupEnd();
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PlanCardRestart(plan, selected, channel, compact, modifier, onClick, changed);
+            scope.updateScope = new ProductItemComposable(plan, selected, channel, compact, (ui.LocalValue) modifier, onClick, changed);
         }
     }
 
@@ -1811,14 +1802,14 @@ public abstract class PageActions {
         impl.startRestartGroup(369606773);
         int dirty = changed | (impl.changed(order) ? 4 : 2) | (impl.changedInstance(onConfirm) ? 256 : 128) | (impl.changedInstance(onRetry) ? 2048 : 1024);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Dialogs.dialog(onDismiss, null, ComposableLambdas.rememberComposableLambda(629099198, new OrderResultContent(order, onRetry, onConfirm, 0), impl),
+            Dialogs.dialog(onDismiss, null, ComposableLambdas.rememberComposableLambda(629099198, new OrderDialogContent(order, onRetry, onConfirm, 0), impl),
                     impl, 390, 2);
         } else {
             impl.skipToGroupEnd();
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DialogRestart(order, onDismiss, onConfirm, onRetry, changed, 9);
+            scope.updateScope = new app.ui.ContentLambda(order, onDismiss, onConfirm, onRetry, changed, 9);
         }
     }
 

@@ -10,7 +10,7 @@ import app.ui.ButtonRestartLambda;
 import app.ui.ComposeContentLambda;
 import app.ui.StateSetterLambda;
 import app.ui.UiLambda;
-import app.ui.ViewAction;
+import app.ui.PageActions;
 import app.ui.account.DialogContentLambda;
 import core.Failure;
 import core.UnitValue;
@@ -186,7 +186,7 @@ public abstract class PayDialogsKt {
         // compares every argument again.
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PayResultLambda(showPayResult, payResultMessage, onContinuePay, onBackToMember, changed);
+            scope.block = new DelegatingContent(showPayResult, payResultMessage, onContinuePay, onBackToMember, changed);
         }
     }
 
@@ -273,7 +273,7 @@ public abstract class PayDialogsKt {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PayStatusUpdate(loading, message, changed);
+            scope.block = new PrivacyTextLambda(loading, message, changed);
         }
     }
 
@@ -300,7 +300,7 @@ public abstract class PayDialogsKt {
             long blue = colorBlue;
             // Primary buttons are filled blue; secondary ones are white with a gray border.
             SurfaceKt.surface(buttonModifier, shape, primary ? blue : colorWhite, 0L, 0.0F, 0.0F, Foundation.border(1, !primary ? colorGray : blue),
-                    ComposableLambdas.remember(2025731824, new PayStatusUpdate(primary, label, 2, (byte) 0), composerImpl), composerImpl, 12582912, 56);
+                    ComposableLambdas.remember(2025731824, new PrivacyTextLambda(primary, label, 2, (byte) 0), composerImpl), composerImpl, 12582912, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -442,13 +442,13 @@ public abstract class PayDialogsKt {
             boolean backChanged = alipayChanged | backDirty == 32;
             Object backSlot = composerImpl.rememberedValue();
             if (backChanged || backSlot == empty) {
-                backSlot = new PayBackLambda(isAlipay, backAction, webViewState, 0);
+                backSlot = new WebViewBackHandler(isAlipay, backAction, (y0.x0_2) webViewState, 0);
                 composerImpl.updateRememberedValue(backSlot);
             }
             EffectsKt.backHandler(false, (Action) backSlot, composerImpl, 0, 1);
             Object disposeSlot = composerImpl.rememberedValue();
             if (disposeSlot == empty) {
-                disposeSlot = new StateSetterLambda(webViewState, 19);
+                disposeSlot = new StateSetterLambda((y0.x0_2) webViewState, 19);
                 composerImpl.updateRememberedValue(disposeSlot);
             }
             Callback disposeEffect = (Callback) disposeSlot;
@@ -502,7 +502,7 @@ public abstract class PayDialogsKt {
             boolean navChanged = backDirty == 32 | composerImpl.changedFlag(isAlipay);
             Object navSlot = composerImpl.rememberedValue();
             if (navChanged || navSlot == empty) {
-                navSlot = new PayBackLambda(isAlipay, backAction, webViewState, 1);
+                navSlot = new WebViewBackHandler(isAlipay, backAction, (y0.x0_2) webViewState, 1);
                 composerImpl.updateRememberedValue(navSlot);
             }
             // dirty << 9 moves backAction's slot (16..64) into showPayDialog's fifth slot
@@ -561,7 +561,7 @@ public abstract class PayDialogsKt {
                 int launchChanged = urlDirty == 4 ? 1 : 0;
                 Object launchSlot = composerImpl.rememberedValue();
                 if (launchChanged != 0 || launchSlot == empty) {
-                    ViewAction launchAction = new ViewAction(url, message, loading, webViewState, 5);
+                    PageActions launchAction = new PageActions(url, message, loading, webViewState, 5);
                     composerImpl.updateRememberedValue(launchAction);
                     launchSlot = launchAction;
                 }
@@ -614,5 +614,51 @@ public abstract class PayDialogsKt {
             return true;
         }
         return false;
+    }
+
+    // The same parts under the names their other callers use.
+    public static final long colorCheck = colorBlue;
+    public static final long colorGreen = colorBlue;
+    public static final long colorRed = colorText;
+
+    /** showPayResult with plain callbacks. */
+    public static final void showPayResult(boolean showPayResult, String payResultMessage, rb.a_2 onContinuePay, rb.a_2 onBackToMember, Composer composer, int changed) {
+        showPayResult(showPayResult, payResultMessage, asAction(onContinuePay), asAction(onBackToMember), composer, changed);
+    }
+
+    /** showPayDialog under the name the dialogs call it by. */
+    public static final void ConfirmDialog(String title, String body, boolean cancelable, rb.a_2 onDismiss, rb.a_2 onConfirm, Composer composer, int changed) {
+        showPayDialog(title, body, cancelable, asAction(onDismiss), asAction(onConfirm), composer, changed);
+    }
+
+    /** payButton under the name the buttons call it by. */
+    public static final void showActionButton(String label, boolean primary, rb.a_2 onClick, Composer composer, int changed) {
+        payButton(label, primary, asAction(onClick), composer, changed);
+    }
+
+    /** handleExternalScheme under the name the cashier's web client calls it by. */
+    public static final boolean handleUrl(Uri uri, rb.c_2 openExternal) {
+        if (openExternal instanceof Callback) {
+            return handleExternalScheme(uri, (Callback) openExternal);
+        }
+        Callback callback = new Callback() {
+            @Override
+            public Object invoke(Object value) {
+                return openExternal.b(value);
+            }
+        };
+        return handleExternalScheme(uri, callback);
+    }
+
+    /** PayScreen under the name the cashier activity calls it by. */
+    public static final void paymentWebView(String url, rb.a_2 onBack, Callback payResultCallback, Composer composer, int changed) {
+        PayScreen(url, asAction(onBack), payResultCallback, composer, changed);
+    }
+
+    private static Action asAction(rb.a_2 action) {
+        if (action == null || action instanceof Action) {
+            return (Action) action;
+        }
+        return action::a;
     }
 }

@@ -187,7 +187,7 @@ public final class PaymentScreenContent implements rb.e_2 {
                         // RefreshLayerBlock is reused.
                         Object layerBlock = composerImpl.L();
                         if (busyChanged || layerBlock == empty) {
-                            layerBlock = new RefreshLayerBlock(0, busy);
+                            layerBlock = new AlphaLayerBlock(0, busy);
                             composerImpl.h0(layerBlock);
                         }
                         o1.r_2 refreshModifier = q.n_2.i(v1.y_2.p(modifier, (rb.c_2) layerBlock), !busy, null,

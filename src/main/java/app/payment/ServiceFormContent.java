@@ -7,7 +7,7 @@ import app.payment2.AuthSession;
 import app.ui.RegisterActions;
 import app.ui.StateSetterLambda;
 import app.ui.StateSetterLambda2;
-import app.ui.ViewAction;
+import app.ui.PageActions;
 import db.Unit;
 import rb.Function0;
 import rb.Function1;
@@ -29,7 +29,7 @@ import y0.State;
 public final class ServiceFormContent implements Function3 {
     // Selects which of the merged content lambdas runs.
     public final int variant;
-    public final Settings settings;
+    public final SettingsPalette settings;
     public final Object refundReason;
     public final Object refundMode;
     public final Object receiverAccount;
@@ -41,7 +41,7 @@ public final class ServiceFormContent implements Function3 {
     /**
      * Always builds variant 0, so the arguments land in the reused fields listed above.
      */
-    public ServiceFormContent(Settings settings, AuthSession session, cc.u_2 scope, CheckoutViewModel viewModel, MutableState phoneInput, MutableState uiState, k4_2 hostState, MutableState pendingState) {
+    public ServiceFormContent(SettingsPalette settings, AuthSession session, cc.u_2 scope, CheckoutViewModel viewModel, MutableState phoneInput, MutableState uiState, k4_2 hostState, MutableState pendingState) {
         this.variant = 0;
         this.settings = settings;
         this.refundReason = session;
@@ -101,7 +101,7 @@ public final class ServiceFormContent implements Function3 {
                         boolean iChanged2 = composerImpl.changed(session) | composerImpl.changedInstance(scope) | composerImpl.changedInstance(viewModel);
                         Object iRememberedValue3 = composerImpl.rememberedValue();
                         if (iChanged2 || iRememberedValue3 == empty) {
-                            ViewAction viewAction = new ViewAction(session, viewModel, scope, hostState, 7);
+                            PageActions viewAction = new PageActions(session, viewModel, scope, hostState, 7);
                             composerImpl.updateRememberedValue(viewAction);
                             iRememberedValue3 = viewAction;
                         }
@@ -140,7 +140,7 @@ public final class ServiceFormContent implements Function3 {
                             composerImpl.updateRememberedValue(iRememberedValue4);
                         }
                         Function1 callback2 = (Function1) iRememberedValue4;
-                        Settings settings4 = this.settings;
+                        SettingsPalette settings4 = this.settings;
                         AccountCards.showLabeledRow(str3, callback2, "账号ID", "请输入账号ID", settings4, true, 0.0f, composer2,
                                 200064, 64);
                         MutableState contact = this.contact;
@@ -229,7 +229,7 @@ public final class ServiceFormContent implements Function3 {
         }
     }
 
-    public ServiceFormContent(MutableState accountId, MutableState errorMessage, Settings settings, MutableState contact, MutableState refundReason, MutableState refundMode, MutableState receiverAccount, rb.h_2 onSubmit) {
+    public ServiceFormContent(MutableState accountId, MutableState errorMessage, SettingsPalette settings, MutableState contact, MutableState refundReason, MutableState refundMode, MutableState receiverAccount, rb.h_2 onSubmit) {
         this.variant = 1;
         this.accountId = accountId;
         this.errorMessage = errorMessage;

@@ -1,6 +1,6 @@
 package app.payment;
 
-import auth.MemberInfo;
+import app.payment2.AuthSession;
 
 /**
  * One class serves two composables, chosen by variant: 0 draws a membership card and 1 draws an
@@ -33,9 +33,9 @@ public final class SettingsDeferredAction implements rb.e_2 {
     public final Object i(Object composer, Object changed) {
         switch (this.variant) {
             case 0: {
-                // These casts hold only because the variant 0 constructor stored a MemberInfo in
+                // These casts hold only because the variant 0 constructor stored the member's session in
                 // $text and the two extra callbacks in $theme and $vipState.
-                MemberInfo member = (MemberInfo) this.$text;
+                AuthSession member = (AuthSession) this.$text;
                 rb.a_2 onSecondaryAction = (rb.a_2) this.$theme;
                 rb.a_2 onTertiaryAction = (rb.a_2) this.$vipState;
                 MembershipCards.showMembershipCard(member, this.$canUse, this.$primary, this.$onAction, onSecondaryAction, onTertiaryAction, (y0.k_2) composer, y0.q_2.F(1));
@@ -49,7 +49,7 @@ public final class SettingsDeferredAction implements rb.e_2 {
         return db.p_2.a;
     }
 
-    public SettingsDeferredAction(MemberInfo member, boolean canUse, boolean primary, rb.a_2 onAction, rb.a_2 onSecondaryAction, rb.a_2 onTertiaryAction, int changed) {
+    public SettingsDeferredAction(AuthSession member, boolean canUse, boolean primary, rb.a_2 onAction, rb.a_2 onSecondaryAction, rb.a_2 onTertiaryAction, int changed) {
         this.variant = 0;
         this.$text = member;
         this.$canUse = canUse;

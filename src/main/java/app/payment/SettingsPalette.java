@@ -5,7 +5,7 @@ package app.payment;
  * and hashing cover all thirteen fields, so a palette works as a map key or as a recomposition
  * input.
  */
-public final class SettingsPalette {
+public final class SettingsPalette extends UiModifier {
     public final boolean isDark;
     public final long pageBackground;
     public final long pageGradientTop;
@@ -21,6 +21,7 @@ public final class SettingsPalette {
     public final long footerButtonBackground;
 
     public SettingsPalette(boolean isDark, long pageBackground, long pageGradientTop, long pageGradientBottom, long cardBackground, long cardBorder, long primaryText, long secondaryText, long tertiaryText, long divider, long chevron, long inputBackground, long footerButtonBackground) {
+        super(pageBackground, pageGradientTop, pageGradientBottom, cardBackground, cardBorder, primaryText, secondaryText, tertiaryText, inputBackground);
         this.isDark = isDark;
         this.pageBackground = pageBackground;
         this.pageGradientTop = pageGradientTop;

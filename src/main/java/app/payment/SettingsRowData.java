@@ -9,7 +9,7 @@ import app.ui2.CommonUtils;
  * Data for one settings card. Equality and hashing cover all nine fields, so a changed field makes
  * a new value.
  */
-public final class SettingsRowData {
+public class SettingsRowData {
     public final ImageVector icon;
     public final long color;
     public final String title;

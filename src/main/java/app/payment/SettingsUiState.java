@@ -31,6 +31,45 @@ public final class SettingsUiState {
     public final long messageId;
     public final AuthSession authSession;
 
+    // The same values under the names the pages and effects read them by.
+    public final AuthSession session;
+    public final AuthSession memberInfo;
+    public final boolean agreementAccepted;
+    public final boolean isDeregistering;
+    public final boolean isUnbinding;
+    public final boolean refreshing;
+    public final long updatedAt;
+    public final boolean toggleEnabled;
+    public final boolean switchEnabled;
+    public final long noticeId;
+    public final long resultId;
+    public final StatusMessage statusMessage;
+    public final LaunchGate launchGate;
+
+    /** The message the settings page shows: its text, and its id as the second key of its effect. */
+    public static final class StatusMessage {
+        public final String primaryText;
+        public final String secondaryText;
+
+        public StatusMessage(String primaryText, String secondaryText) {
+            this.primaryText = primaryText;
+            this.secondaryText = secondaryText;
+        }
+    }
+
+    /** What the start screen keys its session check on: a signed-in session blocks until checked. */
+    public static final class LaunchGate {
+        public final boolean blocking;
+        public final String primaryKey;
+        public final String secondaryKey;
+
+        public LaunchGate(boolean blocking, String primaryKey, String secondaryKey) {
+            this.blocking = blocking;
+            this.primaryKey = primaryKey;
+            this.secondaryKey = secondaryKey;
+        }
+    }
+
     public SettingsUiState(boolean darkMode, boolean userAgreementAccepted, boolean onboardingCompleted, boolean membershipAgreementAccepted, AuthSession authSession, boolean isUnbindingPhone, boolean isUnbindingMember, boolean isSavingPhone, boolean isChangingPassword, boolean isCancellingAccount, boolean isRefreshingMembership, long membershipRefreshFailedEventId, long passwordChangedEventId, long memberUnboundEventId, long accountCancelledEventId, List serviceRecords, String message, long messageId) {
         // Only authSession and serviceRecords are passed to sb.j_2.e. message is stored as given
         // and may be null.
@@ -54,6 +93,19 @@ public final class SettingsUiState {
         this.serviceRecords = serviceRecords;
         this.message = message;
         this.messageId = messageId;
+        this.session = authSession;
+        this.memberInfo = authSession;
+        this.agreementAccepted = membershipAgreementAccepted;
+        this.isDeregistering = isCancellingAccount;
+        this.isUnbinding = isUnbindingMember;
+        this.refreshing = isRefreshingMembership;
+        this.updatedAt = membershipRefreshFailedEventId;
+        this.toggleEnabled = isUnbindingMember;
+        this.switchEnabled = isUnbindingPhone;
+        this.noticeId = passwordChangedEventId;
+        this.resultId = accountCancelledEventId;
+        this.statusMessage = new StatusMessage(message, String.valueOf(messageId));
+        this.launchGate = new LaunchGate(authSession.isLoggedIn, authSession.token, authSession.account);
     }
 
     @Override

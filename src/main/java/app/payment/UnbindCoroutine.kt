@@ -2,6 +2,8 @@ package app.payment
 
 import app.account2.ApiException
 import app.payment2.AuthSession
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun CheckoutViewModel.unbindCoroutine(next: Int, session: AuthSession?,) {
     val errorMessage = if (next == 0) "解绑失败，请稍后再试" else "解绑失败，请稍后再试"
@@ -42,5 +44,22 @@ private suspend fun CheckoutViewModel.unbindCoroutine(next: Int, session: AuthSe
                 isUnbindingPhone = false
             )
         }
+    }
+}
+
+/**
+ * The launched form of unbindCoroutine: next 0 unbinds the member device of the session, any
+ * other value unbinds its security phone.
+ */
+class UnbindCoroutine(
+    private val viewModel: CheckoutViewModel,
+    private val next: Int,
+    private val session: AuthSession?,
+    completion: Continuation<*>?,
+) : rb.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { viewModel.unbindCoroutine(next, session) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

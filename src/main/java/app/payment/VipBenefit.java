@@ -6,10 +6,13 @@ package app.payment;
 public final class VipBenefit {
     public final String title;
     public final b2.g_2 icon;
+    // The title under the name the benefit cell reads it by.
+    public final String label;
 
     public VipBenefit(b2.g_2 g_2Var, String str) {
         this.title = str;
         this.icon = g_2Var;
+        this.label = str;
     }
 
     public final boolean equals(Object obj) {

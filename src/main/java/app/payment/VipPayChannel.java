@@ -10,6 +10,10 @@ public final class VipPayChannel {
     public final int iconRes;
     public final long color;
     public final float discount;
+    // The title and the gateway code under the names the page and the order records read them by.
+    public final String name;
+    public final String code;
+    public final String channelCode;
 
     public VipPayChannel(String id, String title, String gatewayType, int iconRes, long color, float discount) {
         this.id = id;
@@ -18,6 +22,9 @@ public final class VipPayChannel {
         this.iconRes = iconRes;
         this.color = color;
         this.discount = discount;
+        this.name = title;
+        this.code = gatewayType;
+        this.channelCode = gatewayType;
     }
 
     @Override

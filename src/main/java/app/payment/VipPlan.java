@@ -10,6 +10,9 @@ public final class VipPlan {
     public final String price;
     public final String originalPrice;
     public final String badge;
+    // The price text and the limit under the names the order and price screens read them by.
+    public final String amount;
+    public final String subtitle;
 
     public VipPlan(String id, String title, String limit, String price, String originalPrice, String badge) {
         this.id = id;
@@ -18,6 +21,13 @@ public final class VipPlan {
         this.price = price;
         this.originalPrice = originalPrice;
         this.badge = badge;
+        this.amount = price;
+        this.subtitle = limit;
+    }
+
+    /** priceValue under the name the membership page calls. */
+    public final float price() {
+        return priceValue();
     }
 
     /**

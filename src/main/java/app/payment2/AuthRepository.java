@@ -58,7 +58,7 @@ public final class AuthRepository implements n9.f_2 {
      * Returns COROUTINE_SUSPENDED unchanged so the caller suspends too. Otherwise it returns the
      * completed result after the edit.
      */
-    public final Object saveSession(AuthSession session, jb.i_2 continuation) {
+    public final Object saveSession(AuthSession session, kotlin.coroutines.Continuation continuation) {
         i4.f_2 store = AuthDataStore.getAuthDataStore2(context);
         AccountTask transformer = new AccountTask(this, session, null, 6);
         Object result = a.a_2.v(store, transformer, continuation);
@@ -69,7 +69,7 @@ public final class AuthRepository implements n9.f_2 {
         return db.p_2.a;
     }
 
-    public final Object setToken(String token, jb.i_2 continuation) {
+    public final Object setToken(String token, kotlin.coroutines.Continuation continuation) {
         // The token is written only if it passes the q0 check after D0. Otherwise nothing is
         // written and the call completes at once.
         String trimmedToken = ac.k_2.D0(token).toString();
@@ -89,7 +89,7 @@ public final class AuthRepository implements n9.f_2 {
      * Edits the auth store through BackgroundSuspendLambda with selector 8, and passes suspension
      * through the same way as saveSession.
      */
-    public final Object clear(jb.c_2 continuation) {
+    public final Object clear(kotlin.coroutines.Continuation continuation) {
         i4.f_2 store = AuthDataStore.getAuthDataStore2(context);
         BackgroundSuspendLambda transformer = new BackgroundSuspendLambda(this, null, 8);
         Object result = a.a_2.v(store, transformer, continuation);

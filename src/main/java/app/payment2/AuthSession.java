@@ -22,6 +22,13 @@ public final class AuthSession {
     public final long membershipVerifiedAt;
     public final boolean displayFreeApplyUsedRemote;
     public final boolean integrityValid;
+    // The same values under the names the Mine and membership pages read them by.
+    public final boolean loggedIn;
+    public final String accountId;
+    public final String username;
+    public final String nickname;
+    public final String membershipLabel;
+    public final String downloadUrl;
 
     // Each bit set in mask replaces the matching argument with its default value.
     public AuthSession(boolean isLoggedIn, String token, String uid, String account, String password, String displayName, String phone,
@@ -85,6 +92,12 @@ public final class AuthSession {
         this.membershipVerifiedAt = membershipVerifiedAt;
         this.displayFreeApplyUsedRemote = displayFreeApplyUsedRemote;
         this.integrityValid = integrityValid;
+        this.loggedIn = isLoggedIn;
+        this.accountId = account;
+        this.username = account;
+        this.nickname = displayName;
+        this.membershipLabel = vipExpireDate;
+        this.downloadUrl = shareUrl;
     }
 
     // Fields whose bit is set in mask are taken from the source session.

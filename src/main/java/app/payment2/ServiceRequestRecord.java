@@ -20,6 +20,9 @@ public final class ServiceRequestRecord {
     public final String bankInfo;
     public final long submitAt;
     public final long resultAt;
+    // The submit and result times under the names the request cards read them by.
+    public final long submittedAt;
+    public final long expectedAt;
 
     public ServiceRequestRecord(String id, String type, String category, String content, String contact, String accountId, String refundReason, String refundMethod, String bankInfo, long submitAt, long resultAt) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -41,6 +44,8 @@ public final class ServiceRequestRecord {
         this.bankInfo = bankInfo;
         this.submitAt = submitAt;
         this.resultAt = resultAt;
+        this.submittedAt = submitAt;
+        this.expectedAt = resultAt;
     }
 
     @Override

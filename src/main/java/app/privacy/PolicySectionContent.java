@@ -107,7 +107,7 @@ public final class PolicySectionContent implements Callback4 {
                     composerImpl.p(false);
                 } else {
                     // Taken when O returns false; this item draws nothing.
-                    com.nordavio.R();
+                    composerImpl.R();
                 }
                 return Unit.a;
             case 1:
@@ -165,7 +165,7 @@ public final class PolicySectionContent implements Callback4 {
                     composerImpl2.p(true);
                     composerImpl2.p(false);
                 } else {
-                    com.nordavio.R();
+                    composerImpl2.R();
                 }
                 return Unit.a;
             default:
@@ -190,7 +190,7 @@ public final class PolicySectionContent implements Callback4 {
                     app.payment.AccountCards.PermissionGuideRow((app.payment.PermissionGuideItem) this.items.get(intValue5), composer4, 0);
                     composerImpl4.p(false);
                 } else {
-                    com.nordavio.R();
+                    composerImpl4.R();
                 }
                 return Unit.a;
         }

@@ -5,9 +5,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import app.account.AccountSuspendAction;
-import app.common.ListContentLambda;
 import app.install.StateUpdateAction;
-import app.systembar.SystemBarColorAction;
+import app.ratio.SystemBarsAction;
 import app.theme2.Dimens;
 import app.ui.ActionLambda;
 import app.ui.ContentLambda;
@@ -526,7 +525,7 @@ public abstract class PrivacyDialogKt {
             // The row content is recreated whenever list reports a change, so rows are never built
             // from a list passed earlier.
             if (listChanged || content == y0.j_2.a) {
-                content = new ListContentLambda(23, list);
+                content = new app.action.DispatchFunction(23, list);
                 composerImpl.h0(content);
             }
             x3.a_2.a(sizeModifier, null, padding, arrangement, null, null, false, null, (Function1) content, composerImpl, 24966, 490);
@@ -672,7 +671,7 @@ public abstract class PrivacyDialogKt {
             boolean invalid = composerImpl.h(activity) | composerImpl.g(darkStatusBar) | composerImpl.d(statusArgb) | composerImpl.g(darkNavigationBar) | composerImpl.d(navigationArgb);
             Object effect = composerImpl.L();
             if (invalid || effect == y0.j_2.a) {
-                SystemBarColorAction barColorAction = new SystemBarColorAction(activity, darkStatusBar, transparentArgb, statusArgb, darkNavigationBar, navigationArgb, 1);
+                SystemBarsAction barColorAction = new SystemBarsAction(activity, darkStatusBar, transparentArgb, statusArgb, darkNavigationBar, navigationArgb, 1);
                 composerImpl.h0(barColorAction);
                 effect = barColorAction;
             }

@@ -114,7 +114,7 @@ public final class PrivacyScreenContent implements Function2 {
                     Surfaces.surface(dialogModifier, ((ShapeSet) composerImpl1.j(shapesKey)).dialogShape, ((AppColors) composerImpl1.j(ColorsLocal.key)).surfaceColor, 0L, 8, 18, null, ComposableLambdas.remember(1852184716, new PrivacyScreenContent(this.type, this.onBack, this.state, this.onRetry, 1), composer), composer, 12804102, 72);
                     composerImpl.p(true);
                 } else {
-                    com.nordavio.R();
+                    composerImpl.R();
                 }
                 return Unit.a;
             default:
@@ -188,7 +188,7 @@ public final class PrivacyScreenContent implements Function2 {
                     IconButtons.iconButton(function0, SizeModifiers.height(fillMaxWidth, 44), false, null, null, null, null, null, null, PrivacyDialogKt.CloseIcon, composer2, 805306416, 508);
                     composerImpl2.p(true);
                 } else {
-                    com.nordavio.R();
+                    composerImpl2.R();
                 }
                 return Unit.a;
         }

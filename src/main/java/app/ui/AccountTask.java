@@ -6,23 +6,37 @@ import app.payment2.StringUtil;
 import app.util.IoUtils;
 
 /**
- * Two-argument suspend blocks over the auth store, chosen by kind. Kind 6 writes a whole session,
- * kind 7 only the token; both then rewrite the session signature over the stored values, the same
- * nine fields in the same order as SaveAuthSession signs them, so a stored session always carries
- * a signature that matches it.
+ * Two-argument suspend blocks of the account page and the auth store, chosen by kind. Kind 0 runs
+ * the page's authenticated action once per authenticated event, kind 1 goes back to the login
+ * page once per password reset, kind 12 unbinds a device from an account. Kind 6 writes a whole
+ * session, kind 7 only the token; both then rewrite the session signature over the stored values,
+ * the same nine fields in the same order as SaveAuthSession signs them, so a stored session always
+ * carries a signature that matches it.
  */
 public final class AccountTask extends jb.i_2 implements rb.e_2 {
     public final int kind;
     public final Object owner;
     public final Object value;
+    public final Object extra;
     /** The store this invocation edits, set by {@link #t}. */
     public Object scope;
 
     public AccountTask(Object owner, Object value, hb.c_2 completion, int kind) {
+        this(owner, value, null, completion, kind);
+    }
+
+    /** Kinds 0 and 12: the action, the state and the last event id; or the client, the session and the device id. */
+    public AccountTask(Object owner, Object value, Object extra, hb.c_2 completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.owner = owner;
         this.value = value;
+        this.extra = extra;
+    }
+
+    /** Kind 1: the auth state, the last reset-password event id and the page state. */
+    public AccountTask(y0.x0_2 uiState, y0.w0_2 lastEventId, y0.x0_2 page, hb.c_2 completion) {
+        this(uiState, lastEventId, page, completion, 1);
     }
 
     @Override
@@ -34,7 +48,7 @@ public final class AccountTask extends jb.i_2 implements rb.e_2 {
 
     @Override
     public final hb.c_2 t(hb.c_2 completion, Object scope) {
-        AccountTask invocation = new AccountTask(this.owner, this.value, completion, this.kind);
+        AccountTask invocation = new AccountTask(this.owner, this.value, this.extra, completion, this.kind);
         invocation.scope = scope;
         return invocation;
     }
@@ -42,6 +56,35 @@ public final class AccountTask extends jb.i_2 implements rb.e_2 {
     @Override
     public final Object v(Object result) {
         ub.a_2.S(result);
+        switch (this.kind) {
+            case 0: {
+                // Only an id above the last one recorded acts, and the id is recorded first.
+                long eventId = ((AuthUiState) ((y0.x0_2) this.value).getValue()).authenticatedEventId;
+                y0.e1_2 last = (y0.e1_2) this.extra;
+                if (eventId > last.g()) {
+                    last.h(eventId);
+                    ((rb.a_2) this.owner).a();
+                }
+                return db.p_2.a;
+            }
+            case 1: {
+                long eventId = ((AuthUiState) ((y0.x0_2) this.owner).getValue()).backToLoginEventId;
+                y0.e1_2 last = (y0.e1_2) this.value;
+                if (eventId > last.g()) {
+                    last.h(eventId);
+                    ((y0.x0_2) this.extra).setValue(AuthPage.Login);
+                }
+                return db.p_2.a;
+            }
+            case 12:
+                try {
+                    return ((app.account2.AccountClient) this.owner).unbindDevice((AuthSession) this.value, (String) this.extra);
+                } catch (app.account2.ApiException | java.io.IOException e) {
+                    throw AuthActionCoroutine.sneakyThrow(e);
+                }
+            default:
+                break;
+        }
         l4.a_2 store = (l4.a_2) this.scope;
         AuthRepository repository = (AuthRepository) this.owner;
         switch (this.kind) {

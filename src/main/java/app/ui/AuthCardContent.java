@@ -63,7 +63,7 @@ public final class AuthCardContent implements rb.f_2 {
             Object accountHandler = composerImpl.L();
             y0.c_2 empty = y0.j_2.a;
             if (accountChanged || accountHandler == empty) {
-                accountHandler = new FieldChangeHandler(accountState, passwordState, 6);
+                accountHandler = new StateSetterLambda2(accountState, passwordState, 6);
                 composerImpl.h0(accountHandler);
             }
             rb.c_2 accountCallback = (rb.c_2) accountHandler;
@@ -77,7 +77,7 @@ public final class AuthCardContent implements rb.f_2 {
             boolean registerPasswordChanged = composerImpl.f(registerPasswordState) | composerImpl.f(passwordState);
             Object registerPasswordHandler = composerImpl.L();
             if (registerPasswordChanged || registerPasswordHandler == empty) {
-                registerPasswordHandler = new FieldChangeHandler(registerPasswordState, passwordState, 7);
+                registerPasswordHandler = new StateSetterLambda2(registerPasswordState, passwordState, 7);
                 composerImpl.h0(registerPasswordHandler);
             }
             rb.c_2 registerPasswordCallback = (rb.c_2) registerPasswordHandler;
@@ -86,7 +86,7 @@ public final class AuthCardContent implements rb.f_2 {
             boolean agreedChanged = composerImpl.f(agreedState);
             Object agreedToggle = composerImpl.L();
             if (agreedChanged || agreedToggle == empty) {
-                agreedToggle = new ToggleAction(agreedState, 15);
+                agreedToggle = new StateWriter(agreedState, 15);
                 composerImpl.h0(agreedToggle);
             }
             AuthScreens.passwordInputField(registerPassword, registerPasswordCallback, "注册密码", "至少 6 位", agreed, (rb.a_2) agreedToggle, enabled, composer, 3456);
@@ -95,7 +95,7 @@ public final class AuthCardContent implements rb.f_2 {
             boolean confirmPasswordChanged = composerImpl.f(confirmPasswordState) | composerImpl.f(passwordState);
             Object confirmPasswordHandler = composerImpl.L();
             if (confirmPasswordChanged || confirmPasswordHandler == empty) {
-                confirmPasswordHandler = new FieldChangeHandler(confirmPasswordState, passwordState, 8);
+                confirmPasswordHandler = new StateSetterLambda2(confirmPasswordState, passwordState, 8);
                 composerImpl.h0(confirmPasswordHandler);
             }
             rb.c_2 confirmPasswordCallback = (rb.c_2) confirmPasswordHandler;
@@ -104,7 +104,7 @@ public final class AuthCardContent implements rb.f_2 {
             boolean confirmValueChanged = composerImpl.f(confirmValueState);
             Object confirmValueToggle = composerImpl.L();
             if (confirmValueChanged || confirmValueToggle == empty) {
-                confirmValueToggle = new ToggleAction(confirmValueState, 16);
+                confirmValueToggle = new StateWriter(confirmValueState, 16);
                 composerImpl.h0(confirmValueToggle);
             }
             AuthScreens.passwordInputField(confirmPassword, confirmPasswordCallback, "确认密码", "再次输入注册密码", confirmValue, (rb.a_2) confirmValueToggle, enabled, composer, 3456);
@@ -140,7 +140,7 @@ public final class AuthCardContent implements rb.f_2 {
             boolean phoneChanged = composerImpl.f(phoneState);
             Object phoneHandler = composerImpl.L();
             if (phoneChanged || phoneHandler == empty) {
-                phoneHandler = new ValueSetter(phoneState, 1);
+                phoneHandler = new StateSetterLambda(phoneState, 1);
                 composerImpl.h0(phoneHandler);
             }
             rb.c_2 phoneCallback = (rb.c_2) phoneHandler;
@@ -153,7 +153,7 @@ public final class AuthCardContent implements rb.f_2 {
             boolean inviterChanged = composerImpl.f(inviterState);
             Object inviterHandler = composerImpl.L();
             if (inviterChanged || inviterHandler == empty) {
-                inviterHandler = new ValueSetter(inviterState, 2);
+                inviterHandler = new StateSetterLambda(inviterState, 2);
                 composerImpl.h0(inviterHandler);
             }
             AuthScreens.textInputField(inviter, (rb.c_2) inviterHandler, "邀请人ID", "选填", o0.c_2.E(), w.g1_2.a(rowScope, modifier, 1.0f), 3, enabled, composer, 1576320, 256);
@@ -205,7 +205,7 @@ public final class AuthCardContent implements rb.f_2 {
             boolean checkedChanged = composerImpl.f(errorState) | composerImpl.f(passwordState);
             Object checkedHandler = composerImpl.L();
             if (checkedChanged || checkedHandler == empty) {
-                checkedHandler = new FieldChangeHandler(errorState, passwordState, 9);
+                checkedHandler = new StateSetterLambda2(errorState, passwordState, 9);
                 composerImpl.h0(checkedHandler);
             }
             AuthScreens.checkboxRow(checked, (rb.c_2) checkedHandler, w.g1_2.a(rowScope, modifier, 1.0f), composer, 0, 0);

@@ -32,7 +32,7 @@ public final class AuthScreenContent implements rb.e_2 {
    /**
     * flags is not stored, and this constructor always sets switchIndex to 0.
     */
-   public AuthScreenContent(rb.a_2 toggleAction, rb.a_2 clickAction, rb.c_2 resizeCallback, rb.c_2 draftValue, o1.r_2 dragValue, AnnotatedTextList visibleValue, int flags) {
+   public AuthScreenContent(rb.a_2 toggleAction, rb.a_2 clickAction, rb.c_2 resizeCallback, rb.c_2 draftValue, o1.r_2 dragValue, AuthViewModel visibleValue, int flags) {
       this.switchIndex = 0;
       this.toggleAction = toggleAction;
       this.clickAction = clickAction;
@@ -49,7 +49,7 @@ public final class AuthScreenContent implements rb.e_2 {
             rb.c_2 firstHandler = (rb.c_2)this.resizeCallback;
             rb.c_2 secondHandler = (rb.c_2)this.draftValue;
             o1.r_2 modifier = (o1.r_2)this.dragValue;
-            AnnotatedTextList texts = (AnnotatedTextList)this.visibleValue;
+            AuthViewModel texts = (AuthViewModel)this.visibleValue;
             y0.k_2 composer = (y0.k_2)composerArg;
             // flagsArg is not read in this branch. The flags passed on come from the fixed value
             // 3073.

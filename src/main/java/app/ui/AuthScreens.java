@@ -230,7 +230,7 @@ public abstract class AuthScreens {
             // row.
             impl.p(true);
             impl.p(true);
-            ka.d_2 policyDocumentType = (ka.d_2) privacyDoc.getValue();
+            app.privacy.PolicyDocumentType policyDocumentType = (app.privacy.PolicyDocumentType) privacyDoc.getValue();
             if (policyDocumentType == null) {
                 // The two branches use keys that differ by one, and both end at the p(false) after
                 // the if.
@@ -242,7 +242,7 @@ public abstract class AuthScreens {
                     closeAction = new StateWriter(privacyDoc, 4);
                     impl.h0(closeAction);
                 }
-                ka.a_2.c(policyDocumentType, (rb.a_2) closeAction, null, impl, 48);
+                app.privacy.PrivacyDialogKt.DetailDialog(policyDocumentType, (rb.Function0) closeAction, null, impl, 48);
             }
             impl.p(false);
         } else {
@@ -277,10 +277,10 @@ public abstract class AuthScreens {
 
     /**
      * All four switches key on mode.ordinal() and must stay in step with each other and with the
-     * order of AuthState's constants. Only ordinals 0 to 3 are handled; any other ordinal reaches
+     * order of AuthPage's constants. Only ordinals 0 to 3 are handled; any other ordinal reaches
      * the default case and throws cc.o_2.
      */
-    public static final void ModeHeader(AuthState mode, y0.k_2 composer, int changed) {
+    public static final void ModeHeader(AuthPage mode, y0.k_2 composer, int changed) {
         y0.f0_2 impl = (y0.f0_2) composer;
         impl.Y(-1179690731);
         // The group is taken from the ordinal, so only a change of constant flags mode as changed.
@@ -410,7 +410,7 @@ public abstract class AuthScreens {
      * Bit groups are credential 4/2, confirmedAccount 32/16, onDismiss 256/128, onConfirmChanged
      * 2048/1024 and onSave 16384/8192. 0x2493 against 9362 = 2+16+128+1024+8192 tests all five.
      */
-    public static final void ConfirmButtonSection(r9.d_2 credential, boolean confirmedAccount, rb.a_2 onDismiss,
+    public static final void ConfirmButtonSection(app.account2.AutoLoginCredential credential, boolean confirmedAccount, rb.a_2 onDismiss,
             rb.c_2 onConfirmChanged, rb.a_2 onSave, y0.k_2 composer, int changed) {
         y0.f0_2 impl = (y0.f0_2) composer;
         impl.Y(-559595636);
@@ -422,10 +422,10 @@ public abstract class AuthScreens {
             // content.
             Context context = (Context) impl.j(p2.i0_2.b);
             d0.d_2 shape = d0.e_2.a(18);
-            i1.f_2 composer1 = i1.l_2.d(1437934548, new ComposeContentLambda(0, onSave, confirmedAccount), impl);
+            i1.f_2 composer1 = i1.l_2.d(1437934548, new FlaggedLambda(0, onSave, confirmedAccount), impl);
             i1.f_2 composer2 = i1.l_2.d(-331537066, new ComposeLambda(1, onConfirmChanged, context, confirmedAccount),
                     impl);
-            i1.f_2 composer3 = i1.l_2.d(1309222809, new ComposeContentLambda2(confirmedAccount, credential, 0), impl);
+            i1.f_2 composer3 = i1.l_2.d(1309222809, new app.ui.lambda.LambdaWrapper(1, credential), impl);
             // dirty >> 6 & 0xe moves onDismiss's group from 0x380 down to 0xe (256 >> 6 = 4, 128
             // >> 6 = 2), because onDismiss is the first argument of v0.q_2.a.
             v0.q_2.a(onDismiss, composer1, null, composer2, null, trailingLambda, composer3, shape, 0L, 0L, 0L, 0L, 0.0F,
@@ -536,19 +536,19 @@ public abstract class AuthScreens {
                 impl.h0(obj2);
             }
             y0.x0_2 isFirstDismiss = (y0.x0_2) obj2;
-            // A flagged onDismiss forces a new ComposeLambda2, so the handler never calls the
+            // A flagged onDismiss forces a new WebViewBackAction, so the handler never calls the
             // previous onDismiss.
             boolean needsDismissLambda = (dirty & 0x70) == 32;
             Object obj3 = impl.L();
             if (needsDismissLambda || obj3 == emptyValue) {
-                obj3 = new ComposeLambda2(onDismiss, isVisible, 1);
+                obj3 = new WebViewBackAction(() -> onDismiss.a(), (y0.MutableState) isVisible, 1);
                 impl.h0(obj3);
             }
             h7.w_2.a(false, (rb.a_2) obj3, impl, 0, 1);
             Object obj4 = impl.L();
             if (obj4 == emptyValue) {
                 // Captures only isVisible and so is built once.
-                obj4 = new ComposeLambda3(isVisible, 0);
+                obj4 = new StateSetterLambda(isVisible, 0);
                 impl.h0(obj4);
             }
             rb.c_2 updateVisible = (rb.c_2) obj4;
@@ -556,7 +556,7 @@ public abstract class AuthScreens {
             // The caller's modifier comes first, then w.i1_2.a is added, and the result is passed
             // to w.i1_2.m with 500.
             o9.d_2.d(w.i1_2.m(modifier.c(w.i1_2.a), 500), 0L, 0L, 0.0F,
-                    i1.l_2.d(-1726223849, new ComposeLambdaB(message, isVisible, isFirstDismiss, 1), impl), impl, 24576);
+                    i1.l_2.d(-1726223849, new UiLambda(message, isVisible, isFirstDismiss, 1), impl), impl, 24576);
         } else {
             impl.R();
         }
@@ -608,7 +608,7 @@ public abstract class AuthScreens {
                 changed = 1;
             }
             i1.f_2 composeContent = i1.l_2.d(1441142850,
-                    new TipCardContent(changed, title, onAlwaysRemindChanged, alwaysRemind, actionText), impl);
+                    new BannerContent(changed, title, onAlwaysRemindChanged, alwaysRemind, actionText), impl);
             // Shifting right by 9 lines groups up with LabelSection's slots. icon's 16384 >> 9 =
             // 32 lands in its icon group 0x70, and modifier's 131072 >> 9 = 256 lands in its
             // modifier group 0x380. 0xc06 marks the label and content groups as already supplied.
@@ -620,7 +620,7 @@ public abstract class AuthScreens {
         }
         y0.p1_2 endRestartGroup = impl.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TipCardSection(title, onAlwaysRemindChanged, message, actionText, icon,
+            endRestartGroup.d = new ComposableContent(title, onAlwaysRemindChanged, message, actionText, icon,
                     effectiveModifier, changed, alwaysRemind, changed2, changed3);
         }
     }
@@ -779,7 +779,7 @@ public abstract class AuthScreens {
         }
         y0.p1_2 endRestartGroup = impl.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda2(changed, 0, message);
+            endRestartGroup.d = new ResetAuthDialogAction(changed, 0, message);
         }
     }
 
@@ -899,7 +899,7 @@ public abstract class AuthScreens {
                     | (impl.f(inputModeState) | impl.f(usernameState) | impl.f(passwordState));
             Object loginObj = impl.L();
             if (loginChanged || loginObj == emptyValue) {
-                loginObj = new AccountCallback(onLoginFailure, usernameState, passwordState, inputModeState, 0);
+                loginObj = new PageActions(onLoginFailure, usernameState, passwordState, inputModeState, 0);
                 impl.h0(loginObj);
             }
             rb.a_2 passwordAction = (rb.a_2) loginObj;
@@ -1043,7 +1043,7 @@ public abstract class AuthScreens {
                 n2_2 colorsLocal = v0.u0_2.a;
                 w4_2.a(null, featureShape, v1.s_2.b(0.82F, ((v0.t0) impl.j(colorsLocal)).p), 0L, 0.0F, 0.0F,
                         q.n_2.a(1, ((v0.t0) impl.j(colorsLocal)).B),
-                        i1.l_2.d(2125990024, new ContentLambda2(feature, 2), impl), impl, 12582912, 57);
+                        i1.l_2.d(2125990024, new ResetAuthDialogAction(feature, 2), impl), impl, 12582912, 57);
             }
             impl.p(false);
             impl.p(true);
@@ -1059,7 +1059,7 @@ public abstract class AuthScreens {
 
             // A null outcome draws nothing. A non-null one shows ActionRow, dismissed through
             // StateWriter 9.
-            LoginOutcome outcome = (LoginOutcome) focusNextState.getValue();
+            LoginMode outcome = (LoginMode) focusNextState.getValue();
             if (outcome == null) {
                 impl.W(-1743698775);
                 impl.p(false);
@@ -1078,7 +1078,7 @@ public abstract class AuthScreens {
                         | impl.f(passwordAction) | impl.f(loginActions) | tryAgainBits == 131072;
                 Object indicatorAction = impl.L();
                 if (outcomeChanged || indicatorAction == emptyValue) {
-                    indicatorAction = new LoginOutcomeAction(outcome, passwordAction, onTryAgain, rawPasswordState,
+                    indicatorAction = new RegisterActions(outcome, passwordAction, onTryAgain, rawPasswordState,
                             focusNextState, loginActions, customerServiceState);
                     impl.h0(indicatorAction);
                 }
@@ -1086,7 +1086,7 @@ public abstract class AuthScreens {
                 impl.p(false);
             }
 
-            r9.d_2 credential = (r9.d_2) customerServiceState.getValue();
+            app.account2.AutoLoginCredential credential = (app.account2.AutoLoginCredential) customerServiceState.getValue();
             if (credential == null) {
                 impl.W(-1743062035);
                 impl.p(false);
@@ -1201,7 +1201,7 @@ public abstract class AuthScreens {
             boolean backChanged = impl.f(authState) | (dirty & 0xe) == 4;
             Object obj6 = impl.L();
             if (backChanged || obj6 == emptyValue) {
-                obj6 = new ComposeLambda2(onBack, authState, 0);
+                obj6 = new WebViewBackAction(() -> onBack.a(), (y0.MutableState) authState, 0);
                 impl.h0(obj6);
             }
             rb.a_2 dialog = (rb.a_2) obj6;
@@ -1210,12 +1210,12 @@ public abstract class AuthScreens {
             // runs it again even for the same message.
             Long messageId = ((AuthUiState) uiState.getValue()).messageId;
             Boolean messageIsError = ((AuthUiState) uiState.getValue()).messageIsError;
-            AuthState mode = (AuthState) authState.getValue();
+            AuthPage mode = (AuthPage) authState.getValue();
             boolean messageEffectChanged = impl.f(uiState) | impl.f(authState) | impl.f(isLoading)
                     | (dirty & 0x380) == 256 | impl.h(authViewModel);
             Object obj7 = impl.L();
             if (messageEffectChanged || obj7 == emptyValue) {
-                obj7 = new b0.j_2(uiState, authState, isLoading, onMessage, authViewModel, null, 1);
+                obj7 = new app.intoview.IntoViewSuspendLambda(uiState, authState, isLoading, onMessage, authViewModel, null, 1);
                 impl.h0(obj7);
             }
             y0.q_2.f(messageId, messageIsError, mode, (rb.e_2) obj7, impl);
@@ -1235,7 +1235,7 @@ public abstract class AuthScreens {
             boolean updateChanged = impl.f(uiState) | impl.f(setConfigData) | impl.h(authViewModel);
             Object obj9 = impl.L();
             if (updateChanged || obj9 == emptyValue) {
-                obj9 = new UpdateRequiredTask(uiState, setConfigData, onUpdateRequired, authViewModel, null, 0);
+                obj9 = new LoginTask(uiState, setConfigData, onUpdateRequired, authViewModel, null, 0);
                 impl.h0(obj9);
             }
             y0.q_2.h(updateEventId, (rb.e_2) obj9, impl);
@@ -1250,7 +1250,7 @@ public abstract class AuthScreens {
             y0.q_2.h(backToLoginEventId, (rb.e_2) obj10, impl);
 
             // Back handling is enabled in every mode except CustomerService.
-            boolean backEnabled = (AuthState) authState.getValue() != AuthState.CustomerService;
+            boolean backEnabled = (AuthPage) authState.getValue() != AuthPage.CustomerService;
             boolean backHandlerChanged = impl.f(dialog);
             Object obj11 = impl.L();
             if (backHandlerChanged || obj11 == emptyValue) {
@@ -1262,19 +1262,19 @@ public abstract class AuthScreens {
             n2_2 colorsLocal = v0.u0_2.a;
             long containerColor = ((v0.t0) impl.j(colorsLocal)).n;
             long contentColor = ((v0.t0) impl.j(colorsLocal)).p;
-            AuthState currentMode = (AuthState) authState.getValue();
-            AuthState navigationMode = (AuthState) authState.getValue();
+            AuthPage currentMode = (AuthPage) authState.getValue();
+            AuthPage navigationMode = (AuthPage) authState.getValue();
             // The navigation bar gets containerColor except in Login, where it gets contentColor.
             // The third argument is true in every mode except Login.
-            SystemBarsEffect(containerColor, navigationMode != AuthState.Login ? containerColor : contentColor,
-                    (AuthState) authState.getValue() != AuthState.Login, impl, 0);
+            SystemBarsEffect(containerColor, navigationMode != AuthPage.Login ? containerColor : contentColor,
+                    (AuthPage) authState.getValue() != AuthPage.Login, impl, 0);
 
             o1.r_2 fillSize = w.i1_2.b;
             o1.r_2 backgroundModifier = q.n_2.f(effectiveModifier.c(fillSize), containerColor, v1.y_2.b);
             o1.r_2 insetsModifier;
             // Login gets no insets here because LoginForm applies statusBars to its own children.
             // Other modes get w.b_2.d and w.b_2.f, and every mode gets w.b_2.e.
-            if ((AuthState) authState.getValue() == AuthState.Login) {
+            if ((AuthPage) authState.getValue() == AuthPage.Login) {
                 insetsModifier = emptyModifier;
             } else {
                 insetsModifier = w.b_2.v(w.b_2.v(emptyModifier, w.b_2.d), w.b_2.f);
@@ -1303,7 +1303,7 @@ public abstract class AuthScreens {
             o2.e_2 setModifier = o2.f_2.c;
             y0.q_2.D(boxModifier, setModifier, impl);
 
-            if ((AuthState) authState.getValue() == AuthState.Login) {
+            if ((AuthPage) authState.getValue() == AuthPage.Login) {
                 impl.W(-460249181);
                 boolean registerChanged = impl.f(authState);
                 Object obj12 = impl.L();
@@ -1365,16 +1365,16 @@ public abstract class AuthScreens {
             } else {
                 impl.W(-459453473);
                 // Only Register mode makes the column scroll with scrollState.
-                o1.r_2 columnBase = fillSize.c((AuthState) authState.getValue() == AuthState.Register
+                o1.r_2 columnBase = fillSize.c((AuthPage) authState.getValue() == AuthPage.Register
                         ? q.n_2.r(emptyModifier, scrollState) : emptyModifier);
                 float horizontalPadding = o9.g_2.d;
-                AuthState paddingMode = (AuthState) authState.getValue();
+                AuthPage paddingMode = (AuthPage) authState.getValue();
                 // ResetPassword uses o9.g_2.b for both vertical padding and spacing; the other
                 // modes use o9.g_2.c.
                 o1.r_2 columnModifier = w.b_2.o(columnBase, horizontalPadding,
-                        paddingMode == AuthState.ResetPassword ? o9.g_2.b : o9.g_2.c);
+                        paddingMode == AuthPage.ResetPassword ? o9.g_2.b : o9.g_2.c);
                 w.p_2 topArrangement = w.h_2.a;
-                w.t_2 columnPolicy = w.r_2.a(w.h_2.g((AuthState) authState.getValue() == AuthState.ResetPassword
+                w.t_2 columnPolicy = w.r_2.a(w.h_2.g((AuthPage) authState.getValue() == AuthPage.ResetPassword
                         ? o9.g_2.b : o9.g_2.c), o1.b_2.t, impl, 48);
                 int columnHash = Long.hashCode(impl.T);
                 y0.k1_2 columnLocals = impl.l();
@@ -1390,7 +1390,7 @@ public abstract class AuthScreens {
                 d9.i_2.t(columnHash, impl, setHash, impl, setCompositeKey);
                 y0.q_2.D(columnMaterialized, setModifier, impl);
 
-                AuthState buttonsMode = (AuthState) authState.getValue();
+                AuthPage buttonsMode = (AuthPage) authState.getValue();
                 boolean switchChanged = impl.f(authState);
                 Object obj12 = impl.L();
                 if (switchChanged || obj12 == emptyValue) {
@@ -1399,19 +1399,19 @@ public abstract class AuthScreens {
                 }
                 ModeButtons(buttonsMode, dialog, (rb.a_2) obj12, impl, 0);
                 // ResetPassword shows SuccessIcon in place of ModeHeader.
-                if ((AuthState) authState.getValue() == AuthState.ResetPassword) {
+                if ((AuthPage) authState.getValue() == AuthPage.ResetPassword) {
                     impl.W(-1207190005);
                     SuccessIcon(0, impl);
                     impl.p(false);
                 } else {
                     impl.W(-1207125463);
-                    ModeHeader((AuthState) authState.getValue(), impl, 0);
+                    ModeHeader((AuthPage) authState.getValue(), impl, 0);
                     impl.p(false);
                 }
 
-                // This switch, like ModeHeader's, depends on AuthState's constant order. Ordinal 0
+                // This switch, like ModeHeader's, depends on AuthPage's constant order. Ordinal 0
                 // renders nothing in this branch.
-                switch (((AuthState) authState.getValue()).ordinal()) {
+                switch (((AuthPage) authState.getValue()).ordinal()) {
                     case 0: {
                         impl.W(99611904);
                         impl.p(false);
@@ -1422,7 +1422,7 @@ public abstract class AuthScreens {
                         boolean registerChanged = impl.h(authViewModel);
                         Object obj13 = impl.L();
                         if (registerChanged || obj13 == emptyValue) {
-                            obj13 = new RegisterRoute(4, authViewModel, AuthViewModel.class, "register",
+                            obj13 = new RouteCallback(4, authViewModel, AuthViewModel.class, "register",
                                     "register(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
                                     0, 0);
                             impl.h0(obj13);
@@ -1604,7 +1604,7 @@ public abstract class AuthScreens {
                     | impl.f(confirmPasswordState) | impl.f(phoneState) | impl.f(inviterIdState) | (dirty & 0xe) == 4;
             Object obj10 = impl.L();
             if (sessionNameChanged || obj10 == emptyValue) {
-                obj10 = new LoginOutcomeAction(onRegisterSuccess, accountState, passwordState, confirmPasswordState,
+                obj10 = new RegisterActions(onRegisterSuccess, accountState, passwordState, confirmPasswordState,
                         phoneState, inviterIdState, focusedFieldState, 0);
                 impl.h0(obj10);
             }
@@ -1651,7 +1651,7 @@ public abstract class AuthScreens {
         if (impl.O(dirty & 1, (dirty & 0x13) != 18)) {
             d0.d_2 shape = ((b4_2) impl.j(c4_2.a)).d;
             i1.f_2 composeContent = i1.l_2.d(-806997823, new TutorialContentLambda(0, onDismiss), impl);
-            i1.f_2 composeContent2 = i1.l_2.d(1867849094, new ContentLambda2(message, 1), impl);
+            i1.f_2 composeContent2 = i1.l_2.d(1867849094, new ResetAuthDialogAction(message, 1), impl);
             // dirty >> 3 & 0xe moves onDismiss's group into the first slot (32 >> 3 = 4).
             v0.q_2.a(onDismiss, composeContent, null, null, null, warningLambda, composeContent2, shape, 0L, 0L, 0L, 0L,
                     0.0F, null, impl, dirty >> 3 & 0xe | 0x1b0030, 16156);
@@ -1760,7 +1760,7 @@ public abstract class AuthScreens {
         }
     }
 
-    public static final void ModeButtons(AuthState authState, rb.a_2 onPrimaryAction, rb.a_2 onSecondaryAction,
+    public static final void ModeButtons(AuthPage authState, rb.a_2 onPrimaryAction, rb.a_2 onSecondaryAction,
             y0.k_2 composer, int changed) {
         y0.f0_2 impl = (y0.f0_2) composer;
         impl.Y(-1901941305);
@@ -1788,14 +1788,14 @@ public abstract class AuthScreens {
             y0.q_2.D(rowModifier, o2.f_2.c, impl);
 
             // execute is true only in Login mode.
-            boolean execute = authState == AuthState.Login;
+            boolean execute = authState == AuthPage.Login;
             float buttonHeight = 40;
             // dirty >> 3 & 0xe forwards onPrimaryAction's group; further down, dirty >> 6 & 0xe
             // forwards onSecondaryAction's group.
             v0.q_2.f(onPrimaryAction, w.i1_2.h(o1.o_2.a, buttonHeight), false, null, null,
-                    i1.l_2.d(1232033865, new SwitchAction2(1, execute), impl), impl, dirty >> 3 & 0xe | 0x180030, 60);
+                    i1.l_2.d(1232033865, new ScreenActions(1, execute), impl), impl, dirty >> 3 & 0xe | 0x180030, 60);
             v0.q_2.j(onSecondaryAction, null, false, null, null, null,
-                    i1.l_2.d(-1295987352, new ScreenActions(0, authState), impl), impl,
+                    i1.l_2.d(-1295987352, new ComposeLambdaB(authState, 3), impl), impl,
                     dirty >> 6 & 0xe | 0x30000000, 510);
             impl.p(true);
         } else {
@@ -1878,5 +1878,34 @@ public abstract class AuthScreens {
             }
         }
         return null;
+    }
+
+    // The composables above under the names the register card and its restart lambdas call them by.
+
+    public static final void textInputField(String value, rb.c_2 onValueChange, String label, String placeholder, b2.g_2 icon,
+            o1.r_2 modifier, int keyboardType, boolean enabled, y0.k_2 composer, int changed, int changedDefaults) {
+        TipCard(value, onValueChange, label, placeholder, icon, modifier, keyboardType, enabled, composer, changed, changedDefaults);
+    }
+
+    public static final void passwordInputField(String value, rb.c_2 onValueChange, String label, String placeholder, boolean visible,
+            rb.a_2 onToggleVisibility, boolean enabled, y0.k_2 composer, int changed) {
+        FieldWithHint(value, onValueChange, label, placeholder, visible, onToggleVisibility, enabled, composer, changed);
+    }
+
+    public static final void errorMessage(String message, y0.k_2 composer, int changed) {
+        OptionalErrorText(message, composer, changed);
+    }
+
+    public static final void checkboxRow(boolean checked, rb.c_2 onCheckedChange, o1.r_2 modifier, y0.k_2 composer, int changed,
+            int changedDefaults) {
+        AgreementText(checked, onCheckedChange, modifier, composer, changed, changedDefaults);
+    }
+
+    public static final void contentCard(i1.f_2 content, y0.k_2 composer, int changed) {
+        LoadingOverlay(content, composer, changed);
+    }
+
+    public static final void contentPanel(i1.f_2 content, y0.k_2 composer, int changed) {
+        CenteredLoader(content, composer, changed);
     }
 }

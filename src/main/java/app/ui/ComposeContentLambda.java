@@ -97,7 +97,7 @@ public final class ComposeContentLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // secondary and tertiary are both Function0, so swapping them here compiles but
                 // swaps the two callbacks.
-                AuthScreens.AutoLoginPrompt((AutoLoginCredential) this.primary, this.flag, (Function0) this.secondary, (Function1) this.quaternary, (Function0) this.tertiary, composer, y0.q_2.F(1));
+                AuthScreens.ConfirmButtonSection((AutoLoginCredential) this.primary, this.flag, (Function0) this.secondary, (Function1) this.quaternary, (Function0) this.tertiary, composer, y0.q_2.F(1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;

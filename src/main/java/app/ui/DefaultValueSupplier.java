@@ -24,7 +24,7 @@ public final class DefaultValueSupplier implements rb.a_2 {
             case 3:
                 return y0.q_2.w("");
             case 4:
-                return y0.q_2.w(AuthState.Login);
+                return y0.q_2.w(AuthPage.Login);
             case 5:
                 return y0.q_2.w("");
             case 6:

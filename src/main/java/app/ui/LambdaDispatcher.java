@@ -240,7 +240,7 @@ public final class LambdaDispatcher implements rb.f_2 {
                     // equals y0.j_2.a. Otherwise the earlier instance is passed to the button
                     // again.
                     if (viewModelChanged || onSave == y0.j_2.a) {
-                        onSave = new MethodRefLambda(0, viewModel, PresetViewModel.class, "showSaveDialog", "showSaveDialog()V", 0, 0, 17);
+                        onSave = new SwitchAction(0, viewModel, PresetViewModel.class, "showSaveDialog", "showSaveDialog()V", 0, 0, 17);
                         composerImpl.h0(onSave);
                     }
                     AppScreens.SavePresetButton((rb.a_2) (sb.h_2) onSave, composer, 0);

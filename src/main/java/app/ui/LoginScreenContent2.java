@@ -105,7 +105,7 @@ public final class LoginScreenContent2 implements Function2 {
             // captures, or when the stored value is y0.j_2.a. Otherwise the instance stored
             // earlier is reused. Each remembered callback below follows this pattern.
             if (changedA || rememberedValue == empty) {
-                rememberedValue = new AuthModalController(accountInput, errorMessage, 3);
+                rememberedValue = new StateSetterLambda2((y0.x0_2) accountInput, (y0.x0_2) errorMessage, 3);
                 composerImpl.h0(rememberedValue);
             }
             Function1 callback = (Function1) rememberedValue;
@@ -119,7 +119,7 @@ public final class LoginScreenContent2 implements Function2 {
             boolean changedA2 = composerImpl.f(passwordInput) | composerImpl.f(errorMessage);
             Object rememberedValue2 = composerImpl.L();
             if (changedA2 || rememberedValue2 == empty) {
-                rememberedValue2 = new AuthModalController(passwordInput, errorMessage, 4);
+                rememberedValue2 = new StateSetterLambda2((y0.x0_2) passwordInput, (y0.x0_2) errorMessage, 4);
                 composerImpl.h0(rememberedValue2);
             }
             Function1 passwordCallback = (Function1) rememberedValue2;
@@ -130,7 +130,7 @@ public final class LoginScreenContent2 implements Function2 {
             boolean changedB3 = composerImpl.f(passwordVisibility);
             Object rememberedValue3 = composerImpl.L();
             if (changedB3 || rememberedValue3 == empty) {
-                rememberedValue3 = new StringUtils(passwordVisibility, 13);
+                rememberedValue3 = new StateWriter((runtime.MutableState) passwordVisibility, 13);
                 composerImpl.h0(rememberedValue3);
             }
             AuthScreens.FieldWithHint(password, passwordCallback, "\u5bc6\u7801", "\u8bf7\u8f93\u5165\u767b\u5f55\u5bc6\u7801", passwordVisible, (Function0) rememberedValue3, isLogin, composer, 3456);
@@ -138,7 +138,7 @@ public final class LoginScreenContent2 implements Function2 {
             d0.d_2 bannerShape = AppShapes.card;
             n2_2 localProvider = v0.u0_2.a;
             w4_2.a(bannerModifier, bannerShape, v1.s_2.b(0.72F, ((v0.t0) composerImpl.j(localProvider)).r), 0L, 0.0F, 0.0F, q.n_2.a(1, ((v0.t0) composerImpl.j(localProvider)).B),
-                    i1.l_2.d(-979015123, new CredibilityBanner(backgroundColor, 0, (byte) 0), composer), composer, 12582966, 56);
+                    i1.l_2.d(-979015123, new HintTextSection(backgroundColor, 0, (byte) 0), composer), composer, 12582966, 56);
             // A null value here is passed straight through. OptionalErrorText decides what to show
             // for it.
             AuthScreens.OptionalErrorText((String) errorMessage.getValue(), composer, 0);
@@ -257,7 +257,7 @@ public final class LoginScreenContent2 implements Function2 {
             boolean changedB6 = composerImpl.f(agreement) | composerImpl.f(errorMessage);
             Object rememberedValue4 = composerImpl.L();
             if (changedB6 || rememberedValue4 == empty) {
-                rememberedValue4 = new AuthModalController(agreement, errorMessage, 5);
+                rememberedValue4 = new StateSetterLambda2((y0.x0_2) agreement, (y0.x0_2) errorMessage, 5);
                 composerImpl.h0(rememberedValue4);
             }
             AuthScreens.AgreementText(agreed, (Function1) rememberedValue4, null, composer, 0, 4);

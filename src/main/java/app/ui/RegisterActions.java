@@ -21,7 +21,7 @@ public final class RegisterActions implements rb.a_2 {
      * This constructor always sets kind 1. The other constructor takes kind from its last
      * argument.
      */
-    public RegisterActions(LoginOutcome loginOutcome, rb.a_2 onFirstOutcome, rb.a_2 credentialSupplier, y0.x0_2 idInput, y0.x0_2 contactInput, y0.x0_2 reasonInput, y0.x0_2 typeInput) {
+    public RegisterActions(LoginMode loginOutcome, rb.a_2 onFirstOutcome, rb.a_2 credentialSupplier, y0.x0_2 idInput, y0.x0_2 contactInput, y0.x0_2 reasonInput, y0.x0_2 typeInput) {
         this.kind = 1;
         this.action = loginOutcome;
         this.accountState = onFirstOutcome;
@@ -54,7 +54,7 @@ public final class RegisterActions implements rb.a_2 {
                 }
                 return db.p_2.a;
             case 1:
-                LoginOutcome loginOutcome = (LoginOutcome) this.action;
+                LoginMode loginOutcome = (LoginMode) this.action;
                 rb.a_2 onFirstOutcome = (rb.a_2) this.accountState;
                 rb.a_2 credentialSupplier = (rb.a_2) this.resultState;
                 // For kind 1, idInput and contactInput hold a flag and a nullable value, not text.

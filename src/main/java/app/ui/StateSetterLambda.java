@@ -5,7 +5,6 @@ import com.nordavio.MainActivity;
 import java.util.List;
 
 import app.account2.AppUpdateInfo;
-import app.auth.AuthStatus;
 import app.auth.PresetGroup;
 import app.payment.PayChannel;
 import app.ui3.ChoiceOption;
@@ -98,7 +97,7 @@ public final class StateSetterLambda implements rb.c_2 {
                 return db.p_2.a;
             }
             case 12:
-                this.state.setValue((AuthStatus) value);
+                this.state.setValue((AuthPage) value);
                 return db.p_2.a;
             case 13:
                 this.state.setValue((m2.w_2) value);

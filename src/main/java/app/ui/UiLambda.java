@@ -121,7 +121,7 @@ public final class UiLambda implements rb.e_2 {
                         // stored object is the `empty` sentinel. Otherwise the stored instance is
                         // reused.
                         if (sourceChanged || factory == empty) {
-                            factory = new ViewFactoryLambda(source, viewState, loading, 0);
+                            factory = new StateSetterLambda2(viewState, (y0.x0_2) loading, 10);
                             impl.h0(factory);
                         }
                         o3.i_2.b((rb.c_2) factory, fillMaxSize, null, composer, 48, 4);

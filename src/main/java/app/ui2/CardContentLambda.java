@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.common.ButtonRowKt;
 
 import db.p_2;
 
@@ -32,7 +31,7 @@ import app.mapper.n0_2;
 
 /**
  * Modes 0 and 1 lay out title, subtitle and an optional body directly. Every other mode, including
- * the 2 fixed by the first constructor, goes to ButtonRowKt.ButtonRow.
+ * the 2 fixed by the first constructor, goes to ShizukuGuide.infoSection.
  */
 public final class CardContentLambda implements rb.e_2 {
     public final int mode;
@@ -213,7 +212,7 @@ public final class CardContentLambda implements rb.e_2 {
                 // The stored strings go to ButtonRow with the constant 439. No caller flags reach
                 // it, since the first constructor does not store them.
                 int updateChangedFlags = q_2.F(439);
-                ButtonRowKt.ButtonRow(this.title, this.subtitle, this.body, composer3, updateChangedFlags);
+                app.install.ShizukuGuide.infoSection(this.title, this.subtitle, this.body, composer3, updateChangedFlags);
                 return p_2.a;
         }
     }

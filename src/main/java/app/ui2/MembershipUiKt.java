@@ -165,7 +165,7 @@ public abstract class MembershipUiKt {
          // toneColor with 0.12, while the icon gets the full toneColor.
          float iconBoxSize = 28;
          w4_2.a(i1_2.h(o1.o_2.a, iconBoxSize), d0.e_2.a(6), Color.b(0.12F, toneColor), 0L, 0.0F, 0.0F, null,
-                 i1.l_2.d(-413032133, new PlanIconContent(icon, toneColor, 0), composer), composer, 12582918, 120);
+                 i1.l_2.d(-413032133, new IconContentLambda(icon, toneColor, 0), composer), composer, 12582918, 120);
          // The weight is the constant 1.0, so this branch is not taken. Any new weight must stay
          // above zero.
          if (!(1.0F > 0.0)) {
@@ -305,14 +305,14 @@ public abstract class MembershipUiKt {
          RoundedCornerShape shape = d0.e_2.a(6);
          n2_2 localColors = u0_2.a;
          w4_2.a(modifier, shape, ((ColorScheme) composer.j(localColors)).r, 0L, 0.0F, 0.0F, n_2.a(1, ((ColorScheme) composer.j(localColors)).B),
-                 i1.l_2.d(104619898, new CardContent(title, subtitle, action, 1, (byte) 0), composer), composer, $dirty >> 6 & 0xe | 0xc00000, 56);
+                 i1.l_2.d(104619898, new CardContentLambda(title, subtitle, action, 1, (byte) 0), composer), composer, $dirty >> 6 & 0xe | 0xc00000, 56);
       } else {
          composer.R();
       }
 
       RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
-         scope.d = new CardRestart(title, subtitle, modifier, action, $changed, 0);
+         scope.d = new ContentLambda(title, subtitle, (o1.r_2) modifier, action, $changed, 0);
       }
    }
 
@@ -331,7 +331,7 @@ public abstract class MembershipUiKt {
          // subtitle comes before title here, the reverse of ActionCard's CardContent call, which
          // also passes 1 instead of 0. 390 = 6|0x180 marks the modifier and content slots, and
          // enabled is left to its default, false.
-         SurfaceContainer(modifier, false, i1.l_2.d(609175405, new CardContent(subtitle, title, action, 0, (byte) 0), composer), composer, 390, 2);
+         SurfaceContainer(modifier, false, i1.l_2.d(609175405, new CardContentLambda(subtitle, title, action, 0, (byte) 0), composer), composer, 390, 2);
       } else {
          composer.R();
       }
@@ -339,7 +339,7 @@ public abstract class MembershipUiKt {
       RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          // The final 1 distinguishes this restart from ActionCard's, which passes 0.
-         scope.d = new CardRestart(title, subtitle, modifier, action, $changed, 1);
+         scope.d = new ContentLambda(title, subtitle, (o1.r_2) modifier, action, $changed, 1);
       }
    }
 
@@ -703,7 +703,7 @@ public abstract class MembershipUiKt {
          b0_2 colors = v0.q_2.k(containerColor, composer, 0);
          BorderStroke border = n_2.a(1, ((ColorScheme) composer.j(u0_2.a)).B);
          v0.c0_2 elevation = v0.q_2.l(enabled ? (float) 2 : 0, 62);
-         i1.f_2 wrappedContent = i1.l_2.d(-468785663, new SurfaceContent(content, 0), composer);
+         i1.f_2 wrappedContent = i1.l_2.d(-468785663, new CardBodyLambda(content, 0), composer);
          resultModifier = modifier;
          // $dirty & 0xe forwards the modifier slot, matching modifier as the first argument.
          v0.q_2.c(resultModifier, null, colors, elevation, border, wrappedContent, composer, $dirty & 0xe | 0x30000, 2);

@@ -96,7 +96,7 @@ public final class AppListContent implements Callback4 {
                         rememberedValue = new RunLogAction(5, gamePlanSection, mutableState);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    AppScreens.AppItemCard(gamePlanSection, drawable, z, (Function0) rememberedValue, composer, 0);
+                    AppScreens.SectionCard(gamePlanSection, drawable, z, (rb.a_2) rememberedValue, (y0.k_2) composer, 0);
                     composerImpl.endReplaceableGroup(false);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -158,7 +158,7 @@ public abstract class AppScreens {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object remembered = composerImpl.L();
             if (invalid != 0 || remembered == y0.j_2.a) {
-                remembered = new a0.t_2(16, presetGroup, callback);
+                remembered = new app.action.DispatchLambda(16, presetGroup, callback);
                 composerImpl.h0(remembered);
             }
             x3.a_2.b(null, null, null, spacing, null, null, false, null, (rb.c_2) remembered, composerImpl, 24576);
@@ -245,7 +245,7 @@ public abstract class AppScreens {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object remembered = composerImpl.L();
             if (invalid != 0 || remembered == y0.j_2.a) {
-                remembered = new a0.t_2(14, category, callback);
+                remembered = new app.action.DispatchLambda(14, category, callback);
                 composerImpl.h0(remembered);
             }
             x3.a_2.b(null, null, null, spacing, null, null, false, null, (rb.c_2) remembered, composerImpl, 24576);
@@ -495,7 +495,7 @@ public abstract class AppScreens {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object remembered = composerImpl.L();
             if (invalid != 0 || remembered == y0.j_2.a) {
-                remembered = new a0.t_2(15, feedbackType, callback);
+                remembered = new app.action.DispatchLambda(15, feedbackType, callback);
                 composerImpl.h0(remembered);
             }
             x3.a_2.b(null, null, null, spacing, null, null, false, null, (rb.c_2) remembered, composerImpl, 24576);
@@ -583,7 +583,7 @@ public abstract class AppScreens {
                 // The initial-value factories have no inputs, so each is built once and reused for
                 // as long as this branch stays composed.
                 if (remembered4 == empty) {
-                    remembered4 = new e0.i_2(18);
+                    remembered4 = new app.coroutine4.StateProvider(18);
                     composerImpl.h0(remembered4);
                 }
                 x0_2 firstState = (x0_2) l1.k_2.d(noInputs, (rb.a_2) remembered4, composerImpl, 48);
@@ -591,7 +591,7 @@ public abstract class AppScreens {
                 Object[] noInputs2 = new Object[0];
                 Object remembered5 = composerImpl.L();
                 if (remembered5 == empty) {
-                    remembered5 = new e0.i_2(19);
+                    remembered5 = new app.coroutine4.StateProvider(19);
                     composerImpl.h0(remembered5);
                 }
                 x0_2 secondState = (x0_2) l1.k_2.d(noInputs2, (rb.a_2) remembered5, composerImpl, 48);
@@ -711,35 +711,35 @@ public abstract class AppScreens {
             Object remembered = composerImpl.L();
             y0.c_2 empty = y0.j_2.a;
             if (remembered == empty) {
-                remembered = new e0.i_2(20);
+                remembered = new app.coroutine4.StateProvider(20);
                 composerImpl.h0(remembered);
             }
             x0_2 optionState = (x0_2) l1.k_2.d(noInputs, (rb.a_2) remembered, composerImpl, 48);
             Object[] noInputs2 = new Object[0];
             Object remembered2 = composerImpl.L();
             if (remembered2 == empty) {
-                remembered2 = new e0.i_2(21);
+                remembered2 = new app.coroutine4.StateProvider(21);
                 composerImpl.h0(remembered2);
             }
             x0_2 selectedGroup = (x0_2) l1.k_2.d(noInputs2, (rb.a_2) remembered2, composerImpl, 48);
             Object[] noInputs3 = new Object[0];
             Object remembered3 = composerImpl.L();
             if (remembered3 == empty) {
-                remembered3 = new e0.i_2(22);
+                remembered3 = new app.coroutine4.StateProvider(22);
                 composerImpl.h0(remembered3);
             }
             x0_2 selectedCategory = (x0_2) l1.k_2.d(noInputs3, (rb.a_2) remembered3, composerImpl, 48);
             Object[] noInputs4 = new Object[0];
             Object remembered4 = composerImpl.L();
             if (remembered4 == empty) {
-                remembered4 = new e0.i_2(23);
+                remembered4 = new app.coroutine4.StateProvider(23);
                 composerImpl.h0(remembered4);
             }
             x0_2 selectedSectionId = (x0_2) l1.k_2.d(noInputs4, (rb.a_2) remembered4, composerImpl, 48);
             Object[] noInputs5 = new Object[0];
             Object remembered5 = composerImpl.L();
             if (remembered5 == empty) {
-                remembered5 = new e0.i_2(24);
+                remembered5 = new app.coroutine4.StateProvider(24);
                 composerImpl.h0(remembered5);
             }
             x0_2 searchQuery = (x0_2) l1.k_2.d(noInputs5, (rb.a_2) remembered5, composerImpl, 48);
@@ -1155,5 +1155,43 @@ public abstract class AppScreens {
         String stripped = pattern.matcher(lowered).replaceAll("");
         sb.j_2.d(stripped, "replaceAll(...)");
         return stripped;
+    }
+
+    // The shared contents above under the names the preset screen's lambdas use.
+    public static final i1.f_2 composableSlot0 = screenContent0;
+    public static final i1.f_2 composableSlot1 = screenContent1;
+    public static final i1.f_2 composableSlot2 = screenContent8;
+    public static final i1.f_2 composableSlot3 = shizukuContent14;
+    public static final i1.f_2 composableSlot5 = screenContent10;
+    public static final i1.f_2 composableSlot10 = screenContent13;
+    public static final i1.f_2 composableSlot14 = screenContent6;
+    public static final i1.f_2 applyButtonLabel = screenContent4;
+    public static final i1.f_2 editButtonLabel = screenContent5;
+    public static final i1.f_2 deleteButtonLabel = screenContent7;
+    public static final i1.f_2 fieldLabel = shizukuContent22;
+    public static final i1.f_2 fieldPlaceholder = shizukuContent23;
+    public static final i1.f_2 inputLabel = shizukuContent19;
+    public static final i1.f_2 saveContent = screenContent12;
+    public static final i1.f_2 confirmContent = screenContent9;
+    public static final i1.f_2 applyButtonContent = screenContent11;
+
+    /** PresetScreen, under the name the main pager and its restart use. */
+    public static final void AppListScreen(PresetViewModel presetViewModel, rb.a_2 function0, rb.a_2 function02, y0.k_2 composer, int changed) {
+        PresetScreen(presetViewModel, function0, function02, composer, changed);
+    }
+
+    /** ActionCard, under the name the save button's lambda uses. */
+    public static final void SavePresetButton(rb.a_2 onClick, y0.k_2 composer, int changed) {
+        ActionCard(onClick, composer, changed);
+    }
+
+    /** TextCard, under the name the list items and its restart use. */
+    public static final void SectionTitle(String text, y0.k_2 composer, int changed) {
+        TextCard(text, composer, changed);
+    }
+
+    /** SectionDetailDialog, under the name its restart uses. */
+    public static final void gamePlanItem(GamePlanSection gamePlanSection, Drawable drawable, rb.a_2 onDismiss, rb.c_2 onSelect, y0.k_2 composer, int changed) {
+        SectionDetailDialog(gamePlanSection, drawable, onDismiss, onSelect, composer, changed);
     }
 }

@@ -188,7 +188,7 @@ public final class GamePlanSection implements rb.e_2 {
                 int updatedFlags = y0.q_2.F(1);
                 // Restarts with the same captured values, with flags from y0.q_2.F(1) rather than
                 // from obj2.
-                AppScreens.gamePlanSection(searchText, this.shownCount, totalCount, installedCount, onSearchTextChange, composer, updatedFlags);
+                AppScreens.CountSummaryCard(searchText, this.shownCount, totalCount, installedCount, onSearchTextChange, composer, updatedFlags);
                 return db.p_2.a;
             }
         }

@@ -3,7 +3,7 @@ package app.ui3;
 import com.nordavio.R;
 
 import callbacks.StringCallback;
-import catalog.GameCategory;
+import app.auth.GameCategory;
 import app.auth.PresetGroup;
 import checks.Intrinsics;
 import dialogs.DialogContent;

@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.List;
 
 import app.membership.ui.RunLogAction;
-import catalog.GameCategory;
+import app.auth.GameCategory;
 import app.auth.PresetGroup;
 import functions.Callback;
 import functions.Callback4;

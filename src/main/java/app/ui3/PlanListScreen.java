@@ -4,7 +4,6 @@ import app.ui.LambdaDispatcher;
 
 import app.coroutine4.ListHeaderContent;
 import app.coroutine4.ListItemKey;
-import app.coroutine4.ListItemType;
 
 import app.data.DispatchFunction;
 
@@ -58,7 +57,7 @@ public final class PlanListScreen implements rb.c_2 {
         y.h_2 LazyColumn = (y.h_2) obj;
         sb.j_2.e(LazyColumn, "$this$LazyColumn");
         // This row is added in every mode, always first.
-        y.h_2.m(LazyColumn, new i1.f_2(new AnnotatedTextList(this.basicPlans, this.layoutMode, this.plansState, 0), true, 388519829));
+        y.h_2.m(LazyColumn, new i1.f_2(new PresetPanelContent(this.basicPlans, this.layoutMode, this.plansState, 0), true, 388519829));
         PresetViewModel presetViewModel = this.viewModel;
         String str = (String) presetViewModel.message.getValue();
         // The message row appears only while the view model's message is non-null.
@@ -67,12 +66,12 @@ public final class PlanListScreen implements rb.c_2 {
         }
         y.h_2.m(LazyColumn, new i1.f_2(new TutorialItemContent(this.layoutMode, 2), true, -1224107394));
         // Only Basic takes this branch; every other mode falls through to the advanced layout.
-        if (((PresetMode) this.layoutMode.getValue()) == PresetMode.Basic) {
+        if (((TabType) this.layoutMode.getValue()) == TabType.Basic) {
             y.h_2.m(LazyColumn, new i1.f_2(new TutorialItemContent(this.basicTags, 3), true, -1464133670));
             y.h_2.m(LazyColumn, new i1.f_2(new LambdaDispatcher(4, this.groups), true, 496536451));
-            ArrayList presets = this.groups.items;
+            ArrayList presets = this.groups.presets;
             // One row per preset in groups.items, keyed and typed per item.
-            LazyColumn.n(presets.size(), new ListItemKey(8, new DispatchFunction(3), presets), new ListItemType(1, presets), new i1.f_2(new RunLogItemContent(presets, presetViewModel, 2), true, 802480018));
+            LazyColumn.n(presets.size(), new ListItemKey(8, new DispatchFunction(3), presets), new RunLogItemAccessor(1, presets), new i1.f_2(new RunLogItemContent(presets, presetViewModel, 2), true, 802480018));
             y.h_2.m(LazyColumn, AppScreens.composableSlot0);
             y.h_2.m(LazyColumn, new i1.f_2(new LambdaDispatcher(5, presetViewModel), true, 422951873));
             // An empty plan list shows composableSlot1 instead of rows.

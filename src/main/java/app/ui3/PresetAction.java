@@ -14,9 +14,9 @@ import app.action.SuspendBranchCoroutine;
 public final class PresetAction implements Function0 {
     public final int kind;
     public final PresetViewModel viewModel;
-    public final PresetRecord preset;
+    public final PresetItem preset;
 
-    public PresetAction(PresetViewModel presetViewModel, PresetRecord presetRecord, int i) {
+    public PresetAction(PresetViewModel presetViewModel, PresetItem presetRecord, int i) {
         this.kind = i;
         this.viewModel = presetViewModel;
         this.preset = presetRecord;
@@ -26,7 +26,7 @@ public final class PresetAction implements Function0 {
     public final Object run() {
         int i = this.kind;
         PresetViewModel presetViewModel = this.viewModel;
-        PresetRecord preset = this.preset;
+        PresetItem preset = this.preset;
         switch (i) {
             case 0:
                 // Fails before any work starts if preset is null.
@@ -41,8 +41,8 @@ public final class PresetAction implements Function0 {
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(preset, "preset");
-                // Kind 2 is synchronous: it only sets statusMessage to this preset.
-                presetViewModel.statusMessage.setValue(preset);
+                // Kind 2 is synchronous: it only opens the rename dialog for this preset.
+                presetViewModel.pendingRecord.setValue(preset);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(preset, "preset");

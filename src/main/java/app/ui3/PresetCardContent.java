@@ -222,7 +222,7 @@ public final class PresetCardContent implements rb.e_2 {
                 // o2 was only checked to be a non-null Integer. PresetCard receives y0.q_2.F(1)
                 // instead of the incoming mask.
                 int changedFlags = y0.q_2.F(1);
-                AppScreens.PresetCard(this.preset, this.onClick, this.onFavorite, this.onEdit, this.onDelete, $composer, changedFlags);
+                AppScreens.PresetRecordCard(this.preset, this.onClick, this.onFavorite, this.onEdit, this.onDelete, $composer, changedFlags);
                 return db.p_2.a;
             }
         }

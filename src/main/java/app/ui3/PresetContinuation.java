@@ -6,7 +6,7 @@ import continuations.ContinuationImpl;
  * Holds the state of a suspended applyPreset call on viewModel.
  */
 public final class PresetContinuation extends ContinuationImpl {
-    public PresetRecord preset;
+    public PresetItem preset;
     public Object result;
     public int label;
     public final PresetViewModel viewModel;

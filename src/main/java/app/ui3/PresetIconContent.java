@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import app.game.GamePreset;
+import app.auth.GamePlanSection;
 
 import app.ui2.CommonUtils;
 
@@ -33,16 +33,16 @@ import y0.n2_2;
 import app.mapper.n0_2;
 
 /**
- * Constructor argument order picks the kind: (Drawable, GamePreset) gives 1, (GamePreset,
- * Drawable) gives 0, and (GamePreset, Drawable, int) gives 2. Swapping arguments therefore changes
+ * Constructor argument order picks the kind: (Drawable, GamePlanSection) gives 1, (GamePlanSection,
+ * Drawable) gives 0, and (GamePlanSection, Drawable, int) gives 2. Swapping arguments therefore changes
  * what is drawn, not just field order.
  */
 public final class PresetIconContent implements rb.e_2 {
     public final int kind;
     public final Drawable icon;
-    public final GamePreset game;
+    public final GamePlanSection game;
 
-    public PresetIconContent(Drawable icon, GamePreset game) {
+    public PresetIconContent(Drawable icon, GamePlanSection game) {
         this.kind = 1;
         this.icon = icon;
         this.game = game;
@@ -54,7 +54,7 @@ public final class PresetIconContent implements rb.e_2 {
             // Kind 0 draws a row spaced 10 apart: the game icon, then a weight 1 column with the
             // game name above its profile label.
             case 0: {
-                GamePreset game = this.game;
+                GamePlanSection game = this.game;
                 Drawable icon = this.icon;
                 y0.k_2 composer = (y0.k_2) o;
                 int changed = (Integer) o2;
@@ -92,7 +92,7 @@ public final class PresetIconContent implements rb.e_2 {
                     y0.q_2.z(composer, keyHashUpdater);
                     o2.e_2 setModifier = o2.f_2.c;
                     y0.q_2.D(materialized, setModifier, composer);
-                    AppScreens.GameIcon(game, icon, composer, 0);
+                    AppScreens.SectionIcon(game, icon, composer, 0);
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -130,7 +130,7 @@ public final class PresetIconContent implements rb.e_2 {
             }
             case 1: {
                 Drawable icon = this.icon;
-                GamePreset game = this.game;
+                GamePlanSection game = this.game;
                 y0.k_2 composer = (y0.k_2) o;
                 int changed = (Integer) o2;
                 w0_2 contentScale = m2.h_2.b;
@@ -210,29 +210,29 @@ public final class PresetIconContent implements rb.e_2 {
                 return db.p_2.a;
             }
             default: {
-                GamePreset game = this.game;
+                GamePlanSection game = this.game;
                 Drawable icon = this.icon;
                 y0.k_2 composer = (y0.k_2) o;
                 ((Integer) o2).getClass();
                 // o2 was only checked to be a non-null Integer. Its value is dropped, and GameIcon
                 // receives y0.q_2.F(1) instead.
-                AppScreens.GameIcon(game, icon, composer, y0.q_2.F(1));
+                AppScreens.SectionIcon(game, icon, composer, y0.q_2.F(1));
                 return db.p_2.a;
             }
         }
     }
 
-    public PresetIconContent(GamePreset game, Drawable icon) {
+    public PresetIconContent(GamePlanSection game, Drawable icon) {
         this.kind = 0;
         this.game = game;
         this.icon = icon;
     }
 
     /**
-     * The int is ignored. It only separates this constructor from (GamePreset, Drawable) and
+     * The int is ignored. It only separates this constructor from (GamePlanSection, Drawable) and
      * selects kind 2.
      */
-    public PresetIconContent(GamePreset game, Drawable icon, int unused) {
+    public PresetIconContent(GamePlanSection game, Drawable icon, int unused) {
         this.kind = 2;
         this.game = game;
         this.icon = icon;

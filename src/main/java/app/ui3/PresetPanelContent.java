@@ -49,7 +49,7 @@ public final class PresetPanelContent implements rb.f_2 {
                     String suffix;
                     // The banner count follows the selected source: games list size for Games,
                     // otherwise the number of custom presets.
-                    if ((PresetSource) this.modeState.getValue() == PresetSource.Games) {
+                    if ((TabType) this.modeState.getValue() == TabType.Games) {
                         count = games.size();
                         suffix = " 款手游";
                     } else {

@@ -13,7 +13,7 @@ public final class SpacedContent implements rb.e_2 {
         ((Number) obj2).intValue();
         int updatedFlags = y0.q_2.F(1);
         // Passes the captured spacing on, with flags from y0.q_2.F(1) rather than from obj2.
-        AppScreens.spacedContent(this.spacing, composer, updatedFlags);
+        AppScreens.ChartCanvas(this.spacing, composer, updatedFlags);
         return db.p_2.a;
     }
 }

@@ -81,7 +81,7 @@ public final class FeedbackScreenLambda implements rb.f_2 {
                     x0_2 mutableState = this.feedbackText;
                     // Null means there is no outcome to show, so the settings panel is drawn. The
                     // cast fails if the state holds any other type.
-                    LoginOutcome loginOutcome = (LoginOutcome) mutableState.getValue();
+                    SettingsSection loginOutcome = (SettingsSection) mutableState.getValue();
                     o_2 modifier = o_2.a;
                     y0.c_2 empty = y0.j_2.a;
                     if (loginOutcome == null) {
@@ -125,7 +125,7 @@ public final class FeedbackScreenLambda implements rb.f_2 {
                             onDismiss = new StateWriter(mutableState, 23);
                             composerImpl.h0(onDismiss);
                         }
-                        SettingsScreenKt.renderCache(loginOutcome, (rb.a_2) onDismiss, w.b_2.m(modifier, padding), composer, 48);
+                        SettingsScreenKt.sectionItem(loginOutcome, (rb.a_2) onDismiss, w.b_2.m(modifier, padding), composer, 48);
                         composerImpl.p(false);
                     }
                 } else {

@@ -145,11 +145,11 @@ public abstract class SettingsScreenKt {
             // PermissionGuide.
             if (ordinal == 0) {
                 composerImpl.W(-972877595);
-                account.register.DeviceStatusScreen.render(null, composerImpl, 0);
+                account.register.DeviceStatusUiKt.DeviceStatusScreen(null, composerImpl, 0);
                 composerImpl.p(false);
             } else if (ordinal == 1) {
                 composerImpl.W(-972875384);
-                app.install.PermissionGuideScreen.render(null, composerImpl, 0);
+                app.install.ShizukuGuide.guideScreen(null, composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 // Any other ordinal ends its group before throwing. A new SettingsSection constant
@@ -199,7 +199,7 @@ public abstract class SettingsScreenKt {
         }
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new SettingsPanelLambda(pagerState, viewModel, primaryAction, secondaryAction, tertiaryAction, fourthAction,
+            scope.d = new HomeScreenLayout(pagerState, viewModel, primaryAction, secondaryAction, tertiaryAction, fourthAction,
                     fifthAction, sixthAction, modifier, changed);
         }
     }
@@ -213,7 +213,7 @@ public abstract class SettingsScreenKt {
                 | (composerImpl.h(onSelect) ? 256 : 128) | 0xc00;
         if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
             v2_2.a(((t0) composerImpl.j(u0_2.a)).p, 0L, 0, null,
-                    i1.l_2.d(1164174048, new ItemListContent(items, selectedIndex, onSelect), composerImpl), composerImpl, 199686);
+                    i1.l_2.d(1164174048, new NavigationBarItems(items, selectedIndex, onSelect), composerImpl), composerImpl, 199686);
             // After composing, modifier is replaced, and the restart lambda below captures that
             // replacement rather than the caller's value.
             modifier = o1.o_2.a;
@@ -223,7 +223,7 @@ public abstract class SettingsScreenKt {
         r_2 appliedModifier = modifier;
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new app.ui2.ItemListLambda(items, selectedIndex, onSelect, appliedModifier, changed);
+            scope.d = new app.ui2.ScaffoldLambda(items, selectedIndex, onSelect, appliedModifier, changed);
         }
     }
 
@@ -487,7 +487,7 @@ public abstract class SettingsScreenKt {
             boolean noticeChanged = composerImpl.f(uiState);
             Object noticeEffectSlot = composerImpl.L();
             if (noticeChanged || noticeEffectSlot == empty) {
-                noticeEffectSlot = new app.home.feedback.BatchSync(snackbarHostState, uiState, lastNotice, null, 6);
+                noticeEffectSlot = new BatchSync(snackbarHostState, uiState, lastNotice, null, 6);
                 composerImpl.h0(noticeEffectSlot);
             }
             q_2.h(noticeId, (rb.e_2) noticeEffectSlot, composerImpl);
@@ -501,7 +501,7 @@ public abstract class SettingsScreenKt {
             if (pageChanged || pageEffectSlot == empty) {
                 // The page handler captures openSection, so selecting a page also has access to
                 // the open section.
-                HomeScreenLayout settingsScreenMap = new HomeScreenLayout(selectedIndex, list, pagerState, openSection, null);
+                BatchSync settingsScreenMap = new BatchSync(selectedIndex, list, pagerState, openSection, null);
                 composerImpl.h0(settingsScreenMap);
                 pageEffectSlot = settingsScreenMap;
             }
@@ -550,5 +550,10 @@ public abstract class SettingsScreenKt {
             // than this call's changed value.
             scope.d = new SettingsScreenLambda(viewModel, modifier, selectedIndex, navigationKey, onBack, onConfirm, changed, 2);
         }
+    }
+
+    /** itemList, under the name its restart uses. */
+    public static final void SelectionList(List items, int selectedIndex, rb.c_2 onSelect, r_2 modifier, y0.k_2 composer, int changed) {
+        itemList(items, selectedIndex, onSelect, modifier, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ import app.action.SuspendBranchCoroutine;
 import app.auth.DevicePreset;
 import app.auth.GamePlanSection;
 import app.auth.PresetGroup;
-import app.auth.SettingsItem;
+import app.auth.GameCategory;
 
 import app.account2.BoundDevice;
 
@@ -21,7 +21,7 @@ import app.home.HomeViewModel;
 
 import app.intoview.WorkerCoroutine;
 
-import app.ui3.PresetOption;
+import app.ui3.TabType;
 import app.ui3.PresetViewModel;
 
 import app.coroutine3.x_2;
@@ -87,10 +87,10 @@ public final class RunLogAction implements rb.a_2 {
                 ((rb.c_2) this.first).b((PresetGroup) this.second);
                 return p_2.a;
             case 3:
-                ((rb.c_2) this.first).b((SettingsItem) this.second);
+                ((rb.c_2) this.first).b((GameCategory) this.second);
                 return p_2.a;
             case 4:
-                ((rb.c_2) this.first).b((PresetOption) this.second);
+                ((rb.c_2) this.first).b((TabType) this.second);
                 return p_2.a;
             case 5:
                 ((x0_2) this.second).setValue(((GamePlanSection) this.first).value);

@@ -172,7 +172,7 @@ public final class RunLogItemContent implements rb.g_2 {
                             onClick = new RunLogAction(6, presetViewModel, devicePreset);
                             composerImpl.h0(onClick);
                         }
-                        AppScreens.FilterTabs(devicePreset, (rb.a_2) onClick, composer, 0);
+                        AppScreens.DevicePresetCard(devicePreset, (rb.a_2) onClick, composer, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.R();
@@ -231,7 +231,7 @@ public final class RunLogItemContent implements rb.g_2 {
                             fourthAction = new PresetAction(presetViewModel, presetItem, 3);
                             composerImpl.h0(fourthAction);
                         }
-                        AppScreens.ActionSheet(presetItem, action0, action1, action2, (rb.a_2) fourthAction, composer, 0);
+                        AppScreens.PresetRecordCard(presetItem, action0, action1, action2, (rb.a_2) fourthAction, composer, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.R();

@@ -20,7 +20,7 @@ import content.SetContentHelper;
 import app.coroutine3.BackgroundSuspendLambda;
 import coroutine.FunctionReferenceAction;
 
-import data.MemberInfo;
+import app.payment2.AuthSession;
 import data.ViewModelFactories;
 
 import extras.CreationExtras;
@@ -94,6 +94,36 @@ public final class MembershipUpgradeActivity extends InjectableActivity {
         return onCreate$lambda$0(activity, composer, changed);
     }
 
+    // The same entry points under the names the content lambdas call.
+    public static Unit renderUpgradeContent(MembershipUpgradeActivity activity, Composer composer, int changed) {
+        return invokeRoot(activity, composer, changed);
+    }
+
+    public static Unit renderPaymentContent(MembershipUpgradeActivity activity, PaymentViewModel paymentViewModel,
+            CheckoutViewModel checkoutViewModel, Object settingsState, Object paymentState, Composer composer, int changed) {
+        return invokeScreen(activity, paymentViewModel, checkoutViewModel, (State) settingsState, (State) paymentState, composer, changed);
+    }
+
+    /** What the leave-after-payment effect reads of the payment state. */
+    public static final class UpgradeState {
+        /** The launch id: above 0 once an order's cashier has been opened. */
+        public final long orderId;
+        public final OrderStatus orderStatus;
+        public final String planTitle;
+        public final String expireDate;
+
+        UpgradeState(MembershipPaymentUiState state) {
+            this.orderId = state.launchEventId;
+            this.orderStatus = state.status;
+            this.planTitle = state.paidPlanTitle;
+            this.expireDate = state.vipExpireDate;
+        }
+    }
+
+    public static UpgradeState upgradeState(Object paymentState) {
+        return new UpgradeState(onCreate$lambda$0$1((State) paymentState));
+    }
+
     public static Unit invokeApplySystemBars(MembershipUpgradeActivity activity) {
         return onCreate$lambda$0$3$0$0(activity);
     }
@@ -134,7 +164,7 @@ public final class MembershipUpgradeActivity extends InjectableActivity {
                     : ExtrasDefaults.EMPTY;
             PaymentViewModel paymentViewModel = (PaymentViewModel) IoUtils.viewModel(
                     KClassFactory.of(PaymentViewModel.class), paymentOwner, paymentFactory, paymentExtras, composer);
-            MutableState settingsState = Composables.collectAsState(checkoutViewModel.uiState, composer);
+            MutableState settingsState = Composables.collectAsState(checkoutViewModel.stateFlow, composer);
             MutableState paymentState = Composables.collectAsState(paymentViewModel.uiState, composer);
             // These two values are the effect keys below. A change in either one cancels the
             // running effect and launches it again.
@@ -195,7 +225,7 @@ public final class MembershipUpgradeActivity extends InjectableActivity {
             }
             // Runs the callback after each composition that reaches this point.
             Composables.sideEffect((Function0) sideEffectValue, composer);
-            MemberInfo memberInfo = onCreate$lambda$0$0(settingsState).memberInfo;
+            AuthSession memberInfo = onCreate$lambda$0$0(settingsState).memberInfo;
             boolean agreementAccepted = onCreate$lambda$0$0(settingsState).agreementAccepted;
             MembershipPaymentUiState paymentUiState = onCreate$lambda$0$1(paymentState);
             boolean finishChanged = composerImpl.changedInstance(activity);

@@ -57,6 +57,15 @@ public final class PaymentWebViewActivity extends BaseActivity {
         return onCreate$lambda$0(url, activity, composer, changed);
     }
 
+    // The same entry points under the names the content lambda calls.
+    public static Unit renderWebView(String url, PaymentWebViewActivity activity, Composer composer, int changed) {
+        return invokeRoot(url, activity, composer, changed);
+    }
+
+    public static Unit renderWebActions(String url, PaymentWebViewActivity activity, Composer composer, int changed) {
+        return invokeScreen(url, activity, composer, changed);
+    }
+
     private static final Unit onCreate$lambda$0(String url, PaymentWebViewActivity activity, Composer composer,
             int changed) {
         boolean shouldRun = (changed & 3) != 2;

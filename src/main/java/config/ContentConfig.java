@@ -1,0 +1,5 @@
+package config;
+
+/** The configuration a content slot is shown with. */
+public class ContentConfig {
+}
