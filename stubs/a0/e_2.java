@@ -6,7 +6,7 @@ package a0;
  * and the scroll to a page are app.action.t0's, the same class under its relocated name; this one
  * adds the page count, which comes from a provider the composable keeps setting (F).
  */
-public class e_2 extends app.action.t0 {
+public class e_2 extends app.action.e_2 {
    /** Saver: rememberSaveable keeps the state itself while the composition lives. */
    public static final i2.z_2 G = new i2.z_2() {
    };

@@ -20,9 +20,28 @@ public final class j0_2 implements fc.Flow {
       this.transform = transform;
    }
 
+   /** The operands of the forms made over two flows or values (DataStore's data flow chain). */
+   private Object first;
+   private Object second;
+
+   /** The form a DataStore's data flow chain makes over two operands (kinds 16 and 18). */
+   public j0_2(int kind, Object first, Object second) {
+      this(kind, (fc.e_2[]) null, null);
+      this.first = first;
+      this.second = second;
+   }
+
+   /** The form a DataStore's data flow chain makes over a flow and its start block. */
+   public j0_2(Object flow, Object start) {
+      this(-1, flow, start);
+   }
+
    @Override
    @SuppressWarnings("unchecked")
    public Object collect(fc.FlowCollector collector, hb.Continuation continuation) {
+      if (flows == null) {
+         throw new IllegalStateException("The DataStore chain (kind " + kind + ") is the real DataStore's; this program's stores use it");
+      }
       Flow combined;
       if (flows.length == 3) {
          combined = FlowKt.combine(flows[0], flows[1], flows[2], (kotlin.jvm.functions.Function4) transform);

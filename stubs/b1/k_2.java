@@ -11,4 +11,25 @@ public abstract class k_2 {
 
    /** anchorIndex(anchor). */
    public abstract int c(b_2 anchor);
+
+   /** groups: five ints per group. */
+   public int[] b;
+
+   /** groupsSize. */
+   public int c;
+
+   /** slotsSize. */
+   public int e;
+
+   /** isNode(group). */
+   public abstract boolean l(int group);
+
+   /** node(group). */
+   public abstract Object n(int group);
+
+   /** groupGet(group, index): a slot of group. */
+   public abstract Object h(int group, int index);
+
+   /** close. */
+   public abstract void c();
 }

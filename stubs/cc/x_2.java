@@ -81,4 +81,19 @@ public class x_2 {
    private static <T extends Throwable> T rethrow(Throwable e) throws T {
       throw (T) e;
    }
+
+   /** CompletableDeferred(): a real deferred, shown under its stand-in name. */
+   public static app.coroutine3.ChannelSender a() {
+      return new app.coroutine3.ChannelSender(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((Job) null));
+   }
+
+   /** Job(parent): a new job, a child of parent when there is one. */
+   public static h1_2 b(kotlinx.coroutines.Job parent) {
+      return h1_2.of(kotlinx.coroutines.JobKt.Job(parent));
+   }
+
+   /** isActive: whether the job of context is active (true without a job). */
+   public static boolean r(CoroutineContext context) {
+      return kotlinx.coroutines.JobKt.isActive(hb.h_2.real(context));
+   }
 }

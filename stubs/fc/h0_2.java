@@ -4,6 +4,12 @@ package fc;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class h0_2 {
+   /** SharingStarted.Eagerly. */
+   public static final SharingStarted a = SharingStarted.Companion.getEagerly();
+
+   /** SharingStarted.Lazily. */
+   public static final SharingStarted b = SharingStarted.Companion.getLazily();
+
    private h0_2() {
    }
 

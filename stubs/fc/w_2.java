@@ -12,6 +12,11 @@ public interface w_2 extends a0_2, FlowCollector, kotlinx.coroutines.flow.Mutabl
       return emit(value, continuation);
    }
 
+   /** subscriptionCount: how many collectors there are, as a state flow. */
+   default kotlinx.coroutines.flow.StateFlow e() {
+      return getSubscriptionCount();
+   }
+
    /** tryEmit: emits without suspending; false when the buffer is full. */
    default boolean q(Object value) {
       return tryEmit(value);

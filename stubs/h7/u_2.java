@@ -3,6 +3,9 @@ package h7;
 
 /** The base of the generated databases. */
 public abstract class u_2 {
+   /** suspendingTransactionId: set while a coroutine of this database runs a transaction. */
+   public final ThreadLocal h = new ThreadLocal();
+
    protected u_2() {
    }
 

@@ -1,5 +1,7 @@
-// Stand-in (in progress).
+// Stand-in for a Compose runtime handle under its obfuscated name: something held that its owner releases.
 package i1;
 
-public class b_2 {
+public interface b_2 {
+   /** Releases what this holds. */
+   void a();
 }

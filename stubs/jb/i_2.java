@@ -8,18 +8,13 @@ import kotlin.coroutines.Continuation;
  * SuspendLambda; the real SuspendLambda's own function type would clash with the raw function
  * types that subclasses implement.
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutines.Continuation {
+public abstract class i_2 extends c_2 implements coroutines.Continuation {
    public i_2(int arity, Continuation completion) {
       super(completion);
    }
 
-   /** invokeSuspend: runs the lambda's body from its current label. */
+   /** invokeSuspend: runs the lambda's body from its current label (c_2's invokeSuspend hands on to it). */
    public abstract Object v(Object result);
-
-   @Override
-   public Object invokeSuspend(Object result) {
-      return v(result);
-   }
 
    /** The real create(value, completion) hands on to t, whichever form of it a subclass writes. */
    @Override

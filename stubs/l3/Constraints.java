@@ -12,4 +12,12 @@ public final class Constraints {
    public static int getMaxWidth(long constraints) {
       return a_2.g(constraints);
    }
+
+   public static boolean hasBoundedHeight(long constraints) {
+      return a_2.field(constraints, 3) != 0xFFFF;
+   }
+
+   public static int getMaxHeight(long constraints) {
+      return a_2.h(constraints);
+   }
 }

@@ -25,6 +25,11 @@ public class a_2 {
       return real.get(key.real);
    }
 
+   /** get under its real name, so Kotlin can index a store with a key of this name. */
+   public Object get(c_2 key) {
+      return c(key);
+   }
+
    /** set: stores value (a Boolean, Integer, Long, Float, Double, String, Set of String or byte[]). */
    public final void d(c_2 key, Object value) {
       ((MutablePreferences) real).set(key.real, value);

@@ -6,4 +6,9 @@ public interface ComposableLambda {
    default Object invoke(runtime.Composer composer, int changed) {
       return ((rb.e_2) this).i(composer, changed);
    }
+
+   /** invoke(scope, composer, changed): the content with a receiver scope. */
+   default Object invoke(Object scope, runtime.Composer composer, int changed) {
+      return ((rb.f_2) this).g(scope, composer, changed);
+   }
 }

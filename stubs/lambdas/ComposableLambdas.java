@@ -14,4 +14,9 @@ public final class ComposableLambdas {
    public static lambdas.ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
       return i1.l_2.d(key, block, (y0.k_2) composer);
    }
+
+   /** rememberComposableLambda. */
+   public static lambdas.ComposableLambdaImpl rememberComposableLambda(int key, Object block, Object composer) {
+      return i1.l_2.d(key, block, (y0.k_2) composer);
+   }
 }

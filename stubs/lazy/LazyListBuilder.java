@@ -6,4 +6,9 @@ public interface LazyListBuilder {
    static void item(LazyListBuilder scope, Object content) {
       y.h_2.m((y.h_2) scope, content);
    }
+
+   /** items(count, key, contentType, itemContent). */
+   default void items(int count, Object key, Object contentType, Object itemContent) {
+      ((y.h_2) this).n(count, key, contentType, itemContent);
+   }
 }

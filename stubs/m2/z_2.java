@@ -10,6 +10,11 @@ public class z_2 {
       return modifier.c(new Element("onGloballyPositioned", callback));
    }
 
+   /** onSizeChanged: nothing is measured, so onSizeChanged is kept and never told. */
+   public static o1.r_2 onSizeChanged(o1.r_2 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+      return modifier.c(new Element("onSizeChanged", onSizeChanged));
+   }
+
    /** layoutId. */
    public static o1.r_2 l(o1.r_2 modifier, Object layoutId) {
       return modifier.c(new Element("layoutId", layoutId));

@@ -16,6 +16,10 @@ open class c_2(initialValue: Any?, @JvmField val a: l_2?, visibilityThreshold: A
    @JvmField
    val c: j_2 = j_2(initialValue)
 
+   /** The target value, as a state: an animation jumps to its target at once, so it is the value's state. */
+   @JvmField
+   val e: y0.x0_2 = c.h
+
    /** The current value. */
    fun d(): Any? = c.h.value
 

@@ -93,4 +93,15 @@ public class c_2 {
       o1.r_2 m = o1.o_2.a.c(o2.Handler.dismiss((kotlin.jvm.functions.Function0<?>) onDismissRequest));
       v0.Slots.node(k, 0xd1a101, "Dialog", m, () -> v0.Slots.compose(content, k));
    }
+
+   /** dragGestureDelta(pagerState): how far the pager was dragged off its page, in pixels (no drag happens here). */
+   public static float A(app.action.e_2 state) {
+      return 0f;
+   }
+
+   /** isScrollingForward(pagerState), at the fling's velocity: by the drag when there is one, else toward later pages for a positive velocity. */
+   public static boolean M(app.action.e_2 state, float velocity) {
+      float drag = A(state);
+      return drag != 0f ? drag < 0f : velocity > 0f;
+   }
 }

@@ -4,7 +4,7 @@ package q7;
 import android.database.sqlite.SQLiteDatabase;
 
 /** A connection to one of Android's own SQLite databases. */
-public final class a_2 implements Resource {
+public final class a_2 implements Resource, app.sqlite.SqliteConnection {
    public final SQLiteDatabase database;
 
    public a_2(SQLiteDatabase database) {
@@ -19,5 +19,11 @@ public final class a_2 implements Resource {
    @Override
    public void close() {
       database.close();
+   }
+
+   /** prepare, under the name app.sqlite's callers use. */
+   @Override
+   public c_2 prepare(String sql) {
+      return b0(sql);
    }
 }

@@ -119,4 +119,14 @@ public final class c_2 implements Resource {
          cursor = null;
       }
    }
+
+   /** step, under the name app.sqlite's callers use. */
+   public boolean step() {
+      return U();
+   }
+
+   /** getText, under the name app.sqlite's callers use. */
+   public String getText(int column) {
+      return n(column);
+   }
 }

@@ -35,4 +35,10 @@ public abstract class j_2 extends o1.q_2 {
    public static float O0(j_2 node, d_2 bounds, long size) {
       return node.scrollDelta(bounds, size);
    }
+
+   /** isAnimationRunning: whether a bring-into-view scroll runs now. */
+   public boolean C;
+
+   /** launchAnimation: starts the scroll that brings the queued requests into view. */
+   public abstract void R0(long unused);
 }

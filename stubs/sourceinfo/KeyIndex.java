@@ -3,4 +3,9 @@ package sourceinfo;
 
 public class KeyIndex {
    public KeyLookup lookup = new KeyLookup();
+
+   /** The child index of a key found at position in the lookup: the position itself. */
+   public int indexOfKey(int position) {
+      return position;
+   }
 }

@@ -2,7 +2,7 @@
 package u;
 
 /** The end of focus. */
-public class e_2 {
+public class e_2 implements action.RemoveReplaceAction {
    public final d_2 focus;
 
    public e_2(d_2 focus) {

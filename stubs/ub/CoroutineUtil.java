@@ -24,4 +24,14 @@ public class CoroutineUtil extends a_2 {
    public static Object logError(Throwable exception) {
       return l(exception);
    }
+
+   /**
+    * The program's own section factory that R8 merged into this class: a catalog section with the
+    * name as given, its aliases, no packages yet, the category's label as subtitle and no plans.
+    */
+   public static app.auth.GamePlanSection createSection(String id, String name, List<String> aliases,
+         app.auth.GameCategory category) {
+      return new app.auth.GamePlanSection(id, name, new java.util.ArrayList(aliases), eb.q_2.g, category, category.label,
+            new java.util.ArrayList());
+   }
 }

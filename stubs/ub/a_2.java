@@ -93,4 +93,12 @@ public class a_2 {
    public static int y(List<?> list) {
       return kotlin.collections.CollectionsKt.getLastIndex(list);
    }
+
+   /**
+    * Room's createFlow(db, tableNames, block): a flow that runs block (a read, handed the
+    * connection) when collected and again after every committed write to db.
+    */
+   public static b7.i_2 m(h7.u_2 database, String[] tableNames, kotlin.jvm.functions.Function1 block) {
+      return new b7.RoomFlow(((app.data.u_2) database).createFlow(tableNames, block));
+   }
 }

@@ -13,6 +13,11 @@ public class y_2 {
       return (argb & 0xFFFFFFFFL) << 32;
    }
 
+   /** toAndroidRect: the android.graphics.Rect of an IntRect. */
+   public static android.graphics.Rect A(l3.k_2 rect) {
+      return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+   }
+
    /** toArgb. */
    public static int C(long color) {
       if (color == s_2.g) {

@@ -1,4 +1,4 @@
-// Stand-in for a class that R8 merged under its obfuscated name; only Room's TableInfo.read is here.
+// Stand-in for a class that R8 merged under its obfuscated name; Room's TableInfo.read, TapGestureDetectorKt's awaitFirstDown and Okio's buffer are among them.
 package x4;
 
 import java.util.LinkedHashMap;
@@ -49,5 +49,38 @@ public final class f_2 {
          }
       }
       return new m7.h_2(table, columns, foreignKeys, indices);
+   }
+
+   /** awaitFirstDown (TapGestureDetectorKt, merged here): as s.p2_2.b. */
+   public static androidx.compose.ui.input.pointer.PointerInputChange d(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope) {
+      return s.p2_2.b(scope);
+   }
+
+   /** Regex's findNext(from, input): the next match of the matcher's pattern at or after from, or null. */
+   public static ac.h_2 g(java.util.regex.Matcher matcher, int from, CharSequence input) {
+      return matcher.find(from) ? new ac.h_2(matcher, input) : null;
+   }
+
+   /** sp: the packed TextUnit of value sp. */
+   public static long u(int value) {
+      return unit.Units.sp(value);
+   }
+
+   /** WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows): the real one does the work. */
+   public static void G(android.view.Window window, boolean decorFitsSystemWindows) {
+      androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+   }
+
+   /** Okio's buffer(source): a buffered source over source. */
+   public static ed.b0_2 j(ed.h0_2 source) {
+      return new ed.b0_2(source);
+   }
+
+   /**
+    * Room's withTransaction(db, block): block (a suspend function of no arguments) runs inside a
+    * write of db, so its statements commit together; the stand-in's queries do not suspend.
+    */
+   public static Object k(h7.u_2 db, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+      return ((app.data.u_2) db).perform(false, connection -> block.invoke(continuation));
    }
 }

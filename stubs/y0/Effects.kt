@@ -44,10 +44,11 @@ class Effects {
    class Launched(private val context: CoroutineContext, private val block: Function2<CoroutineScope, Any?, Any?>) : RememberObserver {
       private var job: Job? = null
 
+      /** The block runs with a receiver that is the scope under every scope name the app casts it to. */
       @Suppress("UNCHECKED_CAST")
       override fun onRemembered() {
-         val suspendBlock = block as suspend CoroutineScope.() -> Unit
-         job = CoroutineScope(context).launch(block = suspendBlock)
+         val suspendBlock = block as suspend (Any?) -> Any?
+         job = CoroutineScope(context).launch { suspendBlock(app.coroutine3.u_2.of(this)) }
       }
 
       override fun onForgotten() {

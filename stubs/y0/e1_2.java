@@ -2,7 +2,7 @@
 package y0;
 
 /** A long state over a real snapshot state, so a write recomposes. */
-public class e1_2 implements w0_2, runtime.LongState {
+public class e1_2 implements w0_2, runtime.LongState, androidx.compose.runtime.MutableLongState {
    private final androidx.compose.runtime.MutableLongState state;
 
    public e1_2(long value) {
@@ -31,7 +31,25 @@ public class e1_2 implements w0_2, runtime.LongState {
 
    /** The value, boxed, as a State. */
    @Override
-   public Object getValue() {
+   public Long getValue() {
       return g();
+   }
+
+   @Override
+   public void setValue(Long value) {
+      h(value);
+   }
+
+   @Override
+   public Long component1() {
+      return g();
+   }
+
+   @Override
+   public kotlin.jvm.functions.Function1<Long, kotlin.Unit> component2() {
+      return value -> {
+         h(value);
+         return kotlin.Unit.INSTANCE;
+      };
    }
 }

@@ -97,4 +97,27 @@ public class q_2 {
    public static int t(Object composer) {
       return Long.hashCode(((f0_2) composer).T);
    }
+
+   /** derivedStateOf(calculation): a state whose value is calculation's result at each read. */
+   public static w_2 q(kotlin.jvm.functions.Function0<?> calculation) {
+      return new w_2(calculation);
+   }
+
+   /** snapshotFlow(block): the real snapshot flow of block's value (it re-reads on each state change). */
+   @SuppressWarnings("unchecked")
+   public static fc.e_2 E(kotlin.jvm.functions.Function0<?> block) {
+      return fc.e_2.of(androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block));
+   }
+
+   /** monotonicFrameClock: the frame clock of context; it throws when there is none. */
+   public static MonotonicClock u(Object context) {
+      return new MonotonicClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(
+            hb.h_2.real((kotlin.coroutines.CoroutineContext) context)));
+   }
+
+   /** CompositionLocalProvider(value, content): composes content with the provided locals. */
+   public static void a(k1_2 provided, rb.e_2 content, Object composer, int changed) {
+      f0_2 c = (f0_2) composer;
+      c.provide(provided, () -> content.i(c, changed >> 3 & 0xe));
+   }
 }

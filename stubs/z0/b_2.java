@@ -44,4 +44,26 @@ public final class b_2<T> {
    public void n(Comparator comparator) {
       Arrays.sort(g, 0, i, comparator);
    }
+
+   /** add(index, item): inserts item at index, moving the later items up. */
+   @SuppressWarnings("unchecked")
+   public void a(int index, T item) {
+      if (i == g.length) {
+         g = java.util.Arrays.copyOf(g, Math.max(16, g.length * 2));
+      }
+      System.arraycopy(g, index, g, index + 1, i - index);
+      g[index] = item;
+      i++;
+   }
+
+   /** remove: removes the first item equal to item; false when there is none. */
+   public boolean j(T item) {
+      for (int index = 0; index < i; index++) {
+         if (java.util.Objects.equals(g[index], item)) {
+            k(index);
+            return true;
+         }
+      }
+      return false;
+   }
 }

@@ -27,5 +27,17 @@ public abstract class t0 {
    /** PagerScrollPosition: the current page (b). */
    public static final class ScrollPosition {
       public final y0.d1_2 b = new y0.d1_2(0);
+
+      /** currentPageOffsetFraction: the stand-in pager always rests on a whole page, so 0. */
+      public final app.coroutine4.y1_2.FloatState c = new app.coroutine4.y1_2.FloatState(0f);
+
+      /**
+       * nearestRangeState: the pages kept near the current one, read from it as the real state
+       * computes it (a window of 30 pages, 100 more on each side).
+       */
+      public final y0.m2_2 f = () -> {
+         int windowStart = 30 * (b.g() / 30);
+         return new xb.d_2(Math.max(0, windowStart - 100), windowStart + 30 + 100 - 1, 1);
+      };
    }
 }

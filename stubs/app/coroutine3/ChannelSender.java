@@ -19,4 +19,9 @@ public class ChannelSender {
       }
       return real.complete(state);
    }
+
+   /** await: suspends until the deferred is complete and gives its value (or throws its failure). */
+   public Object o(hb.c_2 continuation) {
+      return real.await(continuation);
+   }
 }

@@ -7,6 +7,31 @@ package app.data;
  * one says so if it is.
  */
 public class n0_2 {
+   /** The database whose tables are tracked. */
+   public h7.u_2 a;
+
+   /** How many observers each table has (by table id), and whether the triggers must be synced. */
+   public final ObservedTableStates h = new ObservedTableStates();
+
+   /** The observer that hands invalidated tables to the flows' collectors. */
+   public final InvalidationObserver i = new InvalidationObserver();
+
+   /** Room's ObservedTableStates: a, the lock; b, the observer counts by table id; d, pending sync; f, force sync. */
+   public static final class ObservedTableStates {
+      public final java.util.concurrent.locks.ReentrantLock a = new java.util.concurrent.locks.ReentrantLock();
+      public long[] b = new long[0];
+      public boolean d;
+      public boolean f;
+   }
+
+   /** Room's invalidation observer of the tracked tables. */
+   public static final class InvalidationObserver {
+      /** addObserver(collector): collector gets each set of invalidated tables until it is cancelled. */
+      public Object a(Object collector, hb.c_2 continuation) {
+         throw notUsed();
+      }
+   }
+
    /** The suspending step a (with its continuation). */
    public static Object a(n0_2 tracker, Object value, kotlin.coroutines.Continuation continuation) {
       throw notUsed();

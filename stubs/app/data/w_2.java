@@ -84,4 +84,9 @@ public final class w_2 {
    public java.util.List j(Object hostname, java.util.List chain) {
       return chain;
    }
+
+   /** SendChannel.close$default: closes channel with no cause. */
+   public static boolean k(ec.e_2 channel) {
+      return channel.close(null);
+   }
 }

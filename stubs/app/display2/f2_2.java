@@ -34,4 +34,9 @@ public class f2_2 {
    public float g(long offset) {
       return Float.intBitsToFloat((int) (orientation == j1_2.Horizontal ? offset >> 32 : offset));
    }
+
+   /** toFloat(offset), under the name ContextSupplier callers use. */
+   public float size(long offset) {
+      return g(offset);
+   }
 }

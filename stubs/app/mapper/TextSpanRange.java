@@ -16,6 +16,11 @@ public final class TextSpanRange extends z2.e_2 {
       this.end = end;
    }
 
+   /** The same range made with the item last. */
+   public TextSpanRange(int start, int end, Object item) {
+      this(item, start, end);
+   }
+
    @Override
    public boolean equals(Object other) {
       return other instanceof TextSpanRange && ((TextSpanRange) other).start == start && ((TextSpanRange) other).end == end

@@ -11,4 +11,7 @@ public abstract class k0_2 {
 
    /** getLineRight. */
    public abstract float e(int line);
+
+   /** getCursorRect(offset): where the cursor stands before offset. */
+   public abstract geometry.Rect getCursorRect(int offset);
 }

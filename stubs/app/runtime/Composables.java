@@ -4,4 +4,9 @@ package app.runtime;
 public final class Composables extends y0.Composables {
    private Composables() {
    }
+
+   /** currentValueOf(local) in map: the value local has there. */
+   public static Object read(CompositionKey map, y0.n2_2 local) {
+      return ((y0.k1_2) map).get(local);
+   }
 }

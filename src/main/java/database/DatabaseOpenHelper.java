@@ -9,4 +9,8 @@ public interface DatabaseOpenHelper extends Closeable {
 	String getDatabaseName();
 
 	void setWriteAheadLoggingEnabled(boolean enabled);
+
+	/** Closes the helper; like the Kotlin callers expect, it throws no checked exception. */
+	@Override
+	void close();
 }

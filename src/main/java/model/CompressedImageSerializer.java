@@ -2,6 +2,12 @@ package model;
 
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -51,5 +57,43 @@ public final class CompressedImageSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        CompressedImage image = (CompressedImage) value;
+        Object[] elements = {image.id, image.sourceUri, image.outputPath, image.displayName, image.mimeType, image.originalBytes, image.compressedBytes, image.width, image.height, image.mode, image.processType, image.outputFormat, image.keepMetadata, image.createdAtMillis};
+        KSerializer[] children = childSerializers();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        for (int i = 0; i < elements.length; i++) {
+            output.encodeSerializableElement(descriptor, i, children[i], elements[i]);
+        }
+        output.endStructure(descriptor);
+    }
+
+    /**
+     * The twelve required elements must all be present; a missing processType or outputFormat takes
+     * Compress or KeepOriginal, the defaults of CompressionSettings.
+     */
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Object[] elements = new Object[14];
+        elements[10] = ProcessType.Compress;
+        elements[11] = OutputFormat.KeepOriginal;
+        int seen = 0;
+        KSerializer[] children = childSerializers();
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        for (int i = input.decodeElementIndex(descriptor); i != CompositeDecoder.DECODE_DONE; i = input.decodeElementIndex(descriptor)) {
+            if (i < 0 || i >= elements.length) {
+                throw new UnknownFieldException(i);
+            }
+            elements[i] = input.decodeSerializableElement(descriptor, i, children[i], null);
+            seen |= 1 << i;
+        }
+        input.endStructure(descriptor);
+        if ((seen & 0x33FF) != 0x33FF) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x33FF, descriptor);
+        }
+        return new CompressedImage((Long) elements[0], (String) elements[1], (String) elements[2], (String) elements[3], (String) elements[4], (Long) elements[5], (Long) elements[6], (Integer) elements[7], (Integer) elements[8], (CompressMode) elements[9], (ProcessType) elements[10], (OutputFormat) elements[11], (Boolean) elements[12], (Long) elements[13]);
     }
 }

@@ -2,6 +2,11 @@ package model;
 
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
@@ -59,5 +64,42 @@ public final class CompressionSettingsSerializer implements GeneratedSerializer 
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        CompressionSettings settings = (CompressionSettings) value;
+        Object[] elements = {settings.mode, settings.processType, settings.preset, settings.jpegQuality, settings.maxWidth, settings.maxHeight, settings.resizeWidth, settings.resizeHeight, settings.upscaleFactor, settings.cropAspectRatio, settings.stitchMode, settings.stitchSpacing, settings.pdfExportMode, settings.idPhotoSpec, settings.idPhotoBackground, settings.removeWatermarkMode, settings.watermarkMode, settings.watermarkText, settings.watermarkOpacity, settings.outputFormat, settings.targetKilobytes, settings.keepMetadata, settings.saveToGallery};
+        KSerializer[] children = childSerializers();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        for (int i = 0; i < elements.length; i++) {
+            output.encodeSerializableElement(descriptor, i, children[i], elements[i]);
+        }
+        output.endStructure(descriptor);
+    }
+
+    /**
+     * Elements left out take the constructor's defaults, through the bits of its defaults mask. The
+     * elements the constructor fixes are read and dropped.
+     */
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Object[] elements = new Object[23];
+        int seen = 0;
+        KSerializer[] children = childSerializers();
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        for (int i = input.decodeElementIndex(descriptor); i != CompositeDecoder.DECODE_DONE; i = input.decodeElementIndex(descriptor)) {
+            if (i < 0 || i >= elements.length) {
+                throw new UnknownFieldException(i);
+            }
+            elements[i] = input.decodeSerializableElement(descriptor, i, children[i], null);
+            seen |= 1 << i;
+        }
+        input.endStructure(descriptor);
+        int defaultsMask = 0x70003F & ~seen;
+        if (elements[1] == ProcessType.Compress) {
+            defaultsMask |= 2;
+        }
+        return new CompressionSettings((CompressMode) elements[0], (GameCategory) elements[2], elements[3] != null ? (Integer) elements[3] : 0, elements[4] != null ? (Integer) elements[4] : 0, elements[5] != null ? (Integer) elements[5] : 0, elements[20] != null ? (Integer) elements[20] : 0, elements[21] != null && (Boolean) elements[21], elements[22] == null || (Boolean) elements[22], defaultsMask);
     }
 }

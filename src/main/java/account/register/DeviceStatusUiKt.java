@@ -83,7 +83,7 @@ public abstract class DeviceStatusUiKt {
         // the caller's bits. (dirty & 3) != 2 is false for dirty 2 or 6 and true for 3 or 4.
         int dirty = (composerImpl.f(uiState) ? 4 : 2) | changed;
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            MembershipUiKt.i(i1_2.a, true, l_2.d(-224818530, new StatusPageContent(uiState, 0), composerImpl), composerImpl, 438, 0);
+            MembershipUiKt.SurfaceContainer(i1_2.a, true, l_2.d(-224818530, new StatusPageContent(uiState, 0), composerImpl), composerImpl, 438, 0);
         } else {
             composerImpl.R();
         }
@@ -99,7 +99,7 @@ public abstract class DeviceStatusUiKt {
         composerImpl.Y(605825415);
         int dirty = (composerImpl.f(uiState) ? 4 : 2) | changed;
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            MembershipUiKt.i(i1_2.a, false, l_2.d(-732632240, new StatusPageContent(uiState, 2), composerImpl), composerImpl, 390, 2);
+            MembershipUiKt.SurfaceContainer(i1_2.a, false, l_2.d(-732632240, new StatusPageContent(uiState, 2), composerImpl), composerImpl, 390, 2);
         } else {
             composerImpl.R();
         }
@@ -133,7 +133,7 @@ public abstract class DeviceStatusUiKt {
                 // An owner that supplies default creation extras passes them on. Any other owner
                 // gets t4.a_2.b.
                 t4.b_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t4.a_2.b;
+                        ? (t4.b_2) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t4.a_2.b;
                 viewModel = (DeviceStatusViewModel) o0.c_2.X(v_2.a(DeviceStatusViewModel.class), owner, factory, creationExtras, composerImpl);
             }
             composerImpl.q();
@@ -170,7 +170,7 @@ public abstract class DeviceStatusUiKt {
         // all three slots hold their low value.
         int dirty = (composerImpl.f(uiState) ? 4 : 2) | changed | (composerImpl.h(onRestore) ? 32 : 16) | (composerImpl.h(onCancel) ? 256 : 128);
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            MembershipUiKt.i(i1_2.a, false, l_2.d(-1195250898, new RecoveryScreen(uiState, onRestore, onCancel), composerImpl), composerImpl, 390, 2);
+            MembershipUiKt.SurfaceContainer(i1_2.a, false, l_2.d(-1195250898, new RecoveryScreen(uiState, onRestore, onCancel), composerImpl), composerImpl, 390, 2);
         } else {
             composerImpl.R();
         }
@@ -305,7 +305,7 @@ public abstract class DeviceStatusUiKt {
             }
             // dirtyShr3 & 0x380 moves tone's slot into the third position: 2048 >> 3 = 256 and
             // 1024 >> 3 = 128.
-            MembershipUiKt.h(toneLabel, null, tone, composerImpl, dirtyShr3 & 0x380, 2);
+            MembershipUiKt.StyledLabel(toneLabel, null, tone, composerImpl, dirtyShr3 & 0x380, 2);
             composerImpl.p(true);
         } else {
             composerImpl.R();

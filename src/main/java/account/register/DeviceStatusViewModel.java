@@ -88,4 +88,14 @@ public final class DeviceStatusViewModel extends ViewModel {
     public final void restoreHiddenApiPolicy() {
         x_2.t(k0_2.g(this), null, new app.action.SuspendBranchCoroutine(this, null, 21), 3);
     }
+
+    /** The state as it is now. */
+    public final DeviceStatusUiState currentState() {
+        return getUiState();
+    }
+
+    /** The Shizuku connection whose status text the refresh shows. */
+    public final ShizukuConnectionManager getStatusSource() {
+        return this.shizukuConnectionManager;
+    }
 }

@@ -117,7 +117,7 @@ public final class StatusItemContent implements rb.f_2 {
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         // The last header text comes from resolveStatusText(state), the same text
                         // the status card shows.
-                        MembershipUiKt.PageHeader("\u8bbe\u5907\u72b6\u6001",
+                        MembershipUiKt.PromoBanner("\u8bbe\u5907\u72b6\u6001",
                                 "\u5b9e\u65f6\u68c0\u67e5\u5f53\u524d\u8bbe\u5907\u3001\u6388\u6743\u8def\u5f84\u548c\u663e\u793a\u53c2\u6570\u3002",
                                 null, DeviceStatusUiKt.resolveStatusText(state), false, composer, 54, 20);
                     } else {

@@ -318,7 +318,7 @@ public final class StatusPageContent implements rb.e_2 {
                         g1_2 rowScope = g1_2.a;
                         // Both tiles pass the same 1.0 with rowScope, so they are built
                         // identically apart from their text.
-                        MembershipUiKt.MetricTile("\u5206\u8fa8\u7387", resolution, g1_2.a(rowScope, modifier, 1.0F), "\u5f53\u524d\u6e32\u67d3\u5c3a\u5bf8", composer,
+                        MembershipUiKt.ActionCard("\u5206\u8fa8\u7387", resolution, g1_2.a(rowScope, modifier, 1.0F), "\u5f53\u524d\u6e32\u67d3\u5c3a\u5bf8", composer,
                                 3078);
                         String density;
                         if (displaySpec == null) {
@@ -326,7 +326,7 @@ public final class StatusPageContent implements rb.e_2 {
                         } else {
                             density = String.valueOf(displaySpec.densityDpi);
                         }
-                        MembershipUiKt.MetricTile("DPI", density, g1_2.a(rowScope, modifier, 1.0F), "\u663e\u793a\u5bc6\u5ea6", composer, 3078);
+                        MembershipUiKt.ActionCard("DPI", density, g1_2.a(rowScope, modifier, 1.0F), "\u663e\u793a\u5bc6\u5ea6", composer, 3078);
                         // The first p(true) pairs with the row and the second with the outer
                         // column.
                         composerImpl.p(true);

@@ -835,4 +835,78 @@ public final class AccountClient {
          throw sneakyThrow(failure);
       }
    }
+
+   // ---- the names the merged account coroutines (WorkerCoroutine) use ----
+
+   /** The auth store, where sessions and the server's token are kept. */
+   public final AuthRepository getStore() {
+      return authStore;
+   }
+
+   /** The token the server's app information carries ("" when none). */
+   public static String encodePayload(AccountClient client, JSONObject payload) {
+      return cleanValue(payload.optString("token", ""));
+   }
+
+   /** The update that the server's app information announces over versionName / versionCode, or null. */
+   public static AppUpdateInfo checkPayload(AccountClient client, JSONObject payload, String versionName, int versionCode) {
+      return client.checkForUpdate(payload, versionName, versionCode);
+   }
+
+   /** A session's token as it is sent. */
+   public static String decodeToken(String token) {
+      return cleanValue(token);
+   }
+
+   /** A session's phone as it is sent. */
+   public static String decodePhone(AccountClient client, String phone) {
+      return normalizePhone(phone);
+   }
+
+   /** Brings the clock offset that signed calls use up to date. */
+   public static void ensureReady(AccountClient client) {
+      client.refreshTimeOffset();
+   }
+
+   /** A signed call. */
+   public final UVerifResponse request(String action, Map params, boolean requireData) throws ApiException, IOException {
+      return signedPost(action, params, requireData);
+   }
+
+   /** login, with the continuation under its obfuscated name. */
+   public final Object login(String account, String password, String versionName, int versionCode, hb.c_2 continuation) {
+      return login(account, password, versionName, versionCode, (Continuation) continuation);
+   }
+
+   // ---- the names the security phone coroutine (PaymentCoroutine) uses ----
+
+   /** A session's token as it is sent. */
+   public static String tokenOf(String token) {
+      return cleanValue(token);
+   }
+
+   /** A phone as it is sent: its digits when they form a mainland mobile number, else "". */
+   public static String normalizePhone(AccountClient client, String phone) {
+      return normalizePhone(phone);
+   }
+
+   /** Brings the clock offset that signed calls use up to date. */
+   public static void requireReady(AccountClient client) {
+      client.refreshTimeOffset();
+   }
+
+   /** The reply's message once it is checked ("" when blank). */
+   public static String messageOf(AccountClient client, UVerifResponse response) throws ApiException {
+      return parseResponse(client, response);
+   }
+
+   /** A signed call. */
+   public final UVerifResponse call(String action, Map params, boolean requireData) throws ApiException, IOException {
+      return signedPost(action, params, requireData);
+   }
+
+   /** The auth store, where the session is saved. */
+   public final AuthRepository getSessionStore() {
+      return authStore;
+   }
 }

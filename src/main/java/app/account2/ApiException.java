@@ -19,4 +19,9 @@ public final class ApiException extends Exception {
         this.reason = loginErrorType;
         this.fatal = !retryable;
     }
+
+    /** With only a message, as the account client's own checks throw it. */
+    public ApiException(String message) {
+        this(message, null, null, 14);
+    }
 }

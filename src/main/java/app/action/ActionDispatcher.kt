@@ -20,7 +20,7 @@ import app.home.HomeViewModel
 import app.install.PackageItem
 import app.install.PermissionGuideUiState
 import app.membership.ui.RunLogViewModel
-import app.payment.ActivityFinder
+import app.payment.AccountCards as ActivityFinder
 import app.payment.CheckoutCoroutine
 import app.payment.CheckoutViewModel
 import app.payment.FeedbackType
@@ -50,7 +50,7 @@ class ActionDispatcher(val caseId: Int, val capturedFirst: Any?, val capturedSec
     override operator fun invoke(): Any? {
         return when (caseId) {
             0 -> run {
-                val state = capturedFirst as y0.w_2<*>
+                val state = capturedFirst as y0.w_2
                 val owner = capturedSecond as a0.e_2
                 val value = state.value as a0.a0_2
                 val source = f2.a_2(owner.d.f.value as xb.d_2, value)
@@ -72,7 +72,7 @@ class ActionDispatcher(val caseId: Int, val capturedFirst: Any?, val capturedSec
             }
             4 -> run {
                 val newValue = capturedFirst as e3.w_2
-                val state = capturedSecond as y0.x0_2<Any?>
+                val state = capturedSecond as y0.x0_2
                 // State is written only when b differs by z2.m0_2.b or c differs, so an equal
                 // value causes no state write.
                 if (!z2.m0_2.b(newValue.b, (state.value as e3.w_2).b) || newValue.c != (state.value as e3.w_2).c) {
@@ -183,7 +183,7 @@ class ActionDispatcher(val caseId: Int, val capturedFirst: Any?, val capturedSec
             }
             13 -> run {
                 val player = capturedFirst as ExoPlayer
-                (capturedSecond as y0.x0_2<Any?>).value = null
+                (capturedSecond as y0.x0_2).value = null
                 val playerImpl = player as d5.d0_2
                 playerImpl.V()
                 playerImpl.i0()
@@ -192,14 +192,14 @@ class ActionDispatcher(val caseId: Int, val capturedFirst: Any?, val capturedSec
             }
             14 -> run {
                 val viewModel = capturedFirst as PresetViewModel
-                val name = (capturedSecond as y0.x0_2<*>).value as String
+                val name = (capturedSecond as y0.x0_2).value as String
                 val pendingRename = viewModel.pendingRename
                 val item = pendingRename.value as PresetItem?
                 if (item != null) {
                     // Clearing the pending item before launching means a repeated invoke finds
                     // null and starts no second rename.
                     pendingRename.value = null
-                    viewModel.viewModelScope.launch(block = PaymentCoroutine(viewModel, item, name, null, 6))
+                    viewModel.viewModelScope.launch(block = PaymentCoroutine(viewModel, item, name, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 }
                 Unit
             }

@@ -6,13 +6,13 @@ import app.action.y0_2
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.account.AccountComposables
+import app.ui3.AppScreens
 import app.broadcast.BroadcastScreensContent
 import app.broadcast.BroadcastScreensState
 import app.broadcast.BroadcastScreensViewModel
 import app.hiddenapi.HiddenApiContent
-import app.hiddenapi.HiddenApiState
-import app.hiddenapi.HiddenApiViewModel
+import account.register.DeviceStatusUiState as HiddenApiState
+import account.register.DeviceStatusViewModel as HiddenApiViewModel
 import app.security.SecurityColors
 import app.security.SecurityForm
 import app.security.SecurityFormState
@@ -170,7 +170,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) : Function
                         onClick = ba.z0_2(onSelect, 2)
                         composerImpl.h0(onClick)
                     }
-                    v0.q0.b(isUnset, onClick as Function0<Any?>, AccountComposables.itemLabel, null, false, AccountComposables.itemIcon, null, null, null, null,
+                    v0.q0.b(isUnset, onClick as Function0<Any?>, AppScreens.shizukuContent9, null, false, AppScreens.shizukuContent10, null, null, null, null,
                         composer, 196992, 4056)
                 } else {
                     composerImpl.R()

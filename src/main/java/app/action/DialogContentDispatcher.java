@@ -4,8 +4,6 @@ import app.install.ShizukuGuide;
 
 import app.panels.PanelKt;
 
-import app.screens.ScreenContentKt;
-
 import app.theme.ColorPalette;
 
 import app.ui.AuthScreens;
@@ -321,12 +319,12 @@ public final class DialogContentDispatcher implements rb.e_2 {
             case 9: {
                 y0.k_2 composer = (y0.k_2) first;
                 // Cases 9, 10 and 17 never read second and run no change-mask test here.
-                ScreenContentKt.MainContent(y0.q_2.F(7), composer);
+                AuthScreens.BrandLogo(y0.q_2.F(7), composer);
                 break;
             }
             case 10: {
                 y0.k_2 composer = (y0.k_2) first;
-                ScreenContentKt.DetailContent(y0.q_2.F(1), composer);
+                AuthScreens.SuccessIcon(y0.q_2.F(1), composer);
                 break;
             }
             case 11: {
@@ -418,13 +416,13 @@ public final class DialogContentDispatcher implements rb.e_2 {
                     y0.q_2.D(columnModifier, o2.f_2.c, composer);
                     // The rows appear in call order. The third passes Tone.Success, while the
                     // first two pass null.
-                    MembershipUiKt.BenefitRow(o0.b_2.A(), "\u65e0\u9650\u5e94\u7528\u663e\u793a\u914d\u7f6e",
+                    MembershipUiKt.PlanSummaryRow(o0.b_2.A(), "\u65e0\u9650\u5e94\u7528\u663e\u793a\u914d\u7f6e",
                             "\u6bd4\u4f8b\u3001\u5206\u8fa8\u7387\u548c DPI \u53ef\u6309\u9700\u8981\u91cd\u590d\u5207\u6362\u3002",
                             null, composer, 432, 8);
-                    MembershipUiKt.BenefitRow(o0.c_2.D(), "\u590d\u7528\u9884\u8bbe\u4e0e\u5386\u53f2\u8bb0\u5f55",
+                    MembershipUiKt.PlanSummaryRow(o0.c_2.D(), "\u590d\u7528\u9884\u8bbe\u4e0e\u5386\u53f2\u8bb0\u5f55",
                             "\u5e38\u7528\u53c2\u6570\u548c\u5386\u53f2\u914d\u7f6e\u53ef\u7ee7\u7eed\u5feb\u901f\u6062\u590d\u3002",
                             null, composer, 432, 8);
-                    MembershipUiKt.BenefitRow(na.b_2.t(), "\u6062\u590d\u9ed8\u8ba4\u4ecd\u7136\u514d\u8d39",
+                    MembershipUiKt.PlanSummaryRow(na.b_2.t(), "\u6062\u590d\u9ed8\u8ba4\u4ecd\u7136\u514d\u8d39",
                             "\u9700\u8981\u56de\u5230\u7cfb\u7edf\u9ed8\u8ba4\u663e\u793a\u65f6\uff0c\u4e0d\u4f1a\u8981\u6c42\u5f00\u901a\u4f1a\u5458\u3002",
                             Tone.Success, composer, 3504, 0);
                     composerImpl.p(true);
@@ -630,19 +628,19 @@ public final class DialogContentDispatcher implements rb.e_2 {
                             131002);
                     // Steps carry the literal labels "01" to "05". Inserting a step means
                     // relabeling every step after it.
-                    ShizukuGuide.StepRow("01", "\u8fdb\u5165\u7cfb\u7edf\u8bbe\u7f6e",
+                    ShizukuGuide.infoSection("01", "\u8fdb\u5165\u7cfb\u7edf\u8bbe\u7f6e",
                             "\u6253\u5f00\u624b\u673a\u81ea\u5e26\u7684\u8bbe\u7f6e\u5e94\u7528\u3002\u4e0d\u540c\u54c1\u724c\u53ef\u80fd\u53eb\u8bbe\u7f6e\u3001\u7cfb\u7edf\u8bbe\u7f6e\u6216\u624b\u673a\u8bbe\u7f6e\u3002",
                             composer, 438);
-                    ShizukuGuide.StepRow("02", "\u627e\u5230\u5173\u4e8e\u624b\u673a",
+                    ShizukuGuide.infoSection("02", "\u627e\u5230\u5173\u4e8e\u624b\u673a",
                             "\u8fdb\u5165\u5173\u4e8e\u624b\u673a\u3001\u6211\u7684\u8bbe\u5907\u3001\u8bbe\u5907\u4fe1\u606f\u3001\u5173\u4e8e\u672c\u673a\u6216\u7cfb\u7edf\u4fe1\u606f\u3002",
                             composer, 438);
-                    ShizukuGuide.StepRow("03", "\u627e\u5230\u7248\u672c\u5165\u53e3",
+                    ShizukuGuide.infoSection("03", "\u627e\u5230\u7248\u672c\u5165\u53e3",
                             "\u5e38\u89c1\u5165\u53e3\u662f\u7248\u672c\u53f7\u3001\u7cfb\u7edf\u7248\u672c\u3001\u8f6f\u4ef6\u7248\u672c\u3001MIUI \u7248\u672c\u3001ColorOS \u7248\u672c\u3001MagicOS \u7248\u672c\u6216 HarmonyOS \u7248\u672c\u3002",
                             composer, 438);
-                    ShizukuGuide.StepRow("04", "\u8fde\u7eed\u70b9\u51fb 7 \u6b21",
+                    ShizukuGuide.infoSection("04", "\u8fde\u7eed\u70b9\u51fb 7 \u6b21",
                             "\u8fde\u7eed\u70b9\u51fb\u7248\u672c\u5165\u53e3 7 \u6b21\u5de6\u53f3\uff0c\u76f4\u5230\u7cfb\u7edf\u63d0\u793a\u5df2\u8fdb\u5165\u5f00\u53d1\u8005\u6a21\u5f0f\u3002\u90e8\u5206\u624b\u673a\u4f1a\u8981\u6c42\u8f93\u5165\u9501\u5c4f\u5bc6\u7801\u3002",
                             composer, 438);
-                    ShizukuGuide.StepRow("05", "\u8fd4\u56de\u67e5\u627e\u5f00\u53d1\u8005\u9009\u9879",
+                    ShizukuGuide.infoSection("05", "\u8fd4\u56de\u67e5\u627e\u5f00\u53d1\u8005\u9009\u9879",
                             "\u8fd4\u56de\u8bbe\u7f6e\u540e\uff0c\u5728\u7cfb\u7edf\u3001\u66f4\u591a\u8bbe\u7f6e\u3001\u5176\u4ed6\u8bbe\u7f6e\u3001\u7cfb\u7edf\u548c\u66f4\u65b0\u6216\u7cfb\u7edf\u7ba1\u7406\u91cc\u627e\u5f00\u53d1\u8005\u9009\u9879\uff0c\u4e5f\u53ef\u4ee5\u76f4\u63a5\u5728\u8bbe\u7f6e\u9876\u90e8\u641c\u7d22\u3002",
                             composer, 438);
                     composerImpl.p(true);

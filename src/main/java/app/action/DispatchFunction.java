@@ -100,7 +100,7 @@ import java.util.Map;
  * Callback whose behavior is picked by kind; target and the invoke argument must have the types
  * that kind's branch casts to, or invoke throws ClassCastException.
  */
-public final class DispatchFunction implements Callback {
+public class DispatchFunction implements Callback {
     public final int kind;
     public final Object target;
 

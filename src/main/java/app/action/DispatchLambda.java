@@ -23,7 +23,8 @@ import java.util.List;
 /**
  * One-argument bodies picked by kind; first and second are the values the body captured. Kinds
  * 12, 14 to 17 and 19 fill a lazy list (the argument is its scope), 13 makes the tutorial video's
- * view for a Context and 20 takes a payment channel's selection.
+ * view for a Context, 2 copies the device-login credential for a Context and 20 takes a payment
+ * channel's selection.
  */
 public final class DispatchLambda implements rb.c_2 {
     public final int kind;
@@ -39,6 +40,17 @@ public final class DispatchLambda implements rb.c_2 {
     @Override
     public final Object b(Object arg) {
         switch (this.kind) {
+            case 2: {
+                // The device-login dialog's copy button: the account and password go to the
+                // clipboard, and the message callback says so.
+                app.account2.AutoLoginCredential credential = (app.account2.AutoLoginCredential) this.first;
+                rb.c_2 onMessage = (rb.c_2) this.second;
+                Context context = (Context) arg;
+                android.content.ClipboardManager manager = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                manager.setPrimaryClip(android.content.ClipData.newPlainText("账号密码", "账号：" + credential.account + "\n密码：" + credential.password));
+                onMessage.b("已复制账号密码");
+                return db.p_2.a;
+            }
             case 12: {
                 // The run-log page: its header with the count, then the logs, or the empty state.
                 RunLogViewModel viewModel = (RunLogViewModel) this.first;

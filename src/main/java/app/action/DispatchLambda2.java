@@ -177,7 +177,7 @@ public final class DispatchLambda2 implements Function2 {
                 Function0 onDismiss = (Function0) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                MembershipDialogs.MembershipEntry(viewModel, onDismiss, composer, Composables.changedFlags(1));
+                MembershipDialogs.MembershipEntry(viewModel, onDismiss, (y0.k_2) composer, Composables.changedFlags(1));
                 yield Unit.INSTANCE;
             }
             case 2 -> {
@@ -262,7 +262,7 @@ public final class DispatchLambda2 implements Function2 {
                     boolean titleChanged = impl.changed(titleState);
                     Object onTitleChange = impl.rememberedValue();
                     if (titleChanged || onTitleChange == empty) {
-                        onTitleChange = new StateSetterLambda(titleState, 6);
+                        onTitleChange = new StateSetterLambda((y0.x0_2) titleState, 6);
                         impl.updateRememberedValue(onTitleChange);
                     }
 
@@ -282,7 +282,7 @@ public final class DispatchLambda2 implements Function2 {
 
                     Composables.set(rowPolicy, setPolicy, composer);
                     Composables.set(rowLocalMap, setLocalMap, composer);
-                    CommonUtils.setHashAndInit(rowHashCode, composer, setHash, composer, init);
+                    Composables.setHashAndInit(rowHashCode, composer, setHash, composer, init);
                     Composables.set(rowMaterialized, setModifier, composer);
                     boolean favorite = (Boolean) favoriteState.getValue();
                     // As with the title, the toggle callback is rebuilt only when a different
@@ -290,7 +290,7 @@ public final class DispatchLambda2 implements Function2 {
                     boolean favoriteChanged = impl.changed(favoriteState);
                     Object onFavoriteChange = impl.rememberedValue();
                     if (favoriteChanged || onFavoriteChange == empty) {
-                        onFavoriteChange = new StateSetterLambda(favoriteState, 7);
+                        onFavoriteChange = new StateSetterLambda((y0.x0_2) favoriteState, 7);
                         impl.updateRememberedValue(onFavoriteChange);
                     }
 
@@ -484,7 +484,7 @@ public final class DispatchLambda2 implements Function2 {
                 Function0 onClick = (Function0) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                DeviceScreens.DeviceInfoCard(device, onClick, composer, Composables.changedFlags(1));
+                DeviceScreens.DeviceInfoCard(device, onClick, (y0.k_2) composer, Composables.changedFlags(1));
                 yield Unit.INSTANCE;
             }
             case 17 -> {
@@ -492,7 +492,7 @@ public final class DispatchLambda2 implements Function2 {
                 StateKey content = (StateKey) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                DeviceScreens.ContentScaffold(onBack, content, composer, Composables.changedFlags(49));
+                DeviceScreens.ContentScaffold(onBack, content, (y0.k_2) composer, Composables.changedFlags(49));
                 yield Unit.INSTANCE;
             }
             case 18 -> {
@@ -500,7 +500,7 @@ public final class DispatchLambda2 implements Function2 {
                 Function0 onDismiss = (Function0) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                DeviceScreens.MembershipWelcomeMessage(payload, onDismiss, composer, Composables.changedFlags(49));
+                DeviceScreens.MembershipWelcomeMessage(payload, onDismiss, (y0.k_2) composer, Composables.changedFlags(49));
                 yield Unit.INSTANCE;
             }
             case 19 -> {
@@ -525,11 +525,11 @@ public final class DispatchLambda2 implements Function2 {
                     // Only onBack keys the saved back action. A different state object with the
                     // same onBack keeps the action built with the earlier state.
                     if (backChanged || remembered == empty) {
-                        remembered = new WebViewBackAction(onBack, state, 6);
+                        remembered = new WebViewBackAction(onBack, (y0.MutableState) state, 6);
                         impl.updateRememberedValue(remembered);
                     }
 
-                    ComposeHost.showSlot((Function0) remembered, null, false, null, null, null, PaymentMessages.emptySlot, composer, 805306368, 510);
+                    ComposeHost.showSlot((Function0) remembered, null, false, null, null, null, PaymentMessages.dialogButton2, composer, 805306368, 510);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -653,11 +653,11 @@ public final class DispatchLambda2 implements Function2 {
                     boolean contextChanged = impl.changedRef(context);
                     Object remembered = impl.rememberedValue();
                     if (contextChanged || remembered == empty) {
-                        remembered = new InstallSettingsAction(context, state, 2);
+                        remembered = new InstallSettingsAction(context, (y0.x0_2) state, 2);
                         impl.updateRememberedValue(remembered);
                     }
 
-                    ComposeHost.showSlot((Function0) remembered, null, false, null, null, null, PaymentMessages.cancelSlot, composer, 805306368, 510);
+                    ComposeHost.showSlot((Function0) remembered, null, false, null, null, null, PaymentMessages.dialogButton8, composer, 805306368, 510);
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -31,7 +31,7 @@ class SuspendingSpanUpdater(val animator: SpanAnimator,
                 CoroutineBuilders.launch(
                     (scaler.scrollState.value as ScrollStateHolder).coroutineScope,
                     null,
-                    ScrollCoroutine(scaler, null, 2),
+                    ScrollCoroutine(scaler, 2) as Function2<*, *, *>,
                     3
                 )
             }

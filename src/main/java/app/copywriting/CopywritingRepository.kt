@@ -1,7 +1,7 @@
 package app.copywriting
 
 import app.db.runInTransactionSuspend
-import app.flow.MappedFlow
+import app.membership.ui.RunLogFlowCollector as MappedFlow
 import app.payment2.CopywritingEntity
 import app.payment2.DaoHolder
 import app.util.createFlow
@@ -14,7 +14,7 @@ class CopywritingRepository(val database: DaoHolder) {
         3,
     )
 
-    val copywritingItems: MappedFlow = MappedFlow(
+    @JvmField val copywritingItems: MappedFlow = MappedFlow(
         database.database.createFlow(
             "copywriting_items",
         ) { database -> database.barrageDao().copywriting() },
@@ -32,12 +32,12 @@ class CopywritingRepository(val database: DaoHolder) {
             // the first item gets 1000 and the ninth gets 992, so earlier entries are newer.
             val items = copywriting.mapIndexed { index, content ->
                 CopywritingEntity(
-                    id = 0,
-                    createdAt = now - index,
-                    content = content.trim(),
+                    0,
+                    now - index,
+                    content.trim(),
                 )
             }
-            database.database.runInTransactionSuspend(false, true) {
+            database.database.runInTransactionSuspend(false, true) { database ->
                 database.barrageDao().insertCopywriting(items)
             }
         }

@@ -33,30 +33,28 @@ internal object TraversalContinuation {
         s.p2_2.h(receiver, PointerEventPass.Main)?.consume()
     }
 
-    suspend fun forwardStatus(
+    suspend fun AwaitPointerEventScope.forwardStatus(
         receiver: app.coroutine4.Sink,
-        source: AwaitPointerEventScope
     ) {
         // Reads the Initial pass without consuming, so every event is reported; the loop ends only
         // by cancellation.
-        var last = source.awaitPointerEvent(PointerEventPass.Initial)
+        var last = awaitPointerEvent(PointerEventPass.Initial)
         while (true) {
             receiver.emit(!app.codec.Checks.isEmpty(last))
-            last = source.awaitPointerEvent(PointerEventPass.Initial)
+            last = awaitPointerEvent(PointerEventPass.Initial)
         }
     }
 
     // Follows the tracked pointer, falling back to the first pressed one,
     // and stops once no pointer is pressed any more.
-    suspend fun pickBest(
-        source: AwaitPointerEventScope,
+    suspend fun AwaitPointerEventScope.pickBest(
         host: PointerTracker
     ) {
-        val down = s.p2_2.b(source)
+        val down = s.p2_2.b(this)
         host.pointerId = down.id
         host.position = down.position
         while (true) {
-            val items = source.awaitPointerEvent(PointerEventPass.Main).changes
+            val items = awaitPointerEvent(PointerEventPass.Main).changes
             val list = ArrayList<PointerInputChange>(items.size)
             for (item in items) {
                 if (item.pressed) {

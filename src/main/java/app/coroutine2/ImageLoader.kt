@@ -21,7 +21,7 @@ import app.registry.RegistryBuilder
 import app.request.BaseRequestDelegate
 import app.request.DefaultRequestOptions
 import app.request.ErrorResult
-import app.request.ImageRequest
+import app.request.LoadRequest as ImageRequest
 import app.request.ImageResult
 import app.request.NullRequestData
 import app.request.NullRequestDataException

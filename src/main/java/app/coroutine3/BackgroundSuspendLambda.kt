@@ -39,7 +39,7 @@ class BackgroundSuspendLambda(
     val captured: Any?,
     var subject: Any? = null,
     completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), app.functions.Function2, functions.Function2 {
     /**
      * Each call builds a fresh instance through create and runs it at once. Variants 1, 3, 4, 5
      * and 8 discard the body's value and return Unit; the others return what the body returns.
@@ -62,11 +62,11 @@ class BackgroundSuspendLambda(
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (variant) {
         0 -> (BackgroundSuspendLambda(0, captured as BlockingTask, null, completion as Continuation<Any?>)).also { it.subject = value }
-        1 -> BackgroundSuspendLambda(1, captured as x0_2<Any?>, subject as Activity?, completion as Continuation<Any?>)
+        1 -> BackgroundSuspendLambda(1, captured as x0_2, subject as Activity?, completion as Continuation<Any?>)
         2 -> (BackgroundSuspendLambda(2, captured as r0, null, completion as Continuation<Any?>)).also { it.subject = value }
-        3 -> BackgroundSuspendLambda(3, captured as m2_2<*>, subject as MainActivity?, completion as Continuation<Any?>)
-        4 -> BackgroundSuspendLambda(4, captured as m2_2<*>, subject as MembershipUpgradeActivity?, completion as Continuation<Any?>)
-        5 -> BackgroundSuspendLambda(5, captured as x0_2<Any?>, subject as AuthSession?, completion as Continuation<Any?>)
+        3 -> BackgroundSuspendLambda(3, captured as m2_2, subject as MainActivity?, completion as Continuation<Any?>)
+        4 -> BackgroundSuspendLambda(4, captured as m2_2, subject as MembershipUpgradeActivity?, completion as Continuation<Any?>)
+        5 -> BackgroundSuspendLambda(5, captured as x0_2, subject as AuthSession?, completion as Continuation<Any?>)
         6 -> BackgroundSuspendLambda(6, captured as (Any?) -> Any?, null, completion as Continuation<Any?>).also { it.subject = value }
         7 -> (BackgroundSuspendLambda(7, captured as h_2, null, completion as Continuation<Any?>)).also { it.subject = value }
         else -> (BackgroundSuspendLambda(8, captured as AuthRepository, null, completion as Continuation<Any?>)).also { it.subject = value }
@@ -116,7 +116,7 @@ class BackgroundSuspendLambda(
                 // A null activity leaves the orientation untouched.
                 val activity = subject as Activity?
                 if (activity != null) {
-                    val landscapeState = captured as x0_2<Any?>
+                    val landscapeState = captured as x0_2
                     val tutorials = ShizukuGuide.deviceTutorials
                     // The value must be a Boolean: false gives portrait, true gives landscape. A
                     // null or non-Boolean value throws.
@@ -135,7 +135,7 @@ class BackgroundSuspendLambda(
             3 -> {
                 result.getOrThrow()
                 val activity = subject as MainActivity
-                val uiState = captured as m2_2<*>
+                val uiState = captured as m2_2
                 // The flag is stored even when the agreement is declined. The Shizuku setup below
                 // runs only after acceptance.
                 activity.userAgreementAcceptedForShizuku =
@@ -150,7 +150,7 @@ class BackgroundSuspendLambda(
             4 -> {
                 val activity = subject as MembershipUpgradeActivity
                 result.getOrThrow()
-                val uiState = captured as m2_2<*>
+                val uiState = captured as m2_2
                 // Leaves the screen only for a positive order id with Paid status. Any other state
                 // keeps the user here.
                 if (MembershipUpgradeActivity.upgradeState(uiState).orderId > 0L &&
@@ -174,7 +174,7 @@ class BackgroundSuspendLambda(
             }
             5 -> {
                 result.getOrThrow()
-                (captured as x0_2<Any?>).value =
+                (captured as x0_2).value =
                     AccountCards.normalizePhone((subject as AuthSession).phone)
                 Unit
             }

@@ -1,6 +1,6 @@
 package app.coroutine4;
 
-import app.action.RenderLambda;
+import app.action.GroupedRestartLambda;
 import app.mapper.TextContent;
 import app.mapper.TextSpanRange;
 import collections.CoroutineContexts;
@@ -78,7 +78,7 @@ public abstract class AnnotatedTextList {
         }
         final ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderLambda(i, 2, str, list);
+            scope.block = new GroupedRestartLambda(i, 2, str, list);
         }
     }
 }

@@ -28,7 +28,7 @@ class ChangeTracker(
     val onChanged: Any?,
     val keys: Any?,
     val target: Any?,
-) : FlowCollector<Any?> {
+) : FlowCollector {
 
     /**
      * The first call emits every name; later calls emit only the names whose slot differs from the
@@ -37,7 +37,7 @@ class ChangeTracker(
     @Suppress("UNCHECKED_CAST")
     suspend fun collectChangedKeys(current: IntArray) {
         val names = keys as Array<String>
-        val collector = onChanged as FlowCollector<Set<String>>
+        val collector = onChanged as FlowCollector
         val previous = state as ObjectHolder
         if (previous.value == null) {
             collector.emit(names.toSet())
@@ -93,7 +93,7 @@ class ChangeTracker(
                     job.join()
                 }
                 val transformFlow = keys as TransformLatestFlow
-                val collector = target as FlowCollector<Any?>
+                val collector = target as FlowCollector
                 previousJob.value = (onChanged as CoroutineScope).launch {
                     transformFlow.transform(collector, value)
                 }

@@ -19,7 +19,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ContextSource contextSource, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope contextSource, kotlin.coroutines.Continuation continuation) {
         Object result = CoroutineBuilders.coroutineScope(new LoginTask(contextSource, this.callbacks, this.scrollState, null, 1), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -5,6 +5,7 @@ import app.common.FloatAccumulator
 import app.display2.ContextSupplier
 import app.display2.DisplayState
 import app.handler.RequestHandler
+import app.home.HomeUiState
 import app.home.HomeViewModel
 import app.interaction.ActionHandler
 import app.interaction.MeasureAction
@@ -71,13 +72,13 @@ internal class PresetApplyCoroutine(
     }
 
     private suspend fun applyPreset(owner: HomeViewModel, name: String, presetId: Long): Any {
-        // The in-progress message is set before the repository call so it shows while the preset
+        // The in-progress message is set before the controller call so it shows while the preset
         // applies.
-        owner.uiState = owner.uiState.copy(recentPresets = true, message = "正在应用 $name")
+        owner.setUiState(HomeUiState.copy(owner.getUiState(), null, null, null, null, null, null, null, null, true, "正在应用 $name", 511))
         // runCatching routes any failure, whatever its type, to handleError instead of rethrowing.
-        runCatching { owner.presetRepository.applyPreset(presetId) }
+        runCatching { owner.operationManager.applyPresetById(presetId) }
             .onSuccess { owner.refresh("$name 已应用") }
-            .onFailure { e -> owner.handleError(e, "$name 应用失败，已尝试恢复") }
+            .onFailure { e -> HomeViewModel.handleError(owner, e, "$name 应用失败，已尝试恢复") }
         return Unit
     }
 

@@ -44,7 +44,7 @@ internal class PresetSaveCoroutine(
     private suspend fun savePreset(owner: PresetViewModel, name: String): Any {
         // The status is set before the save starts so it shows while the save runs.
         owner.setStatusMessage("正在保存当前配置")
-        runCatching { owner.presetRepository.saveCustomPreset(name, enabled) }
+        runCatching { owner.operationManager.saveCustomPreset(name, enabled) }
             .onSuccess { owner.setStatusMessage("已保存到我的预设") }
             .onFailure { e -> owner.setStatusMessage(e.message ?: "保存失败") }
         return Unit

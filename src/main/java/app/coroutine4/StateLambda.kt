@@ -104,7 +104,7 @@ class StateLambda(
             4 -> {
                 val repository = captured as AuthRepository
                 val nextCollector = owner as FlowCollector<Any?>
-                val store = value as Preferences
+                val store = value as l4.a_2
                 // Missing keys fall back to "", false or 0L, so a partly written store still
                 // yields a session.
                 val signature = store[repository.sessionSignatureKey] as String? ?: ""
@@ -150,18 +150,18 @@ class StateLambda(
             5 -> {
                 val repository = captured as PaymentOrderRepository
                 val nextCollector = owner as FlowCollector<Any?>
-                val store = value as Preferences
+                val store = value as l4.a_2
                 val raw = store[repository.recordsKey] as String? ?: ""
                 val signature = store[repository.signatureKey] as String? ?: ""
                 // Records are parsed only when they are non-blank and the signature is present and
                 // verifies. In every other case an empty list is emitted.
-                val result = if (raw.isBlank()) emptyList() else {
+                val result = if (raw.isBlank()) emptyList<Any?>() else {
                     if (signature.isNotBlank() &&
                         IoUtils.verify("payment-orders", raw, signature)
                     ) {
                         PaymentOrderStore.parseOrders(raw)
                     } else {
-                        emptyList()
+                        emptyList<Any?>()
                     }
                 }
                 nextCollector.emit(result)
@@ -171,7 +171,7 @@ class StateLambda(
             6 -> {
                 val repository = captured as ServiceRequestRepository
                 val nextCollector = owner as FlowCollector<Any?>
-                val store = value as Preferences
+                val store = value as l4.a_2
                 val raw = store[repository.recordsKey] as String? ?: ""
                 val result = ServiceRequestStore.parseServiceRequests(raw)
                 nextCollector.emit(result)
@@ -185,7 +185,7 @@ class StateLambda(
                 // Only a change in y between two specified offsets goes through the launched
                 // block. A change in x only, or an unspecified side, is applied at once through e.
                 if (before.isSpecified && newNumber.isSpecified && before.y != newNumber.y) {
-                    (captured as CoroutineScope).launch(block = i2.p0_2(stateHolder, newNumber, null, 3))
+                    (captured as CoroutineScope).launch(block = i2.p0_2(stateHolder, newNumber, null, 3) as suspend CoroutineScope.() -> Unit)
                 } else {
                     stateHolder.e(newNumber)
                 }
@@ -252,7 +252,7 @@ class StateLambda(
                             },
                             null,
                         )
-                        scope.launch(block = effect)
+                        scope.launch(block = effect as suspend CoroutineScope.() -> Unit)
                     } else {
                         // Chosen from the interaction that just ended, because e still holds the
                         // previous top here.
@@ -262,7 +262,7 @@ class StateLambda(
                             else -> u0.f_2.a
                         }
                         val effect = n0.g_2(historyState, animateToInvisible, null, 16)
-                        scope.launch(block = effect)
+                        scope.launch(block = effect as suspend CoroutineScope.() -> Unit)
                     }
                     // Updated after launching so the next event compares against this top.
                     historyState.e = newScrollPosition

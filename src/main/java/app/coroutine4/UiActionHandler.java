@@ -1,7 +1,7 @@
 package app.coroutine4;
 
-import account.AccountListLambda;
-import account.AccountScreenState;
+import app.payment.PaymentItemContent;
+import app.payment.SettingsPalette;
 import account.AccountSectionLambda;
 import account.SettingsActions;
 import app.payment.SettingsRowData;
@@ -15,6 +15,9 @@ import app.action.MappingFunction;
 import app.codec.VelocityTracker;
 import app.coroutine3.CoroutineScope;
 import app.mapper.TextRange;
+import app.membership.ui.ItemContent;
+import app.membership.ui.RunLogItemAccessor;
+import app.membership.ui.RunLogItemContent;
 import app.payment2.AppLinks;
 import app.payment2.AuthSession;
 import app.payment2.PaymentOrderRecord;
@@ -64,9 +67,6 @@ import textfield.InputSessionParams;
 import textfield.TextFieldHandle;
 import textfield.TextInputNode;
 import velocity.VelocityTracker1D;
-import widgets.ItemTypeLambda;
-import widgets.RecordItemLambda;
-import widgets.TextItemLambda;
 
 public final class UiActionHandler implements Callback {
 	public final int kind;
@@ -186,7 +186,7 @@ public final class UiActionHandler implements Callback {
 				String str = connectionState.notice;
 				Collection items = connectionState.items;
 				if (str != null) {
-					TextItemLambda noticeItem = new TextItemLambda(str, 1);
+					ItemContent noticeItem = new ItemContent(str, 1);
 					LazyListBuilder.item(builder, new ComposableWrapper(noticeItem, true, 905449565));
 				}
 				ComposeLambda statusItem = new ComposeLambda(2, connectionState, callbacks);
@@ -201,9 +201,9 @@ public final class UiActionHandler implements Callback {
 					List list2 = CollectionUtils.take(items, 3);
 					MappingFunction keyFunction = new MappingFunction(28);
 					int size = list2.size();
-					ItemKeyLambda keyLambda = new ItemKeyLambda(3, keyFunction, list2);
-					ItemTypeLambda typeLambda = new ItemTypeLambda(1, list2);
-					RecordItemLambda recordItem = new RecordItemLambda(list2, callbacks, 1);
+					ListItemKey keyLambda = new ListItemKey(3, keyFunction, list2);
+					RunLogItemAccessor typeLambda = new RunLogItemAccessor(1, list2);
+					RunLogItemContent recordItem = new RunLogItemContent(list2, callbacks, 1);
 					builder.items(size, keyLambda, typeLambda, new ComposableWrapper(recordItem, true, 802480018));
 				}
 				return Unit.INSTANCE;
@@ -241,7 +241,7 @@ public final class UiActionHandler implements Callback {
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				AccountScreenState screenState = (AccountScreenState) this.second;
+				SettingsPalette screenState = (SettingsPalette) this.second;
 				MutableState mutableState = (MutableState) this.third;
 				MutableState mutableState2 = (MutableState) this.first;
 				MutableState mutableState3 = (MutableState) this.fourth;
@@ -250,7 +250,7 @@ public final class UiActionHandler implements Callback {
 				Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
 				AccountSectionLambda topSection = new AccountSectionLambda(screenState, 1);
 				LazyListBuilder.item(builder, new ComposableWrapper(topSection, true, -1381994092));
-				AccountListLambda listSection = new AccountListLambda(screenState, mutableState, mutableState2, mutableState3, mutableState4, 1);
+				PaymentItemContent listSection = new PaymentItemContent(screenState, (y0.x0_2) mutableState, (y0.x0_2) mutableState2, (y0.x0_2) mutableState3, (y0.x0_2) mutableState4, 1);
 				LazyListBuilder.item(builder, new ComposableWrapper(listSection, true, -1769828547));
 				AccountSectionLambda bottomSection = new AccountSectionLambda(screenState, 2);
 				LazyListBuilder.item(builder, new ComposableWrapper(bottomSection, true, -1519727268));
@@ -351,7 +351,7 @@ public final class UiActionHandler implements Callback {
 				float floatValue = (Float) obj;
 				DragDelta delta = DragTracker.pollDelta(tracker.events);
 				if (delta != null) {
-					VelocityTracker velocityTracker = tracker.velocityTracker;
+					VelocityTracker velocityTracker = (VelocityTracker) tracker.velocityTracker;
 					long time = delta.time;
 					long offset = delta.offset;
 					((VelocityTracker1D) velocityTracker.xTracker).addDataPoint(Float.intBitsToFloat((int) (offset >> 32)), time);

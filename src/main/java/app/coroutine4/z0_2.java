@@ -3,8 +3,7 @@ package app.coroutine4;
 /**
  * A flow collector that hands values on to collector, in the way its kind picks. Kinds 4, 5 and 6
  * map a repository's stored preferences to its own values: they are cases 4 to 6 of
- * app/coroutine4/StateLambda.kt, which stays out of the build until AuthRepository compiles, so
- * until then every value fails with UnsupportedOperationException.
+ * app/coroutine4/StateLambda.kt (owner there is the next collector, captured the repository).
  */
 public final class z0_2 implements fc.f_2 {
     public final int kind;
@@ -19,6 +18,6 @@ public final class z0_2 implements fc.f_2 {
 
     @Override
     public Object m(Object value, hb.c_2 continuation) {
-        throw new UnsupportedOperationException("No mapping known for collector kind " + kind);
+        return new StateLambda(kind, collector, owner).emit(value, continuation);
     }
 }

@@ -22,7 +22,7 @@ public final class InvalidationCallbackList extends RemoteCallbackList {
         d_2 callback = (d_2) iInterface;
         sb.j_2.e(callback, "callback");
         sb.j_2.e(arg, "cookie");
-        // The cookie must be the Integer key the callback was stored under in service.h.
-        this.service.h.remove((Integer) arg);
+        // The cookie must be the Integer key the callback was stored under in the service's client names.
+        this.service.getClientNames$room_runtime_release().remove((Integer) arg);
     }
 }

@@ -9,11 +9,11 @@ import app.data.entity.RunLogEntity
 import app.defaults.DefaultsHolder
 import app.easing.Easings
 import app.geometry.FloatPair
-import app.image.CompressedImage
+import model.CompressedImage
 import app.image.ImageSource
 import model.CompressMode
-import app.image.options.OutputFormat
-import app.image.options.ProcessType
+import model.OutputFormat
+import model.ProcessType
 import app.layout.LayoutInfo
 import app.locals.LocalsHolder
 import app.mapper.LiteralNode
@@ -54,7 +54,7 @@ class LambdaDispatcher(val selector: Int) : (Any?) -> Any? {
             val context = Composables.read(host, LocalsHolder.contextKey) as Context
             val hasLeanback = context.packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK)
             // The result depends only on whether the device reports the leanback feature.
-            if (hasLeanback) ValidationResult.valid else LoginException.fallback
+            if (hasLeanback) LoginException.valid else LoginException.fallback
         }
         1 -> {
             input as FloatPair
@@ -94,17 +94,17 @@ class LambdaDispatcher(val selector: Int) : (Any?) -> Any? {
                 while (st.step()) {
                     out.add(
                         DisplayPresetEntity(
-                            id = st.getLong(idIdx),
-                            name = st.getText(nameIdx),
-                            ratioLabel = st.getText(ratioIdx),
-                            width = st.getLong(widthIdx).toInt(),
-                            height = st.getLong(heightIdx).toInt(),
-                            dpi = st.getLong(dpiIdx).toInt(),
-                            type = st.getText(typeIdx),
-                            isSystemPreset = st.getLong(sysIdx).toInt() != 0,
-                            isFavorite = st.getLong(favIdx).toInt() != 0,
-                            createdAt = st.getLong(createdIdx),
-                            updatedAt = st.getLong(updatedIdx)
+                            st.getLong(idIdx),
+                            st.getText(nameIdx),
+                            st.getText(ratioIdx),
+                            st.getLong(widthIdx).toInt(),
+                            st.getLong(heightIdx).toInt(),
+                            st.getLong(dpiIdx).toInt(),
+                            st.getText(typeIdx),
+                            st.getLong(sysIdx).toInt() != 0,
+                            st.getLong(favIdx).toInt() != 0,
+                            st.getLong(createdIdx),
+                            st.getLong(updatedIdx)
                         )
                     )
                 }
@@ -136,17 +136,17 @@ class LambdaDispatcher(val selector: Int) : (Any?) -> Any? {
                 while (st.step()) {
                     out.add(
                         DisplayPresetEntity(
-                            id = st.getLong(idIdx),
-                            name = st.getText(nameIdx),
-                            ratioLabel = st.getText(ratioIdx),
-                            width = st.getLong(widthIdx).toInt(),
-                            height = st.getLong(heightIdx).toInt(),
-                            dpi = st.getLong(dpiIdx).toInt(),
-                            type = st.getText(typeIdx),
-                            isSystemPreset = st.getLong(sysIdx).toInt() != 0,
-                            isFavorite = st.getLong(favIdx).toInt() != 0,
-                            createdAt = st.getLong(createdIdx),
-                            updatedAt = st.getLong(updatedIdx)
+                            st.getLong(idIdx),
+                            st.getText(nameIdx),
+                            st.getText(ratioIdx),
+                            st.getLong(widthIdx).toInt(),
+                            st.getLong(heightIdx).toInt(),
+                            st.getLong(dpiIdx).toInt(),
+                            st.getText(typeIdx),
+                            st.getLong(sysIdx).toInt() != 0,
+                            st.getLong(favIdx).toInt() != 0,
+                            st.getLong(createdIdx),
+                            st.getLong(updatedIdx)
                         )
                     )
                 }
@@ -173,14 +173,14 @@ class LambdaDispatcher(val selector: Int) : (Any?) -> Any? {
                 while (st.step()) {
                     out.add(
                         RunLogEntity(
-                            id = st.getLong(idIdx),
-                            action = st.getText(actionIdx),
-                            controllerType = st.getText(controllerIdx),
-                            beforeSpec = st.getText(beforeIdx),
-                            afterSpec = st.getText(afterIdx),
-                            success = st.getLong(successIdx).toInt() != 0,
-                            message = st.getText(messageIdx),
-                            createdAt = st.getLong(createdIdx)
+                            st.getLong(idIdx),
+                            st.getText(actionIdx),
+                            st.getText(controllerIdx),
+                            st.getText(beforeIdx),
+                            st.getText(afterIdx),
+                            st.getLong(successIdx).toInt() != 0,
+                            st.getText(messageIdx),
+                            st.getLong(createdIdx)
                         )
                     )
                 }
@@ -207,14 +207,14 @@ class LambdaDispatcher(val selector: Int) : (Any?) -> Any? {
                 while (st.step()) {
                     out.add(
                         RunLogEntity(
-                            id = st.getLong(idIdx),
-                            action = st.getText(actionIdx),
-                            controllerType = st.getText(controllerIdx),
-                            beforeSpec = st.getText(beforeIdx),
-                            afterSpec = st.getText(afterIdx),
-                            success = st.getLong(successIdx).toInt() != 0,
-                            message = st.getText(messageIdx),
-                            createdAt = st.getLong(createdIdx)
+                            st.getLong(idIdx),
+                            st.getText(actionIdx),
+                            st.getText(controllerIdx),
+                            st.getText(beforeIdx),
+                            st.getText(afterIdx),
+                            st.getLong(successIdx).toInt() != 0,
+                            st.getText(messageIdx),
+                            st.getLong(createdIdx)
                         )
                     )
                 }
@@ -248,24 +248,24 @@ class LambdaDispatcher(val selector: Int) : (Any?) -> Any? {
                 while (st.step()) {
                     out.add(
                         CompressedImage(
-                            id = st.getLong(idIdx),
-                            sourceUri = st.getText(sourceIdx),
-                            outputPath = st.getText(outputIdx),
-                            displayName = st.getText(displayIdx),
-                            mimeType = st.getText(mimeIdx),
-                            originalBytes = st.getLong(originalIdx),
-                            compressedBytes = st.getLong(compressedIdx),
-                            width = st.getLong(widthIdx).toInt(),
-                            height = st.getLong(heightIdx).toInt(),
-                            mode = CompressMode.valueOf(st.getText(modeIdx)),
+                            st.getLong(idIdx),
+                            st.getText(sourceIdx),
+                            st.getText(outputIdx),
+                            st.getText(displayIdx),
+                            st.getText(mimeIdx),
+                            st.getLong(originalIdx),
+                            st.getLong(compressedIdx),
+                            st.getLong(widthIdx).toInt(),
+                            st.getLong(heightIdx).toInt(),
+                            CompressMode.valueOf(st.getText(modeIdx)),
                             // Unknown stored process types fall back to Compress
-                            processType = st.getText(processIdx).let { value ->
+                            st.getText(processIdx).let { value ->
                                 runCatching { ProcessType.valueOf(value) }
                                     .getOrDefault(ProcessType.Compress)
                             },
-                            outputFormat = OutputFormat.valueOf(st.getText(formatIdx)) ,
-                            keepMetadata = st.getLong(keepIdx).toInt() != 0,
-                            createdAtMillis = st.getLong(createdIdx)
+                            OutputFormat.valueOf(st.getText(formatIdx)) ,
+                            st.getLong(keepIdx).toInt() != 0,
+                            st.getLong(createdIdx)
                         )
                     )
                 }

@@ -149,7 +149,7 @@ class ScrollFlingController(
         suspend fun settleAfterDelay(context: ScrollFlingController, outInfo: Ref.ObjectRef<PolicyItem>, out: Ref.FloatRef, decay: FlingDecay, valZero: Ref.ObjectRef<Any>, abs: Long): Boolean {
             // A negative wait returns false without waiting.
             if (abs < 0L) return false
-            val next = withTimeoutOrNull(abs, DisplayCoroutine(context, null, 12)) as PolicyItem?
+            val next = withTimeoutOrNull(abs, DisplayCoroutine(12, context)) as PolicyItem?
             if (next == null) return false
             val prev = outInfo.element
             val np = next.packedVelocity

@@ -31,8 +31,8 @@ public final class DrawablePainter extends a2.b_2 implements x1_2 {
    public final m_2 callbackHolder;
 
    public DrawablePainter(Drawable drawable) {
-      j_2.e(drawable, "drawable");
       super();
+      j_2.e(drawable, "drawable");
       this.drawable = drawable;
       this.invalidateCount = q_2.w(0);
       Object mainHandler = MainHandlerHolder.mainHandler;

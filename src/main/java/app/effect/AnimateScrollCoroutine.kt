@@ -4,8 +4,8 @@ import animation.MutableStateHolder
 import animation.linearEasing
 import animation.tweenSpec
 import app.coroutine3.CoroutineScope
-import snapshot.IntState
-import snapshot.ScrollSource
+import y0.IntState
+import y0.MutableIntHolder as ScrollSource
 
 class AnimateScrollCoroutine(
     val enabled: Boolean,
@@ -15,7 +15,13 @@ class AnimateScrollCoroutine(
     val middle: Float,
     val duration: Int,
     val source: ScrollSource,
-) : suspend (CoroutineScope) -> Unit {
+) : LaunchedBlock() {
+
+    /** The constructor the barrage bodies call: the animatable under its other name, and the unused completion. */
+    constructor(
+        enabled: Boolean, threshold: Float, value: o.MutableStateHolder, start: Float, middle: Float, duration: Int,
+        source: ScrollSource, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(enabled, threshold, value as MutableStateHolder, start, middle, duration, source)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Does nothing unless enabled, the source count is positive and threshold is positive.

@@ -195,9 +195,9 @@ public final class BoxWithConstraintsContent implements Function3 {
                     Composables.launchEffect(keys, (Function2) o5, composer);
                     long color;
                     switch (effect) {
-                        // Aurora takes its colour from scaleState's progress. Every other effect
+                        // Rainbow takes its colour from scaleState's progress. Every other effect
                         // uses the draft's colour.
-                        case Aurora: {
+                        case Rainbow: {
                             int base = HashUtils.BASE;
                             color = ColorUtils.colorAt(((Number) scaleState.getValue()).floatValue());
                             break;
@@ -332,7 +332,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                     }
                     long color;
                     switch (effect) {
-                        case Aurora: {
+                        case Rainbow: {
                             int base = HashUtils.BASE;
                             color = ColorUtils.colorAt(((Number) scaleState.getValue()).floatValue());
                             break;

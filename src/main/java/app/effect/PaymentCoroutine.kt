@@ -45,8 +45,8 @@ import p2.c2_2
 import payment.OrderQueryTask
 import app.payment.order.PaymentOrderListItem as OrderRecord
 import paymenttasks.RepayTask
-import hiddenapi.HiddenApiPolicyReport
-import preset.Preset
+import com.briremex.assistant.display.adb.HiddenApiPolicyReport
+import app.ui3.PresetItem as Preset
 import app.ui3.PresetViewModel
 import presetdb.RenamePresetQuery
 import app.membership.ui.RunLogUi as RestoreEntry
@@ -650,7 +650,7 @@ class PaymentCoroutine : jb.i_2, rb.e_2 {
                             try {
                                 firstCapture = null
                                 label = 1
-                                val fetched = controller.hiddenApiPolicyReport(this)
+                                val fetched = (controller::hiddenApiPolicyReport as (Any?) -> Any?)(this)
                                 if (fetched === suspended) return suspended
                                 fetched as HiddenApiPolicyReport?
                             } catch (e: Throwable) {
@@ -672,7 +672,7 @@ class PaymentCoroutine : jb.i_2, rb.e_2 {
                         // and read back at label 2.
                         firstCapture = report
                         label = 2
-                        val available = controller.isAvailable(this)
+                        val available = (controller::isAvailable as (Any?) -> Any?)(this)
                         if (available === suspended) return suspended
                         available as Boolean
                     } catch (e: Throwable) {
@@ -1146,7 +1146,7 @@ class PaymentCoroutine : jb.i_2, rb.e_2 {
                     val oldPassword = secondCapture as String?
                     val newPassword = thirdCapture as String?
                     label = 1
-                    response = api.changePassword(session, oldPassword, newPassword, this)
+                    response = (api::changePassword as (Any?, Any?, Any?, Any?) -> Any?)(session, oldPassword, newPassword, this)
                     if (response === suspended) return suspended
                 } else {
                     ub.a_2.S(result)
@@ -1217,7 +1217,7 @@ class PaymentCoroutine : jb.i_2, rb.e_2 {
                     firstCapture = holder
                     lambdaArgument = holder
                     label = 1
-                    loginResult = api.verifyLogin(session, this)
+                    loginResult = (api::verifyLogin as (Any?, Any?) -> Any?)(session, this)
                     if (loginResult === suspended) return suspended
                 } else {
                     ub.a_2.S(result)
@@ -1452,7 +1452,7 @@ class PaymentCoroutine : jb.i_2, rb.e_2 {
                     mutex = lock as kc.a_2
                     // The owner's lock guards the cached classifier, and it is released on every
                     // path before the classifier is used.
-                    if (lock.b(this) === suspended) return suspended
+                    if ((lock::b as (Any?) -> Any?)(this) === suspended) return suspended
                 } else {
                     owner = lambdaArgument as p0.p_2
                     mutex = firstCapture as kc.a_2
@@ -1512,7 +1512,7 @@ class PaymentCoroutine : jb.i_2, rb.e_2 {
                 } catch (e: Throwable) {
                     // The lifecycle observer is removed on every exit: on success, on a failure at
                     // start and on a failure on resume.
-                    owner.lifecycle.c(observer)
+                    owner.lifecycle.removeObserver(observer)
                     throw e
                 }
                 if (run === ib.a_2.COROUTINE_SUSPENDED) return ib.a_2.COROUTINE_SUSPENDED
@@ -1520,12 +1520,12 @@ class PaymentCoroutine : jb.i_2, rb.e_2 {
             1 -> try {
                 ub.a_2.S(result)
             } catch (e: Throwable) {
-                owner.lifecycle.c(observer)
+                owner.lifecycle.removeObserver(observer)
                 throw e
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        owner.lifecycle.c(observer)
+        owner.lifecycle.removeObserver(observer)
         return unit
     }
 

@@ -6,8 +6,8 @@ import animation.tweenSpec
 import app.coroutine3.CoroutineScope
 import kotlin.math.abs
 import kotlin.math.roundToInt
-import snapshot.IntState
-import snapshot.ScrollSource
+import y0.IntState
+import y0.MutableIntHolder as ScrollSource
 
 class SmoothScrollCoroutine(
     val enabled: Boolean,
@@ -20,7 +20,13 @@ class SmoothScrollCoroutine(
     val loopDuration: Int,
     val source: ScrollSource,
     val variant: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : LaunchedBlock() {
+
+    /** The constructor the barrage bodies call: the animatable under its other name, and the unused completion. */
+    constructor(
+        enabled: Boolean, threshold: Float, value: o.MutableStateHolder, start: Float, middle: Float, speed: Float, end: Float,
+        loopDuration: Int, source: ScrollSource, completion: kotlin.coroutines.Continuation<*>?, variant: Int,
+    ) : this(enabled, threshold, value as MutableStateHolder, start, middle, speed, end, loopDuration, source, variant)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Returns without touching value when disabled, when the source count is zero or below, or

@@ -221,7 +221,7 @@ public abstract class BroadcastScreens {
             Object stateFactory = composerImpl.L();
             y0.c_2 empty = y0.j_2.a;
             if (stateFactory == empty) {
-                stateFactory = new widgets.StateFactories(4);
+                stateFactory = new app.coroutine4.StateProvider(4);
                 composerImpl.h0(stateFactory);
             }
             // Whether the overflow menu is open
@@ -320,7 +320,7 @@ public abstract class BroadcastScreens {
             if (stateChanged || onMenuClick == empty) {
                 // The open and close actions are separate lambdas over the same state. Each is
                 // rebuilt only when mutableState compares unequal.
-                onMenuClick = new ui.StateLambdas(mutableState, 19);
+                onMenuClick = new app.ui.StateWriter(mutableState, 19);
                 composerImpl.h0(onMenuClick);
             }
             // The icon content is the shared static holder built in the class initializer, so no
@@ -330,7 +330,7 @@ public abstract class BroadcastScreens {
             boolean stateChanged_ = composerImpl.f(mutableState);
             Object onMenuDismiss = composerImpl.L();
             if (stateChanged_ || onMenuDismiss == empty) {
-                onMenuDismiss = new ui.StateLambdas(mutableState, 20);
+                onMenuDismiss = new app.ui.StateWriter(mutableState, 20);
                 composerImpl.h0(onMenuDismiss);
             }
             v0.l_2.a(expanded, (rb.a_2) onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -387,7 +387,7 @@ public abstract class BroadcastScreens {
                 ya.f_2 viewModelFactory = n9.q_2.k(localViewModelStoreOwner, composerImpl);
                 // Owners without a default provider factory get the shared default extras.
                 t4.b_2 creationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : t4.a_2.b;
+                        ? (t4.b_2) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : t4.a_2.b;
                 viewModel_ = (HomeViewModel) o0.c_2.X(v_2.a(HomeViewModel.class), localViewModelStoreOwner, viewModelFactory, creationExtras, composerImpl);
                 $dirty_ = $dirty & ~0xe;
             }

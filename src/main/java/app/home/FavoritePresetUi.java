@@ -46,4 +46,9 @@ public final class FavoritePresetUi {
     public final String toString() {
         return "FavoritePresetUi(id=" + this.id + ", name=" + this.name + ", ratioLabel=" + this.ratioLabel + ", spec=" + this.spec + ")";
     }
+
+    /** The list key of this row: its id. */
+    public final long getValue() {
+        return this.id;
+    }
 }

@@ -40,7 +40,7 @@ public final class PreviewLambda implements Callback3 {
                 int lowBit = changed & 1;
                 ComposerState state = (ComposerState) composer;
                 if (state.shouldRender(lowBit, needsUpdate)) {
-                    BroadcastScreens.ActionButton(this.action, composer, 0);
+                    BroadcastScreens.ActionButton(this.action, (y0.k_2) composer, 0);
                 } else {
                     state.skipRest();
                 }

@@ -197,7 +197,7 @@ public final class ResolutionInfoLambda implements Callback2 {
                         DisplaySpec original = this.originalSpec;
                         // The preview sits between the title column and the info row, inside the
                         // outer column.
-                        BroadcastScreens.WidePreview(title, current, original, composer, 0);
+                        BroadcastScreens.WidePreview(title, current, original, (y0.k_2) composer, 0);
                         // Row with the resolution and DPI tiles
                         RowPolicy infoPolicy = Rows.measurePolicy(Arrangements.spacedBy(10), Alignments.infoRowAlign, composer, 6);
                         int infoHash = Long.hashCode(state.groupKey);
@@ -279,7 +279,7 @@ public final class ResolutionInfoLambda implements Callback2 {
                     int flags = Nodes.updateFlags(1);
                     // Only the composer comes from this call. Everything else is the captured
                     // state of this instance.
-                    BroadcastScreens.StatusCard(this.title, this.currentSpec, this.originalSpec, this.loading, this.onAction, composer, flags);
+                    BroadcastScreens.StatusCard(this.title, this.currentSpec, this.originalSpec, this.loading, this.onAction, (y0.k_2) composer, flags);
                     return UnitValue.INSTANCE;
                 }
         }

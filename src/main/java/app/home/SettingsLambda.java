@@ -68,7 +68,7 @@ public final class SettingsLambda implements rb.Function2 {
                   Integer changed = (Integer) arg1;
                   int flags = y0.q_2.F(1);
                   changed.intValue();
-                  BroadcastScreens.SettingsScreen(viewModel, firstAction, secondAction, thirdAction, fourthAction, composer, flags);
+                  BroadcastScreens.SettingsScreen(viewModel, firstAction, secondAction, thirdAction, fourthAction, (y0.k_2) composer, flags);
                   return db.Unit.a; }
                case 1: { String text = (String) this.first;
                   rb.Function0 firstAction = (rb.Function0) this.second;
@@ -79,7 +79,7 @@ public final class SettingsLambda implements rb.Function2 {
                   Integer changed = (Integer) arg1;
                   int flags = y0.q_2.F(1);
                   changed.intValue();
-                  BroadcastScreens.ConnectionStatusPanel(text, firstAction, secondAction, thirdAction, fourthAction, composer, flags);
+                  BroadcastScreens.ConnectionStatusPanel(text, firstAction, secondAction, thirdAction, fourthAction, (y0.k_2) composer, flags);
                   return db.Unit.a; }
                // In this case second holds the action and third holds the state. This matches the
                // kind-2 constructor, not the field order.
@@ -146,7 +146,7 @@ public final class SettingsLambda implements rb.Function2 {
                   BarrageEditor.show(draft, firstSlot, secondSlot, firstAction, secondAction, composer, flags);
                   return db.Unit.a; }
                // Kind 4 returns whatever renderPaymentContent returns, rather than Unit.
-               case 4: return MembershipUpgradeActivity.renderPaymentContent((MembershipUpgradeActivity) this.first, (PaymentViewModel) this.second, (CheckoutViewModel) this.third, (y0.m2_2) this.fourth, (y0.m2_2) this.fifth, (Composer) arg0, (Integer) arg1);
+               case 4: return MembershipUpgradeActivity.renderPaymentContent((MembershipUpgradeActivity) this.first, (PaymentViewModel) this.second, (CheckoutViewModel) this.third, (y0.m2_2) this.fourth, (y0.m2_2) this.fifth, (runtime.Composer) arg0, (Integer) arg1);
                default:  SettingsPalette palette = (SettingsPalette) this.first;
                   y0.x0_2 firstState = (y0.x0_2) this.second;
                   y0.x0_2 secondState = (y0.x0_2) this.third;
@@ -187,13 +187,13 @@ public final class SettingsLambda implements rb.Function2 {
                      List<PrivacyEntryData> lists = (List<PrivacyEntryData>) eb.k_2.W(new PrivacyEntryData[]{new PrivacyEntryData(SettingsItem.Permissions, o0.b_2.y(), v1.y_2.d(4279286145L), "系统权限管理", "按需查看和管理系统权限", null, 96), new PrivacyEntryData(SettingsItem.Revoke, ServiceIcons.shield(), v1.y_2.d(4292943176L), "隐私政策授权撤销", "撤销会停止APP的相关服务并退出", null, 32), new PrivacyEntryData(SettingsItem.PrivacyPolicy, ServiceIcons.shield(), v1.y_2.d(4284704497L), "隐私政策", "查看APP隐私政策内容", AccountCards.privacyPolicy, 64), new PrivacyEntryData(SettingsItem.UserAgreement, RandomUtils.document(), v1.y_2.d(4279150057L), "用户协议", "查看APP用户协议内容", AccountCards.userAgreement, 64), new PrivacyEntryData(SettingsItem.Filing, o0.b_2.w(), v1.y_2.d(4284773515L), "应用备案", "蜀ICP备2024083757号-5A", AccountCards.filingInfo, 64), new PrivacyEntryData(SettingsItem.CollectedInfo, o0.c_2.E(), v1.y_2.d(4294286859L), "《已收集个人信息清单》", "依据法律法规及用户授权收集使用", AccountCards.personalInfoList, 64), new PrivacyEntryData(SettingsItem.ThirdPartySharing, StringUtil.share(), v1.y_2.d(4289222135L), "《第三方共享个人信息清单》", "仅用于必要服务，严格保护用户隐私", AccountCards.thirdPartySharingList, 64), new PrivacyEntryData(SettingsItem.MinorConsent, StringUtil.child(), v1.y_2.d(4279548070L), "《未成年人充值监护人同意》", "遵守国家相关法律法规", AccountCards.minorConsentRules, 64), new PrivacyEntryData(SettingsItem.MinorRefund, RandomUtils.person(), v1.y_2.d(4292943176L), "《未成年人误充值退款通道》", "遵守国家相关法律法规", AccountCards.refundPolicy, 64), new PrivacyEntryData(SettingsItem.Operator, StringUtil.business(), v1.y_2.d(4284048975L), "《运营主体信息》", "资质公示与投诉反馈", AccountCards.operatorInfo, 64)});
                      for (PrivacyEntryData privacyEntryData : lists) {
                         b2.g_2 icon = privacyEntryData.icon;
-                        long color = privacyEntryData.color;
+                        long color = privacyEntryData.iconColor;
                         String title = privacyEntryData.title;
                         String subtitle = privacyEntryData.subtitle;
                         boolean danger = privacyEntryData.danger;
                         // Only icon, color, title, subtitle and danger reach the row. The entry's
                         // content travels through the callback instead.
-                        SettingsRowData settingsRowData = new SettingsRowData(icon, color, title, subtitle, null, null, danger, 368);
+                        SettingsRowData settingsRowData = new SettingsRowData((vector.ImageVector) icon, color, title, subtitle, null, null, danger, 368);
                         boolean zChanged = composerImpl2.changed(privacyEntryData);
                         Object objRememberedValue2 = composerImpl2.rememberedValue();
                         // The callback is rebuilt whenever the composer reports that this entry

@@ -8,6 +8,7 @@ import app.display2.LambdaDispatcher
 import app.connection.ConnectionEventCollector
 import fc.a0_2
 import fc.e0_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // Collects one of the owner's data streams, chosen by caseIndex.
 internal class StartupJob(
@@ -26,7 +27,7 @@ internal class StartupJob(
                 )
                 // The last PresetLoader argument tells the two table streams apart: 0 here, 1 for
                 // run_logs.
-                e0_2.f(flow, PresetLoader(owner, null, 0))
+                suspendCoroutineUninterceptedOrReturn<Any?> { e0_2.f(flow, PresetLoader(owner, null, 0), it) }
             }
             1 -> {
                 val flow = CoroutineUtil.m(
@@ -34,11 +35,11 @@ internal class StartupJob(
                     arrayOf("run_logs"),
                     LambdaDispatcher(6)
                 )
-                e0_2.f(flow, PresetLoader(owner, null, 1))
+                suspendCoroutineUninterceptedOrReturn<Any?> { e0_2.f(flow, PresetLoader(owner, null, 1), it) }
             }
             else -> {
                 val connectionEvents: a0_2 = owner.shizukuConnectionManager.getConnectionEvents()
-                e0_2.f(connectionEvents, ConnectionEventCollector(owner, null, 1))
+                suspendCoroutineUninterceptedOrReturn<Any?> { e0_2.f(connectionEvents, ConnectionEventCollector(owner, null, 1), it) }
             }
         }
     }

@@ -35,7 +35,7 @@ public final class CardSection implements rb.e_2 {
         y0.k_2 composer = (y0.k_2) obj;
         // The changed argument obj2 is ignored. The flags come from y0.q_2.F(1) on every call.
         int changedFlags = y0.q_2.F(1);
-        ShizukuGuide.ShizukuSection(enabled, title, subtitle, expanded, visible, onPrimary, onSecondary, onTertiary, onDismiss, composer, changedFlags);
+        ShizukuGuide.launchButton(enabled, title, subtitle, expanded, visible, onPrimary, onSecondary, onTertiary, onDismiss, composer, changedFlags);
         return db.p_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.install;
 
-import app.payment.AccountDialogs;
+import app.payment.AccountCards;
 import app.payment.PaymentComposables;
 import app.payment.StateResetAction;
 import app.text.ComposableSingletons_CopyableMonospaceTextKt;
@@ -316,7 +316,7 @@ public final class GuideContentLambda implements rb.e_2 {
                         // The countdown text appends state's current value via Number.intValue(),
                         // so state must hold a Number. Once remainingSeconds is 0 or less, the
                         // fixed confirmation text is shown instead.
-                        String message = AccountDialogs.remainingSeconds(state) > 0
+                        String message = AccountCards.getIntState(state) > 0
                                 ? "解绑后当前设备的会员绑定将被移除，可用于更换其他设备。为防止误操作，请仔细确认后等待 "
                                         + ((Number) state.getValue()).intValue() + " 秒。"
                                 : "已可确认解绑。解绑成功后，应用将提示并自动退出，重新打开后需要重新登录。";

@@ -34,7 +34,7 @@ public final class GuideScreenLambda implements rb.e_2 {
             // as its first argument and a fixed 1 instead.
             MembershipScreens.sectionTitle(label, composer, y0.q_2.F(flags | 1));
         } else {
-            GuideItems.guideStep(flags, label, composer, y0.q_2.F(1));
+            ShizukuGuide.stepItem(flags, label, composer, y0.q_2.F(1));
         }
         return db.p_2.a;
     }

@@ -108,7 +108,7 @@ public final class SettingsItemContent implements rb.f_2 {
                             dispatchAction = new ActionDispatcher(12, context, uiState);
                             composerImpl.h0(dispatchAction);
                         }
-                        ShizukuGuide.ShizukuSection(granted, status, description, available, permissionGranted, onLaunch, onContextAction, onShowGuide, (rb.a_2) dispatchAction, composer, 0);
+                        ShizukuGuide.launchButton(granted, status, description, available, permissionGranted, onLaunch, onContextAction, onShowGuide, (rb.a_2) dispatchAction, composer, 0);
                     } else {
                         composerImpl.R();
                     }

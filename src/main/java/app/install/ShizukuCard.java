@@ -241,7 +241,7 @@ public final class ShizukuCard implements rb.e_2 {
             v0.q_2.b(onClick, primaryButtonModifier, enabled, null, null, null, null, primaryPadding, null, primaryContent, composer, 817889328, 376);
             o1.r_2 secondaryButtonModifier = i1_2.e(fillWidth, 38, 0.0F, 2);
             a1_2 secondaryPadding = new a1_2(outerPadding, itemSpacing, outerPadding, itemSpacing);
-            v0.q_2.h(this.onSecondaryClick, secondaryButtonModifier, false, null, null, null, secondaryPadding, ShizukuComposables.secondaryButtonContent, composer, 817889328, 380);
+            v0.q_2.h(this.onSecondaryClick, secondaryButtonModifier, false, null, null, null, secondaryPadding, TutorialComposables.FullscreenButton, composer, 817889328, 380);
             composerImpl.p(true);
         } else {
             composerImpl.R();

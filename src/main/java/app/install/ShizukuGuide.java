@@ -514,8 +514,8 @@ public abstract class ShizukuGuide {
                 // Owners that supply default creation extras pass them on. All other owners get
                 // the empty extras.
                 ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
-                viewModel = (GuideViewModel) IoUtils.createViewModel(ClassRefs.kotlinClass(GuideViewModel.class), owner, scope, extras, composerImpl);
+                        ? (t4.b_2) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
+                viewModel = (GuideViewModel) IoUtils.createViewModel(ClassRefs.kotlinClass(GuideViewModel.class), owner, scope, (t4.b_2) extras, composerImpl);
             }
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(PlatformLocals.localContext);
@@ -741,7 +741,7 @@ public abstract class ShizukuGuide {
         }
     }
 
-    public static final void permissionHint(final Function0 onAction, Composer composer, final int i) {
+    public static final void permissionHint(final rb.a_2 onAction, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1754288215);
         int i4 = (composerImpl.changedInstance(onAction) ? 4 : 2) | i;
@@ -806,7 +806,7 @@ public abstract class ShizukuGuide {
         }
     }
 
-    public static final void launchButton(final boolean isMiuiDevice, final String tutorialVideoUri, final String tutorialKey, final boolean shizukuRunning, final boolean authorized, final Function0 onInstall, final Function0 onErrorRetry, final Function0 onRequestPermission, final Function0 onDetailClick, Composer composer, final int i) {
+    public static final void launchButton(final boolean isMiuiDevice, final String tutorialVideoUri, final String tutorialKey, final boolean shizukuRunning, final boolean authorized, final rb.a_2 onInstall, final rb.a_2 onErrorRetry, final rb.a_2 onRequestPermission, final rb.a_2 onDetailClick, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(79738789);
         int i4 = i | (composerImpl.changedBool(isMiuiDevice) ? 4 : 2)
@@ -872,7 +872,7 @@ public abstract class ShizukuGuide {
             final boolean isLoading = !authorized;
             // The action depends only on shizukuRunning once isMiuiDevice is true. An authorized,
             // running Shizuku still gets onRequestPermission.
-            final Function0 function02 = !isMiuiDevice ? onInstall : shizukuRunning ? onRequestPermission : onErrorRetry;
+            final rb.a_2 function02 = !isMiuiDevice ? onInstall : shizukuRunning ? onRequestPermission : onErrorRetry;
             MembershipUiKt.SurfaceContainer(SizeModifiers.fillMaxWidth, true, ComposableLambdas.remember(2121848942, new ShizukuCard(function02, isLoading, onDetailClick, isMiuiDevice, tutorialVideoUri, authorized, shizukuRunning, tutorialKey, imageVector, str), composerImpl), composerImpl,
                     438, 0);
         } else {
@@ -1009,7 +1009,7 @@ public abstract class ShizukuGuide {
         }
     }
 
-    public static final void helpSection(final Function0 onNavigateBack, Composer composer, final int i) {
+    public static final void helpSection(final rb.a_2 onNavigateBack, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1087062315);
         int i3 = (composerImpl.changedInstance(onNavigateBack) ? 4 : 2) | i;

@@ -55,7 +55,7 @@ public final class TutorialItemContent implements Function3 {
                     }
                     // Modes 0 and 1 pass only a Function0 built from the holder, never the
                     // holder's current value.
-                    ShizukuGuide.permissionHint((Function0) remembered, composer, 0);
+                    ShizukuGuide.permissionHint((rb.a_2) remembered, composer, 0);
                 } else {
                     composerImpl.R();
                 }
@@ -73,7 +73,7 @@ public final class TutorialItemContent implements Function3 {
                         remembered = new StateWriter(holder, 27);
                         composerImpl.h0(remembered);
                     }
-                    ShizukuGuide.helpSection((Function0) remembered, composer, 0);
+                    ShizukuGuide.helpSection((rb.a_2) remembered, composer, 0);
                 } else {
                     composerImpl.R();
                 }

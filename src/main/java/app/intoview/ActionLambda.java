@@ -304,6 +304,13 @@ implements rb.a_2 {
                 f2.a_2 itemLayoutInfo = new f2.a_2((xb.d_2) ((h0_2) uiModel.e.e).getValue(), lazyItemState);
                 return new y.i_2(uiModel, lazyItemState, lazyScope, itemLayoutInfo);
             }
+            case 19: {
+                // Retry of a policy document: the loader's effect is keyed on this counter, so a
+                // new value loads the document again.
+                y0.d1_2 retryCounter = (y0.d1_2) this.first;
+                retryCounter.h(retryCounter.g() + 1);
+                return p_2.a;
+            }
             default: {
                 f0_2 composerImpl = (f0_2) this.first;
                 c1.a_2 zoomState = (c1.a_2) this.second;
@@ -341,6 +348,10 @@ implements rb.a_2 {
                 }
             }
         }
+    }
+
+    public ActionLambda(int kind, Object first) {
+        this(first, null, null, kind);
     }
 
     public ActionLambda(f0_2 composerImpl, c1.a_2 zoomState, b1.g_2 viewState, q0 marker) {

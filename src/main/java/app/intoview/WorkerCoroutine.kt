@@ -4,7 +4,7 @@ import app.account2.AccountClient
 import app.account2.ApiException
 import app.account2.BoundDevice
 import app.account2.LoginResult
-import app.account2.ServerNotice
+import app.account2.AppUpdateInfo as ServerNotice
 import app.apply.DisplayApplier
 import app.display.DisplayOptions
 import app.display.DisplayPreset
@@ -21,6 +21,7 @@ import app.home.HomePresetUi as PresetItem
 import app.home.HomeUiState as PresetUiState
 import app.home.HomeViewModel
 import app.ui3.PresetViewModel
+import db.p_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReentrantLock
@@ -32,7 +33,7 @@ import org.json.JSONObject
  * IllegalStateException. The fields first, second and state hold captured values and also values
  * saved across a suspension, with a different meaning for each case.
  */
-class WorkerCoroutine : jb.i_2, rb.e_2<Any?, Any?, Any?> {
+class WorkerCoroutine : jb.i_2, rb.e_2 {
     @JvmField
     var label: Int = 0
 
@@ -48,13 +49,13 @@ class WorkerCoroutine : jb.i_2, rb.e_2<Any?, Any?, Any?> {
     @JvmField
     var state: Any? = null
 
-    constructor(job: cc.z0_2, block: rb.e_2<Any?, Any?, Any?>, completion: hb.c_2<Any?>?) : super(2, completion) {
+    constructor(job: cc.z0_2, block: rb.e_2, completion: hb.c_2?) : super(2, completion) {
         caseIndex = 26
         first = job
         second = block
     }
 
-    constructor(store: i4.z_2<*>, block: rb.e_2<Any?, Any?, Any?>, completion: hb.c_2<Any?>?) : super(2, completion) {
+    constructor(store: i4.z_2, block: rb.e_2, completion: hb.c_2?) : super(2, completion) {
         caseIndex = 11
         first = store
         second = block
@@ -63,12 +64,12 @@ class WorkerCoroutine : jb.i_2, rb.e_2<Any?, Any?, Any?> {
     /**
      * Only second is set, and first stays null until t or the body assigns it.
      */
-    constructor(captured: Any?, completion: hb.c_2<Any?>?, index: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: hb.c_2?, index: Int) : super(2, completion) {
         caseIndex = index
         second = captured
     }
 
-    constructor(captured1: Any?, captured2: Any?, completion: hb.c_2<Any?>?, index: Int) : super(2, completion) {
+    constructor(captured1: Any?, captured2: Any?, completion: hb.c_2?, index: Int) : super(2, completion) {
         caseIndex = index
         first = captured1
         second = captured2
@@ -78,14 +79,14 @@ class WorkerCoroutine : jb.i_2, rb.e_2<Any?, Any?, Any?> {
      * The first argument goes to state and the next two go to first and second, matching how t
      * passes state, first and second back in.
      */
-    constructor(captured1: Any?, captured2: Any?, captured3: Any?, completion: hb.c_2<Any?>?, index: Int) : super(2, completion) {
+    constructor(captured1: Any?, captured2: Any?, captured3: Any?, completion: hb.c_2?, index: Int) : super(2, completion) {
         caseIndex = index
         state = captured1
         first = captured2
         second = captured3
     }
 
-    constructor(action: rb.c_2<Any?, Any?>, onApiError: rb.c_2<Any?, Any?>, viewModel: AuthViewModel, completion: hb.c_2<Any?>?) : super(2, completion) {
+    constructor(action: rb.c_2, onApiError: rb.c_2, viewModel: AuthViewModel, completion: hb.c_2?) : super(2, completion) {
         caseIndex = 2
         state = action
         first = onApiError
@@ -95,17 +96,17 @@ class WorkerCoroutine : jb.i_2, rb.e_2<Any?, Any?, Any?> {
     private fun consumeChannel(result: Any?): Any? {
         val suspended: Any = ib.a_2.COROUTINE_SUSPENDED
         val resumed = label
-        val channel: ec.t_2<Any?>
+        val channel: ec.t_2
         var iterator: ec.b_2? = null
         if (resumed != 0) {
             if (resumed != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             iterator = first as ec.b_2
-            channel = state as ec.t_2<Any?>
+            channel = state as ec.t_2
         } else {
             ub.a_2.S(result)
-            channel = second as ec.e_2<Any?>
+            channel = second as ec.e_2
         }
         try {
             var hasNext: Any?
@@ -113,7 +114,7 @@ class WorkerCoroutine : jb.i_2, rb.e_2<Any?, Any?, Any?> {
                 ub.a_2.S(result)
                 hasNext = result
             } else {
-                iterator = ec.b_2(channel as ec.e_2<Any?>)
+                iterator = ec.b_2(channel as ec.e_2)
                 state = channel
                 first = iterator
                 label = 1
@@ -328,7 +329,7 @@ class WorkerCoroutine : jb.i_2, rb.e_2<Any?, Any?, Any?> {
             // scrolling as true.
             scrolling.value = true
             val outcome: Any? = try {
-                val block = second as rb.e_2<Any?, Any?, Any?>
+                val block = second as rb.e_2
                 label = 1
                 block.i(scope, this)
             } catch (e: Throwable) {
@@ -381,7 +382,7 @@ class WorkerCoroutine : jb.i_2, rb.e_2<Any?, Any?, Any?> {
             // owner.k is assigned before the block is invoked, so the block sees the new scope
             // when it runs against owner.l.
             owner.k = scope
-            val block = second as rb.e_2<Any?, Any?, Any?>
+            val block = second as rb.e_2
             val target = owner.l
             label = 1
             val outcome = block.i(target, this)
@@ -447,7 +448,7 @@ class WorkerCoroutine : jb.i_2, rb.e_2<Any?, Any?, Any?> {
                 return suspended
             }
         }
-        val block = second as rb.e_2<Any?, Any?, Any?>
+        val block = second as rb.e_2
         // state is cleared before the last suspension, because resuming at label 2 needs nothing
         // from it.
         state = null
@@ -559,9 +560,9 @@ class WorkerCoroutine : jb.i_2, rb.e_2<Any?, Any?, Any?> {
             ub.a_2.S(result)
         } else {
             ub.a_2.S(result)
-            val scope = state as y0.m1_2<*>
+            val scope = state as y0.m1_2
             val flow = y0.q_2.E(b2.l0_2(8, scrollState))
-            val collector = fc.m_2(scope, scrollState, second as y0.x0_2<*>)
+            val collector = fc.m_2(scope, scrollState, second as y0.x0_2)
             label = 1
             val outcome = flow.z(collector, this)
             val suspended: Any = ib.a_2.COROUTINE_SUSPENDED
@@ -582,7 +583,7 @@ class WorkerCoroutine : jb.i_2, rb.e_2<Any?, Any?, Any?> {
         } else {
             ub.a_2.S(result)
             val scope = state as cc.u_2
-            val flow = y0.q_2.E(StateSelector(first, 9))
+            val flow = y0.q_2.E(StateSelector(first as y0.m2_2, 9))
             val collector = e0.z0_2(7, second, scope)
             label = 1
             val outcome = flow.z(collector, this)
@@ -598,13 +599,13 @@ class WorkerCoroutine : jb.i_2, rb.e_2<Any?, Any?, Any?> {
      * Each invocation runs a fresh copy made by t, so this instance's fields and label are never
      * reused between calls.
      */
-    override fun i(value: Any?, completion: Any?): Any? { return (t(completion as hb.c_2<Any?>?, value) as WorkerCoroutine).v(p_2.a) }
+    override fun i(value: Any?, completion: Any?): Any? { return (t(completion as hb.c_2?, value) as WorkerCoroutine).v(p_2.a) }
 
     /**
      * The copy keeps the captured fields. For most cases the invocation argument goes to state,
      * for cases 8 and 10 it goes to first, and for the remaining cases it is dropped.
      */
-    override fun t(completion: hb.c_2<Any?>?, value: Any?): hb.c_2<Any?> {
+    override fun t(completion: hb.c_2?, value: Any?): hb.c_2 {
         when (caseIndex) {
             0 -> return WorkerCoroutine(state, first, second, completion, 0)
             1 -> {
@@ -612,7 +613,7 @@ class WorkerCoroutine : jb.i_2, rb.e_2<Any?, Any?, Any?> {
                 coroutine.state = value
                 return coroutine
             }
-            2 -> return WorkerCoroutine(state as rb.c_2<Any?, Any?>, first as rb.c_2<Any?, Any?>, second as AuthViewModel, completion)
+            2 -> return WorkerCoroutine(state as rb.c_2, first as rb.c_2, second as AuthViewModel, completion)
             3 -> return WorkerCoroutine(state, first, second, completion, 3)
             4 -> {
                 val coroutine = WorkerCoroutine(first, second, completion, 4)
@@ -642,7 +643,7 @@ class WorkerCoroutine : jb.i_2, rb.e_2<Any?, Any?, Any?> {
                 return coroutine
             }
             11 -> {
-                val coroutine = WorkerCoroutine(first as i4.z_2<*>, second as rb.e_2<Any?, Any?, Any?>, completion)
+                val coroutine = WorkerCoroutine(first as i4.z_2, second as rb.e_2, completion)
                 coroutine.state = value
                 return coroutine
             }
@@ -681,7 +682,7 @@ class WorkerCoroutine : jb.i_2, rb.e_2<Any?, Any?, Any?> {
             }
             25 -> return WorkerCoroutine(state, first, second, completion, 25)
             26 -> {
-                val coroutine = WorkerCoroutine(first as cc.z0_2, second as rb.e_2<Any?, Any?, Any?>, completion)
+                val coroutine = WorkerCoroutine(first as cc.z0_2, second as rb.e_2, completion)
                 coroutine.state = value
                 return coroutine
             }
@@ -702,7 +703,7 @@ class WorkerCoroutine : jb.i_2, rb.e_2<Any?, Any?, Any?> {
         when (caseIndex) {
             0 -> {
                 var outcome: Any = p_2.a
-                val node = state as b0.k_2
+                val node = state as BringIntoViewNode
                 val suspended: Any = ib.a_2.COROUTINE_SUSPENDED
                 val resumed = label
                 if (resumed != 0) {
@@ -712,8 +713,8 @@ class WorkerCoroutine : jb.i_2, rb.e_2<Any?, Any?, Any?> {
                     ub.a_2.S(result)
                 } else {
                     ub.a_2.S(result)
-                    val responder = node.u
-                    val request = b0.h_2(node, first as o2.g1_2, second as i2.d_2)
+                    val responder = node.layoutNode
+                    val request = ActionLambda(node, first as o2.g1_2, second as i2.d_2, 0)
                     label = 1
                     val bounds = request.a() as u1.c_2?
                     var awaited: Any?
@@ -913,7 +914,7 @@ class WorkerCoroutine : jb.i_2, rb.e_2<Any?, Any?, Any?> {
                     if (resumed == 1) {
                         ub.a_2.S(result)
                     } else {
-                        val action = state as rb.c_2<Any?, Any?>
+                        val action = state as rb.c_2
                         label = 1
                         if (action.b(this) === suspended) {
                             return suspended
@@ -923,7 +924,7 @@ class WorkerCoroutine : jb.i_2, rb.e_2<Any?, Any?, Any?> {
                     // onApiError gets the first chance. Only when it returns false is the
                     // exception's message shown, or the fallback when the message is null, with
                     // the exception's fatal flag.
-                    if (!((first as rb.c_2<Any?, Any?>).b(e) as Boolean)) {
+                    if (!((first as rb.c_2).b(e) as Boolean)) {
                         val message = e.message
                         viewModel.showMessage(message ?: fallback, e.fatal)
                     }
@@ -1128,7 +1129,7 @@ class WorkerCoroutine : jb.i_2, rb.e_2<Any?, Any?, Any?> {
                     val description = DisplayFormatter.describe(currentSpec)
                     val selectedSpec = displayState.current
                     val featured = ArrayList<Any?>()
-                    val presets = a4.g0_2(1, DisplayPreset.entries)
+                    val presets = DisplayPreset.entries.iterator()
                     while (presets.hasNext()) {
                         val preset = presets.next()
                         if ((preset as DisplayPreset).featured) {
@@ -1142,7 +1143,7 @@ class WorkerCoroutine : jb.i_2, rb.e_2<Any?, Any?, Any?> {
                                 DisplayFormatter.ratioText(baseSpec, preset.ratioWidth, preset.ratioHeight)))
                     }
                     val gamePresets = ArrayList<Any?>()
-                    val allPresets = a4.g0_2(1, DisplayPreset.entries)
+                    val allPresets = DisplayPreset.entries.iterator()
                     while (allPresets.hasNext()) {
                         val preset = allPresets.next()
                         // Game presets are picked by comparing the category label with a fixed
@@ -1176,8 +1177,8 @@ class WorkerCoroutine : jb.i_2, rb.e_2<Any?, Any?, Any?> {
             }
             6 -> {
                 val snackbar = state as v0.k4_2
-                val lastShown = second as y0.x0_2<Any?>
-                val homeState = first as y0.x0_2<*>
+                val lastShown = second as y0.x0_2
+                val homeState = first as y0.x0_2
                 val suspended: Any = ib.a_2.COROUTINE_SUSPENDED
                 val resumed = label
                 if (resumed != 0) {
@@ -1218,8 +1219,8 @@ class WorkerCoroutine : jb.i_2, rb.e_2<Any?, Any?, Any?> {
                 } else {
                     ub.a_2.S(result)
                     val scope = state as cc.u_2
-                    val collector = first as fc.f_2<Any?>
-                    val channel = (second as gc.e_2<*>).e(scope)
+                    val collector = first as fc.f_2
+                    val channel = (second as gc.e_2).e(scope)
                     label = 1
                     val emitted = fc.e0_2.h(collector, channel, true, this)
                     if (emitted === suspended) {
@@ -1416,18 +1417,18 @@ class WorkerCoroutine : jb.i_2, rb.e_2<Any?, Any?, Any?> {
             }
             10 -> {
                 val unit: Any = p_2.a
-                val store = second as i4.z_2<*>
+                val store = second as i4.z_2
                 val suspended: Any = ib.a_2.COROUTINE_SUSPENDED
                 val resumed = label
-                val current: i4.r0<*>
-                val collector: fc.f_2<Any?>
+                val current: i4.r0
+                val collector: fc.f_2
                 if (resumed == 3) {
                     ub.a_2.S(result)
                     return unit
                 }
                 if (resumed == 2) {
-                    current = state as i4.c_2<*>
-                    collector = first as fc.f_2<Any?>
+                    current = state as i4.c_2
+                    collector = first as fc.f_2
                     ub.a_2.S(result)
                 } else {
                     if (resumed != 0 && resumed != 1) {
@@ -1435,12 +1436,12 @@ class WorkerCoroutine : jb.i_2, rb.e_2<Any?, Any?, Any?> {
                     }
                     val loaded: Any?
                     if (resumed == 1) {
-                        collector = first as fc.f_2<Any?>
+                        collector = first as fc.f_2
                         ub.a_2.S(result)
                         loaded = result
                     } else {
                         ub.a_2.S(result)
-                        collector = first as fc.f_2<Any?>
+                        collector = first as fc.f_2
                         first = collector
                         label = 1
                         loaded = cc.x_2.C(store.h.u(), i4.l_2(store, null, 2), this)
@@ -1451,18 +1452,18 @@ class WorkerCoroutine : jb.i_2, rb.e_2<Any?, Any?, Any?> {
                     // The current state is read before any emission. A data state gives its value
                     // first. A state of type i4.i0_2 ends the flow with no emission, and i4.l0_2
                     // rethrows its stored error.
-                    current = loaded as i4.r0<*>
-                    if (current !is i4.c_2<*>) {
+                    current = loaded as i4.r0
+                    if (current !is i4.c_2) {
                         if (current is i4.s0) {
                             throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         }
-                        if (current is i4.l0_2<*>) {
+                        if (current is i4.l0_2) {
                             throw current.b
                         }
-                        if (current is i4.i0_2<*>) {
+                        if (current is i4.i0_2) {
                             return unit
                         }
-                        if (current is i4.k0_2<*>) {
+                        if (current is i4.k0_2) {
                             throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         }
                         throw cc.o_2()
@@ -1502,7 +1503,7 @@ class WorkerCoroutine : jb.i_2, rb.e_2<Any?, Any?, Any?> {
                 return suspended
             }
             11 -> {
-                val store = first as i4.z_2<*>
+                val store = first as i4.z_2
                 val resumed = label
                 val outcome: Any?
                 if (resumed != 0) {
@@ -1518,10 +1519,10 @@ class WorkerCoroutine : jb.i_2, rb.e_2<Any?, Any?, Any?> {
                     val latest = store.m.b()
                     // A data snapshot is wrapped in i4.k0_2 before being put in the message. Any
                     // other state is passed on unchanged.
-                    val snapshot = if (latest is i4.c_2<*>) i4.k0_2(latest.a) else latest
-                    val message = i4.j0_2(second as rb.e_2<Any?, Any?, Any?>, deferred, snapshot, scope.u())
+                    val snapshot = if (latest is i4.c_2) i4.k0_2(latest.a) else latest
+                    val message = i4.j0_2(second as rb.e_2, deferred, snapshot, scope.u())
                     val actor = store.q
-                    val sent = (actor.j as ec.e_2<Any?>).j(message)
+                    val sent = (actor.j as ec.e_2).j(message)
                     // A closed channel rethrows its close cause, or ec.o_2 when it was closed
                     // without a cause.
                     if (sent is ec.j_2) {
@@ -1545,18 +1546,18 @@ class WorkerCoroutine : jb.i_2, rb.e_2<Any?, Any?, Any?> {
             12 -> {
                 val suspended: Any = ib.a_2.COROUTINE_SUSPENDED
                 val resumed = label
-                val ref: sb.u_2<Any?>
+                val ref: sb.u_2
                 val loaded: Any?
                 if (resumed != 0) {
                     if (resumed != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ref = state as sb.u_2<Any?>
+                    ref = state as sb.u_2
                     ub.a_2.S(result)
                     loaded = result
                 } else {
                     ub.a_2.S(result)
-                    ref = first as sb.u_2<Any?>
+                    ref = first as sb.u_2
                     val source = second as j7.s_2
                     state = ref
                     label = 1
@@ -1586,7 +1587,7 @@ class WorkerCoroutine : jb.i_2, rb.e_2<Any?, Any?, Any?> {
             26 -> return joinThenRun(result)
             27 -> return runRecomposer(result)
             else -> {
-                val flow = second as fc.e_2<Any?>
+                val flow = second as fc.e_2
                 val context = first as hb.h_2
                 val suspended: Any = ib.a_2.COROUTINE_SUSPENDED
                 val resumed = label
@@ -1597,7 +1598,7 @@ class WorkerCoroutine : jb.i_2, rb.e_2<Any?, Any?, Any?> {
                     ub.a_2.S(result)
                 } else {
                     ub.a_2.S(result)
-                    val scope = state as y0.m1_2<*>
+                    val scope = state as y0.m1_2
                     // Collect directly when no extra context is given, otherwise inside that context.
                     if (sb.j_2.a(context, hb.i_2.g)) {
                         val collector = y0.l2_2(scope, 0)

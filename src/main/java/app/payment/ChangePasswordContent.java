@@ -113,7 +113,7 @@ public final class ChangePasswordContent implements rb.e_2 {
             // The handler also captures errorMessage, so it is rebuilt when either state object
             // changes or when the slot still holds the empty marker.
             if (oldInvalid || oldChange == empty) {
-                oldChange = new ba.l_2(oldPassword, errorMessage, 12);
+                oldChange = new app.ui.StateSetterLambda2(oldPassword, errorMessage, 12);
                 composerImpl.h0(oldChange);
             }
             rb.c_2 onOldChange = (rb.c_2) oldChange;
@@ -138,7 +138,7 @@ public final class ChangePasswordContent implements rb.e_2 {
             boolean newInvalid = composerImpl.f(newPassword) | composerImpl.f(errorMessage);
             Object newChange = composerImpl.L();
             if (newInvalid || newChange == empty) {
-                newChange = new ba.l_2(newPassword, errorMessage, 13);
+                newChange = new app.ui.StateSetterLambda2(newPassword, errorMessage, 13);
                 composerImpl.h0(newChange);
             }
             rb.c_2 onNewChange = (rb.c_2) newChange;
@@ -156,7 +156,7 @@ public final class ChangePasswordContent implements rb.e_2 {
             boolean confirmInvalid = composerImpl.f(confirmPassword) | composerImpl.f(errorMessage);
             Object confirmChange = composerImpl.L();
             if (confirmInvalid || confirmChange == empty) {
-                confirmChange = new ba.l_2(confirmPassword, errorMessage, 14);
+                confirmChange = new app.ui.StateSetterLambda2(confirmPassword, errorMessage, 14);
                 composerImpl.h0(confirmChange);
             }
             rb.c_2 onConfirmChange = (rb.c_2) confirmChange;
@@ -200,7 +200,7 @@ public final class ChangePasswordContent implements rb.e_2 {
                 objRememberedValue = submit;
             }
             // enabled controls the button, while the label lambda receives readOnly itself.
-            v0.q_2.b((rb.a_2) (sb.h_2) objRememberedValue, buttonModifier, enabled, buttonShape, buttonColors, buttonElevation, null, null, null, i1.l_2.d(-412862896, new ba.u_2(3, readOnly), composer), composer, 805306416, 448);
+            v0.q_2.b((rb.a_2) (sb.h_2) objRememberedValue, buttonModifier, enabled, buttonShape, buttonColors, buttonElevation, null, null, null, i1.l_2.d(-412862896, new app.ui.ButtonContent(3, readOnly), composer), composer, 805306416, 448);
             composerImpl.p(true);
         } else {
             composerImpl.R();

@@ -19,7 +19,7 @@ public final class MembershipContent implements rb.f_2 {
     public final cc.u_2 $scope;
     public final Context $context;
     public final y0.x0_2 $currencyValue;
-    public final MembershipViewModel $viewModel;
+    public final CheckoutViewModel $viewModel;
     public final y0.x0_2 $scopeValue;
     public final y0.x0_2 $pendingProduct;
     public final k4_2 $snackbarHostState;
@@ -37,7 +37,7 @@ public final class MembershipContent implements rb.f_2 {
 
     public MembershipContent(UiModifier colors, y.p_2 listState, n9.c_2 user, rb.a_2 onPurchase,
                              cc.u_2 scope, Context context, y0.x0_2 currencyValue,
-                             MembershipViewModel viewModel, y0.x0_2 scopeValue, y0.x0_2 pendingProduct,
+                             CheckoutViewModel viewModel, y0.x0_2 scopeValue, y0.x0_2 pendingProduct,
                              k4_2 snackbarHostState, y0.x0_2 tabSelectedIndex, y0.x0_2 priceMicrosValue,
                              y0.x0_2 visible, String pendingUserIdInput, y0.x0_2 restoreInProgress,
                              y0.x0_2 shareEnabledValue, y0.x0_2 upgradeEnabledValue,

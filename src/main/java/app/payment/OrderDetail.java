@@ -123,7 +123,7 @@ public final class OrderDetail implements rb.e_2 {
             long primaryColor = MembershipScreens.textPrimary;
             d3.k_2 titleWeight = d3.k_2.l;
             c5_2.b(titleText, null, primaryColor, 0L, titleWeight, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1573248, 24960, 110522);
-            String orderNumberText = CommonUtils.k("订单 ", order.orderId);
+            String orderNumberText = CommonUtils.concatTwo("订单 ", order.orderId);
             z2.n0_2 captionStyle = ((h5_2) composerImpl.j(localTypography)).o;
             long secondaryColor = MembershipScreens.textSecondary;
             c5_2.b(orderNumberText, null, secondaryColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 384, 24960, 110586);

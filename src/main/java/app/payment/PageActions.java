@@ -26,7 +26,7 @@ import app.effect.RecentOrderFilter;
 import app.helpers.SharedHelpers;
 import app.icons.RepairIcons;
 import app.nav.BackHandlers;
-import app.nav.IndexedLambda;
+import app.data.DispatchFunction;
 import app.payment2.AuthSession;
 import app.payment2.MemberIcons;
 import app.payment2.PaymentOrderRecord;
@@ -775,7 +775,7 @@ public abstract class PageActions {
         // Filters run lazily in this order. The price is compared as text, so payPrice must be
         // formatted the same way as the stored orders.
         FilteringSequence matches = Sequences.filter(Sequences.filter(Sequences.filter(Sequences.filter(Sequences.filter(
-                Sequences.filter(new IterableSequence(1, orders), new IndexedLambda(15)),
+                Sequences.filter(new IterableSequence(1, orders), new DispatchFunction(15)),
                 new OrderFieldMatcher(userName, 2)), new OrderFieldMatcher(planId, 3)), new OrderFieldMatcher(channelCode, 4)),
                 new OrderFieldMatcher(payPrice, 5)),
                 new RecentOrderFilter(2, now));
@@ -1273,10 +1273,10 @@ public abstract class PageActions {
             Modifier heightModifier = Sizes.height(modifier, 46);
             Object layerValue = impl.rememberedValue();
             if (layerValue == Composers.empty) {
-                layerValue = new IndexedLambda(17);
+                layerValue = new DispatchFunction(17);
                 impl.updateRememberedValue(layerValue);
             }
-            Modifier cardModifier = Foundation.clickable(GraphicsUtils.graphicsLayer(heightModifier, (Function1) layerValue), true, null, onClick, 14);
+            Modifier cardModifier = Foundation.clickable(GraphicsUtils.graphicsLayer(heightModifier, (rb.c_2) layerValue), true, null, onClick, 14);
             CornerShape mediumShape = ((Shapes) impl.consume(ShapesLocal.local)).medium;
             long accent = accentColor;
             Surfaces.surface(cardModifier, mediumShape, selected ? ColorValues.withAlpha(0.14F, accent) : cardBackground, 0L, 0.0F, 0.0F,
@@ -1874,10 +1874,10 @@ public abstract class PageActions {
             FillModifier fillSize = Sizes.fillSize;
             Object drawValue = impl.rememberedValue();
             if (drawValue == Composers.empty) {
-                drawValue = new IndexedLambda(16);
+                drawValue = new DispatchFunction(16);
                 impl.updateRememberedValue(drawValue);
             }
-            Foundation.canvas(fillSize, (Function1) drawValue, impl, 54);
+            Foundation.canvas(fillSize, (rb.c_2) drawValue, impl, 54);
         } else {
             impl.skipToGroupEnd();
         }

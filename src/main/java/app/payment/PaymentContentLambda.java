@@ -105,7 +105,7 @@ public final class PaymentContentLambda implements rb.e_2 {
                         // The wrapper is rebuilt only when onClick changes or nothing is stored
                         // yet. A stable lambda avoids resetting the field.
                         if (callbackChanged || remembered == y0.j_2.a) {
-                            remembered = new DispatchLambda(onChange, 1);
+                            remembered = new DispatchLambda(onChange::b, 1);
                             composerImpl.h0(remembered);
                         }
                         rb.c_2 valueChange = (rb.c_2) remembered;

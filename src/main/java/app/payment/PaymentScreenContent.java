@@ -1,7 +1,7 @@
 package app.payment;
 
 import app.theme2.Dimens;
-import app.widget.RefreshContent;
+import app.ui.ScreenActions;
 import java.util.List;
 
 import app.ui5.b4_2;
@@ -179,7 +179,7 @@ public final class PaymentScreenContent implements rb.e_2 {
                         d9.i_2.r(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         y0.q_2.D(actionsModifier, setModifier, composer);
                         // The enabled field is read here as the busy flag. !busy is passed
-                        // together with onPrimaryAction, and RefreshContent receives busy as well.
+                        // together with onPrimaryAction, and ScreenActions receives busy as well.
                         boolean busy = this.enabled;
                         boolean busyChanged = composerImpl.g(busy);
                         // The layer block is rebuilt only when busy differs from the remembered
@@ -198,7 +198,7 @@ public final class PaymentScreenContent implements rb.e_2 {
                         float borderWidth = 1;
                         w4_2.a(refreshModifier, shape, refreshBackground, 0L, 0.0F, 0.0F,
                                 q.n_2.a(borderWidth, v1.s_2.b(0.24F, accent)),
-                                i1.l_2.d(410556845, new RefreshContent(5, busy), composer), composer, 14156160, 56);
+                                i1.l_2.d(410556845, new ScreenActions(5, busy), composer), composer, 14156160, 56);
                         w4_2.a(q.n_2.i(modifier, false, null, this.onSecondaryAction, 15), shape,
                                 v1.s_2.b(0.95F, PaymentStyles.surface), 0L, 0.0F, 0.0F,
                                 q.n_2.a(borderWidth, PaymentStyles.border), PaymentComposables.secondaryButtonContent, composer,

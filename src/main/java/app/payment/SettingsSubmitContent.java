@@ -122,7 +122,7 @@ public final class SettingsSubmitContent implements rb.e_2 {
             // completed request adds a hint to view the result; one still in progress adds the
             // expected completion time.
             String timeLine = done
-                    ? CommonUtils.concat("提交时间: ", AccountCards.formatTime(record.submittedAt),
+                    ? CommonUtils.concatThree("提交时间: ", AccountCards.formatTime(record.submittedAt),
                     " · 点击查看结果")
                     : "提交时间: " + AccountCards.formatTime(record.submittedAt) + " · 预计完成: " + AccountCards.formatTime(record.expectedAt);
             z2.n0_2 captionStyle = ((h5_2) themeComposer.j(typographyKey)).o;

@@ -129,7 +129,7 @@ public final class SupportMenu implements rb.e_2 {
                         rows[2] = new HelpRow(privacyIcon, privacyTint, "隐私设置", "本地数据与权限说明", null, null, false, 496);
                         b2.g_2 versionIcon = o0.b_2.w();
                         long versionTint = v1.y_2.d(4284773515L);
-                        String versionLabel = CommonUtils.k("v", versionName);
+                        String versionLabel = CommonUtils.concatTwo("v", versionName);
                         rows[3] = new HelpRow(versionIcon, versionTint, "应用版本", "当前正式版", versionLabel, null, false, 224);
                         b2.g_2 refundIcon = RandomUtils.t();
                         long refundTint = v1.y_2.d(4292617766L);

@@ -132,4 +132,14 @@ public final class AuthRepository implements n9.f_2 {
     public final l4.c_2 tokenExpiresAtKey = membershipVerifiedAtKey;
     public final l4.c_2 memberActiveKey = displayFreeApplyUsedRemoteKey;
     public final l4.c_2 lastLoginMethodKey = sessionSignatureKey;
+
+    /** saveSession, with the continuation under its obfuscated name. */
+    public final Object save(AuthSession session, hb.c_2 continuation) {
+        return saveSession(session, continuation);
+    }
+
+    /** Stores the token that the server's app information carries (setToken). */
+    public final Object savePayload(String token, hb.c_2 continuation) {
+        return setToken(token, continuation);
+    }
 }

@@ -4,7 +4,7 @@ package app.payment2;
  * Immutable snapshot of the signed-in user. All 17 fields are used by toString, hashCode and
  * equals, so a new field needs adding to all three and to both constructors.
  */
-public final class AuthSession {
+public final class AuthSession implements n9.c_2 {
     public final boolean isLoggedIn;
     public final String token;
     public final String uid;
@@ -186,5 +186,15 @@ public final class AuthSession {
         if (this.membershipVerifiedAt != that.membershipVerifiedAt) return false;
         if (this.displayFreeApplyUsedRemote != that.displayFreeApplyUsedRemote) return false;
         return this.integrityValid == that.integrityValid;
+    }
+
+    /** The token under the name the phone-unbind step reads it by. */
+    public final String getTokenData() {
+        return token;
+    }
+
+    /** The phone under the name the phone-unbind step reads it by. */
+    public final String getPhoneData() {
+        return phone;
     }
 }

@@ -20,6 +20,6 @@ public final class ContinuationHolder extends jb.c_2 {
         this.result = result;
         // Sets the sign bit. The lower bits of label still carry the step number.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class SaveOrdersContinuation extends ContinuationImpl {
         // Sets the sign bit of label before re-entering owner, which marks this frame as a resumed
         // call rather than a new one.
         label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

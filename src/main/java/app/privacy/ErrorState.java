@@ -32,6 +32,6 @@ public final class ErrorState implements AnnotatedTextList {
 
     @Override
     public final String toString() {
-        return CommonUtils.concat("Error(message=", this.message, ")");
+        return CommonUtils.concatThree("Error(message=", this.message, ")");
     }
 }

@@ -310,7 +310,7 @@ public abstract class PrivacyDialogKt {
             }
             // Reloads whenever the document type or the retry counter changes.
             y0.q_2.g(documentType, retryKey, (Function2) loader, composerImpl);
-            o0.c_2.a(onDismiss, new p3.u_2(3), i1.l_2.d(2046592525, new PrivacyScreenContent(documentType, onDismiss, loadState, retryCounter, 0), composerImpl), composerImpl,
+            o0.c_2.a(onDismiss, new p3.u_2(3), i1.l_2.d(2046592525, new PrivacyScreenContent(documentType, onDismiss, loadState, (y0.StateHolder) retryCounter, 0), composerImpl), composerImpl,
                     438, 0);
             // After a full pass the restart lambda receives the base modifier, while a skipped
             // pass hands back the caller's modifier unchanged.

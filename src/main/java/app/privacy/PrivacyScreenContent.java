@@ -185,7 +185,7 @@ public final class PrivacyScreenContent implements Function2 {
                     }
                     // Drawn after every state branch, so close is reachable while loading or on
                     // error.
-                    IconButtons.iconButton(function0, SizeModifiers.height(fillMaxWidth, 44), false, null, null, null, null, null, null, PrivacyDialogKt.CloseIcon, composer2, 805306416, 508);
+                    IconButtons.iconButton(function0, SizeModifiers.height(fillMaxWidth, 44), false, null, null, null, null, null, null, PrivacyDialogKt.keyD, composer2, 805306416, 508);
                     composerImpl2.p(true);
                 } else {
                     composerImpl2.R();

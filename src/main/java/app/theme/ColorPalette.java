@@ -33,4 +33,8 @@ public abstract class ColorPalette {
       a_2.F(new s_2[]{new s_2(y_2.d(4278483031L)), new s_2(y_2.d(4279080072L))});
       a_2.F(new s_2[]{new s_2(y_2.d(4293548044L)), new s_2(y_2.d(4292552567L))});
    }
+
+   /** The warm accent of hints (the palette's orange), and the tint of plain icons (the primary colour). */
+   public static final long accent = y_2.d(4294948442L);
+   public static final long iconTint = primary;
 }

@@ -102,4 +102,9 @@ public abstract class AppTheme {
       }
 
    }
+
+   /** Content under the name the activities call it by. */
+   public static final void provide(final boolean dark, final i1.f_2 states, Object composer, final int changed) {
+      Content(dark, states, (y0.k_2) composer, changed);
+   }
 }

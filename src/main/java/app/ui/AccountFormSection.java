@@ -87,7 +87,7 @@ public final class AccountFormSection implements Function2 {
                     // Fresh change bits are used so that FieldWithHint decides skipping from its
                     // own inputs.
                     int changedFlags = Composables.updateChangedFlags(3457);
-                    AuthScreens.FieldWithHint(this.value, this.onValueChange, hint, label, passwordVisible, onTogglePasswordVisibility, this.enabled, composer, changedFlags);
+                    AuthScreens.FieldWithHint(this.value, this.onValueChange, hint, label, passwordVisible, onTogglePasswordVisibility, this.enabled, (y0.k_2) composer, changedFlags);
                     return unit;
                 }
             default:

@@ -72,7 +72,7 @@ public final class ActionCallback implements Function0 {
                 }
             case 1:
                 {
-                    SettingsItem rowData = (SettingsItem) this.owner;
+                    app.payment.PrivacyEntryData rowData = (app.payment.PrivacyEntryData) this.owner;
                     // Dispatch depends on enum ordinals, so reordering the action enum changes
                     // behaviour. Ordinal 0 goes to phoneState, 1 to passwordState, 2 and 3 to the
                     // two policy types, and anything above 3 to errorState with the destination.
@@ -84,7 +84,7 @@ public final class ActionCallback implements Function0 {
                     } else if (action == 2) {
                         confirmState.setValue(PolicyDocumentType.PrivacyPolicy);
                     } else if (action != 3) {
-                        errorState.setValue(rowData.destination);
+                        errorState.setValue(rowData.document);
                     } else {
                         confirmState.setValue(PolicyDocumentType.UserAgreement);
                     }

@@ -26,7 +26,7 @@ public final class ActionLambda implements Function2 {
         switch (i) {
             case 0:
                 int iUpdateChangedFlags = y0.q_2.F(1);
-                AuthScreens.RateLimitDialog(this.text, this.action, composer, iUpdateChangedFlags);
+                AuthScreens.RateLimitDialog(this.text, this.action, (y0.k_2) composer, iUpdateChangedFlags);
                 return unit;
             case 1:
                 // Case 1 passes 49 to F, while the other two cases pass 1.

@@ -31,8 +31,8 @@ public final class ActionLambda2 implements Function2 {
                 Composer $composer = (Composer) composerArg;
                 AuthScreens.AgreementText(flag,
                         (Callback) first,
-                        (LocalValue) second,
-                        $composer,
+                        (o1.r_2) second,
+                        (y0.k_2) $composer,
                         Composables.updateChangedFlags(1),
                         changedBits);
                 break;
@@ -60,7 +60,7 @@ public final class ActionLambda2 implements Function2 {
                 PayDialogsKt.showActionButton((String) first,
                         flag,
                         (Function0) second,
-                        $composer,
+                        (y0.k_2) $composer,
                         Composables.updateChangedFlags(changedBits | 1));
                 break;
             }

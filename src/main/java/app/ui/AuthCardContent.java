@@ -210,7 +210,7 @@ public final class AuthCardContent implements rb.f_2 {
             }
             AuthScreens.checkboxRow(checked, (rb.c_2) checkedHandler, w.g1_2.a(rowScope, modifier, 1.0f), composer, 0, 0);
             // The secondary button runs onAction and follows the same enabled flag as the fields.
-            v0.q_2.j(this.onAction, null, enabled, null, null, null, AuthScreens.secondaryButtonContent, composer, 805306368, 506);
+            v0.q_2.j(this.onAction, null, enabled, null, null, null, AuthScreens.eyeIconLambda, composer, 805306368, 506);
             // Closes the footer row.
             composerImpl.p(true);
         } else {

@@ -36,22 +36,22 @@ public abstract class AuthScreens {
      * example, ActionRow uses clearIconLambda and toggleLambda, ConfirmButtonSection uses
      * trailingLambda, and RateLimitDialog uses warningLambda.
      */
-    public static final i1.f_2 backIconLambda = new i1.f_2(new a0.b_2(1), false, 1320169913);
+    public static final i1.f_2 backIconLambda = new i1.f_2(new app.action.DialogContentDispatcher(1), false, 1320169913);
     public static final i1.f_2 submitIconLambda = new i1.f_2(new ActionButtonContent(8), false, -1141314054);
     public static final i1.f_2 chevronLambda = new i1.f_2(new ActionButtonContent(0), false, 1401797928);
-    public static final i1.f_2 arrowLambda = new i1.f_2(new a0.b_2(2), false, -247026339);
+    public static final i1.f_2 arrowLambda = new i1.f_2(new app.action.DialogContentDispatcher(2), false, -247026339);
     public static final i1.f_2 eyeIconLambda = new i1.f_2(new ActionButtonContent(1), false, 853617462);
     public static final i1.f_2 lockIconLambda = new i1.f_2(new ActionButtonContent(2), false, 448031399);
     public static final i1.f_2 userIconLambda = new i1.f_2(new ActionButtonContent(3), false, 1488161296);
     public static final i1.f_2 phoneIconLambda = new i1.f_2(new ActionButtonContent(4), false, 1612503392);
     public static final i1.f_2 mailIconLambda = new i1.f_2(new ActionButtonContent(5), false, -229972322);
-    public static final i1.f_2 clearIconLambda = new i1.f_2(new a0.b_2(3), false, 1427467065);
-    public static final i1.f_2 toggleLambda = new i1.f_2(new a0.b_2(4), false, -1641254440);
+    public static final i1.f_2 clearIconLambda = new i1.f_2(new app.action.DialogContentDispatcher(3), false, 1427467065);
+    public static final i1.f_2 toggleLambda = new i1.f_2(new app.action.DialogContentDispatcher(4), false, -1641254440);
     public static final i1.f_2 checkLambda = new i1.f_2(new ActionButtonContent(6), false, 73474814);
-    public static final i1.f_2 warningLambda = new i1.f_2(new a0.b_2(5), false, -1244100667);
+    public static final i1.f_2 warningLambda = new i1.f_2(new app.action.DialogContentDispatcher(5), false, -1244100667);
     public static final i1.f_2 infoLambda = new i1.f_2(new ActionButtonContent(7), false, -1987553645);
-    public static final i1.f_2 trailingLambda = new i1.f_2(new a0.b_2(6), false, -2101008680);
-    public static final i1.f_2 dividerLambda = new i1.f_2(new a0.b_2(7), false, 988009029);
+    public static final i1.f_2 trailingLambda = new i1.f_2(new app.action.DialogContentDispatcher(6), false, -2101008680);
+    public static final i1.f_2 dividerLambda = new i1.f_2(new app.action.DialogContentDispatcher(7), false, 988009029);
 
     /**
      * Shows a two-action row through v0.q_2.a. LoginForm uses it when an outcome is present, and
@@ -80,7 +80,7 @@ public abstract class AuthScreens {
         if (endRestartGroup != null) {
             // The object receives changed, not dirty, so the flags computed here are worked out
             // again on the next pass.
-            endRestartGroup.d = new MembershipContent(onPrimary, onSecondary, changed, 0);
+            endRestartGroup.d = new MembershipContent(onPrimary::a, onSecondary::a, changed, 0);
         }
     }
 
@@ -453,13 +453,13 @@ public abstract class AuthScreens {
             n2_2 colorsLocal = v0.u0_2.a;
             w4_2.a(boxModifier, boxShape, v1.s_2.b(0.28F, ((v0.t0) impl.j(colorsLocal)).c), 0L, 0.0F, 0.0F,
                     q.n_2.a(1, v1.s_2.b(0.1F, ((v0.t0) impl.j(colorsLocal)).a)),
-                    i1.l_2.d(1515218391, new a0.b_2(8), impl), impl, 12582918, 56);
+                    i1.l_2.d(1515218391, new app.action.DialogContentDispatcher(8), impl), impl, 12582918, 56);
         } else {
             impl.R();
         }
         y0.p1_2 endRestartGroup = impl.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new a0.b_2(changed, 9);
+            endRestartGroup.d = new app.action.DialogContentDispatcher(changed, 9);
         }
     }
 
@@ -648,8 +648,8 @@ public abstract class AuthScreens {
         }
         y0.p1_2 endRestartGroup = impl.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AccountFormSection(description, onLoginTitleChanged, placeholder, errorMessage,
-                    isModified, onTryAgain, actionEnabled, changed);
+            endRestartGroup.d = new AccountFormSection(description, onLoginTitleChanged::b, placeholder, errorMessage,
+                    isModified, (functions.Function0) onTryAgain, actionEnabled, changed);
         }
     }
 
@@ -1105,7 +1105,7 @@ public abstract class AuthScreens {
                 boolean credentialChanged = impl.f(credential) | titleChangedBits == 1048576;
                 Object forgotPassword2 = impl.L();
                 if (credentialChanged || forgotPassword2 == emptyValue) {
-                    forgotPassword2 = new a0.t_2(2, credential, onLoginTitleChanged);
+                    forgotPassword2 = new app.action.DispatchLambda(2, credential, onLoginTitleChanged);
                     impl.h0(forgotPassword2);
                 }
                 rb.c_2 forgotPassword3 = (rb.c_2) forgotPassword2;
@@ -1113,7 +1113,7 @@ public abstract class AuthScreens {
                 boolean saveChanged = impl.f(loginActions) | (dirty & 0xe000) == 16384 | impl.f(credential);
                 Object forgotPassword4 = impl.L();
                 if (saveChanged || forgotPassword4 == emptyValue) {
-                    forgotPassword4 = new b0.g_2(onLogout, credential, loginActions, 1);
+                    forgotPassword4 = new app.intoview.ActionLambda(onLogout, credential, loginActions, 1);
                     impl.h0(forgotPassword4);
                 }
                 ConfirmButtonSection(credential, showErrorMessage, errorMessage3, forgotPassword3,
@@ -1756,7 +1756,7 @@ public abstract class AuthScreens {
         }
         y0.p1_2 endRestartGroup = impl.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new a0.b_2(changed, 10);
+            endRestartGroup.d = new app.action.DialogContentDispatcher(changed, 10);
         }
     }
 
@@ -1907,5 +1907,40 @@ public abstract class AuthScreens {
 
     public static final void contentPanel(i1.f_2 content, y0.k_2 composer, int changed) {
         CenteredLoader(content, composer, changed);
+    }
+
+    /**
+     * A badge: icon, in white, centred on a box with rounded corners that the colors fill as a
+     * gradient.
+     */
+    public static final void GradientIconBadge(b2.g_2 icon, List colors, o1.r_2 modifier, y0.k_2 composer, int changed) {
+        y0.f0_2 impl = (y0.f0_2) composer;
+        impl.Y(-1630497218);
+        if (impl.O(changed & 1, (changed & 0x93) != 146)) {
+            o1.r_2 boxModifier = q.n_2.e(modifier, r5.p_2.k(colors), d0.e_2.a(12), 4);
+            m2.r0 boxPolicy = w.l_2.d(o1.b_2.k, false);
+            int boxHash = Long.hashCode(impl.T);
+            y0.k1_2 boxLocals = impl.l();
+            o1.r_2 boxNodeModifier = o1.a_2.c(boxModifier, impl);
+            impl.a0();
+            if (impl.S) {
+                impl.k(o2.f_2.b);
+            } else {
+                impl.k0();
+            }
+            y0.q_2.D(boxPolicy, o2.f_2.e, impl);
+            y0.q_2.D(boxLocals, o2.f_2.d, impl);
+            y0.q_2.D(boxHash, o2.f_2.f, impl);
+            y0.q_2.z(impl, o2.f_2.g);
+            y0.q_2.D(boxNodeModifier, o2.f_2.c, impl);
+            x1_2.b(icon, null, w.i1_2.h(o1.o_2.a, 24), v1.s_2.c, impl, 432, 0);
+            impl.p(true);
+        } else {
+            impl.R();
+        }
+        y0.p1_2 endRestartGroup = impl.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new UiLambda(icon, colors, modifier, changed, 16);
+        }
     }
 }

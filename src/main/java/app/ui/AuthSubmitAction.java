@@ -75,7 +75,7 @@ public final class AuthSubmitAction implements rb.a_2 {
                Boolean value = Boolean.TRUE;
                this.secondField.setValue(value);
             } else {
-               MembershipScreens.selectLatestOrder(uiState, firstText, plan, channel, secondText, this.thirdField, callback);
+               MembershipScreens.selectLatestOrder(uiState, firstText, channel, plan, secondText, this.thirdField, callback);
             }
 
             return db.p_2.a;

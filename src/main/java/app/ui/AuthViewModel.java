@@ -235,4 +235,9 @@ public final class AuthViewModel extends ViewModel {
     static int versionCode() {
         return VERSION_CODE;
     }
+
+    /** showDeviceLimit, with the continuation under its obfuscated name. */
+    public final Object showDeviceLimit(AuthSession session, String message, hb.c_2 continuation) {
+        return showDeviceLimit(session, message, (Continuation) continuation);
+    }
 }

@@ -22,7 +22,7 @@ import modifier.EmptyModifier;
 public final class ButtonContent implements Function3 {
     /**
      * Each kind shows one of two labels chosen by loggingIn. Kind 2 instead passes the flag
-     * straight to HelpIcon. Kind 3 and any other kind take the default path. loggingIn is fixed
+     * straight to ToggleBadge. Kind 3 and any other kind take the default path. loggingIn is fixed
      * per instance, so a change in state needs a new instance.
      */
     @Override
@@ -68,7 +68,7 @@ public final class ButtonContent implements Function3 {
             }
             case 2: {
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
-                    MembershipScreens.HelpIcon(loggingIn, $composer, 0);
+                    MembershipScreens.ToggleBadge(loggingIn, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }

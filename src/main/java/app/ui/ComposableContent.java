@@ -40,7 +40,7 @@ public final class ComposableContent implements Function2 {
         int updateChangedFlags = y0.q_2.F(this.$$changed | 1);
         String str = this.$subtitle;
         String str2 = this.$description;
-        AuthScreens.TipCard(this.$title, this.$onClick, str, str2, this.$icon, this.$modifier, this.$iconRes, this.$enabled, composer, updateChangedFlags, this.$$default);
+        AuthScreens.TipCard(this.$title, this.$onClick, str, str2, this.$icon, this.$modifier, this.$iconRes, this.$enabled, (y0.k_2) composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }

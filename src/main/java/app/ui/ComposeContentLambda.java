@@ -97,7 +97,7 @@ public final class ComposeContentLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // secondary and tertiary are both Function0, so swapping them here compiles but
                 // swaps the two callbacks.
-                AuthScreens.ConfirmButtonSection((AutoLoginCredential) this.primary, this.flag, (Function0) this.secondary, (Function1) this.quaternary, (Function0) this.tertiary, composer, y0.q_2.F(1));
+                AuthScreens.ConfirmButtonSection((AutoLoginCredential) this.primary, this.flag, (Function0) this.secondary, (Function1) this.quaternary, (Function0) this.tertiary, (y0.k_2) composer, y0.q_2.F(1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -228,9 +228,9 @@ public final class ComposeContentLambda implements Function2 {
                     o2.d_2 composeInit2 = o2.f_2.g;
                     y0.q_2.z(composer4, composeInit2);
                     y0.q_2.D(localValueC3, o2.f_2.c, composer4);
-                    // flag is passed to TransitionPanel, which is the content of the button bound
-                    // to secondary.
-                    i1.f_2 function2RememberComposableLambda = i1.l_2.d(1084523503, new TransitionPanel(9, this.flag), composer4);
+                    // flag is passed to ScreenActions (its back icon), which is the content of the button
+                    // bound to secondary.
+                    i1.f_2 function2RememberComposableLambda = i1.l_2.d(1084523503, new ScreenActions(9, this.flag), composer4);
                     v0.q_2.f((Function0) this.secondary, null, false, null, null, function2RememberComposableLambda, composer4, 1572864, 62);
                     // The weight is the constant 1.0f, so this check never fails. A weight of zero
                     // or less would reach the error call.
@@ -266,7 +266,7 @@ public final class ComposeContentLambda implements Function2 {
                     composerImpl2.p(true);
                     // The tertiary callback drives the trailing button. It is added after the
                     // inner node is closed, so it sits beside it inside the outer node.
-                    v0.q_2.f(function0, null, false, null, null, PaymentMessages.trailingButtonContent, composer4, 1572864, 62);
+                    v0.q_2.f(function0, null, false, null, null, PaymentMessages.composeContent26, composer4, 1572864, 62);
                     composerImpl2.p(true);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();

@@ -141,7 +141,7 @@ public final class ComposeLambda implements rb.e_2 {
                     y0.q_2.z(composer3, applyHash);
                     o2.e_2 setModifier = o2.f_2.c;
                     y0.q_2.D(materialized, setModifier, composer3);
-                    AppScreens.PlanIcon(gamePlanSection, drawable, composer3, 0);
+                    AppScreens.SectionIcon(gamePlanSection, drawable, composer3, 0);
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -162,9 +162,9 @@ public final class ComposeLambda implements rb.e_2 {
                     y0.q_2.D(materialized1, setModifier, composer3);
                     // gamePlanSection, its group and its schemes must be non-null. An empty
                     // schemes list still renders, with 0 as the count.
-                    String title = gamePlanSection.title;
-                    ArrayList schemes = gamePlanSection.schemes;
-                    String groupName = gamePlanSection.group.name;
+                    String title = gamePlanSection.displayName;
+                    ArrayList schemes = gamePlanSection.plans;
+                    String groupName = gamePlanSection.category.label;
                     n2_2 typographyLocal = i5_2.a;
                     y0.f0_2 composerImpl1 = (y0.f0_2) composer3;
                     z2.n0_2 titleStyle = ((h5_2) composerImpl1.j(typographyLocal)).h;
@@ -190,10 +190,10 @@ public final class ComposeLambda implements rb.e_2 {
                     y0.q_2.D(locals2, setLocals, composer3);
                     CommonUtils.updateCompositeKeyHash(hashCode2, composer3, setHash, composer3, applyHash);
                     y0.q_2.D(materialized2, setModifier, composer3);
-                    MembershipUiKt.ToneBadge(groupName, null, Tone.Neutral, composer3, 384, 2);
+                    MembershipUiKt.StyledLabel(groupName, null, Tone.Neutral, composer3, 384, 2);
                     // When flag is true this shows "已安装" with Tone.Success. Otherwise it shows the
                     // scheme count, for example "3套", with Tone.Primary.
-                    MembershipUiKt.ToneBadge(z ? "已安装" : schemes.size() + "套", null,
+                    MembershipUiKt.StyledLabel(z ? "已安装" : schemes.size() + "套", null,
                             z ? Tone.Success : Tone.Primary, composer3, 0, 2);
                     composerImpl.p(true);
                     composerImpl.p(true);
@@ -296,7 +296,7 @@ public final class ComposeLambda implements rb.e_2 {
                     y0.q_2.D(materialized2, setModifier, composer4);
                     d0.d_2 badgeShape = d0.e_2.a;
                     long successColor = MembershipScreens.colorSuccess;
-                    w4_2.a(null, badgeShape, successColor, 0L, 0.0F, 0.0F, null, PaymentMessages.badgeIconContent,
+                    w4_2.a(null, badgeShape, successColor, 0L, 0.0F, 0.0F, null, PaymentMessages.composeContent24,
                             composer4, 12583296, 121);
                     z2.n0_2 titleStyle;
                     // Each branch opens its own group with W and a distinct key. The single
@@ -400,8 +400,8 @@ public final class ComposeLambda implements rb.e_2 {
                         remembered = new StateSetterLambda2(phoneState, errorState, 11);
                         composerImpl.h0(remembered);
                     }
-                    e3_2.a(phone, (rb.c_2) remembered, null, enabled, null, PaymentMessages.phoneLabel,
-                            PaymentMessages.phonePlaceholder, PaymentMessages.phoneLeadingIcon,
+                    e3_2.a(phone, (rb.c_2) remembered, null, enabled, null, PaymentMessages.adAssistant20,
+                            PaymentMessages.adAssistant21, PaymentMessages.adAssistant22,
                             i1.l_2.d(1872037977, new GuideContentLambda(errorState, 7), composer6), isError, null,
                             keyboardOptions, null, true, 0, 0, null, null, composer6, 114819072, 12779904, 8212020);
                     // Closes the single column opened by a0() above.

@@ -7,7 +7,7 @@ import app.auth.GamePlanSection;
 import app.compose.util.ComposeHelpersKt;
 import app.mapper.TextStyle;
 import app.payment.AccountCards;
-import app.payment.DeviceKind;
+import app.payment.FeedbackType;
 import app.payment.MembershipScreens;
 import app.payment.SettingsPalette;
 import app.payment.StringCallback;
@@ -59,7 +59,7 @@ public final class ComposeLambda2 implements Function2 {
                         (Function0) third,
                         (Function0) second,
                         flag,
-                        (Composer) composerArg,
+                        (y0.k_2) composerArg,
                         Composables.updateChangedFlags(1));
                 break;
             }
@@ -74,12 +74,12 @@ public final class ComposeLambda2 implements Function2 {
                 break;
             }
             case 2: {
-                AppScreens.AppItemCard(
+                AppScreens.SectionCard(
                         (GamePlanSection) first,
                         (Drawable) second,
                         flag,
-                        (Function0) third,
-                        (Composer) composerArg,
+                        (rb.a_2) third,
+                        (y0.k_2) composerArg,
                         Composables.updateChangedFlags(1));
                 break;
             }
@@ -115,7 +115,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 8: {
                 Callback onClick = (Callback) first;
-                DeviceKind deviceKind = (DeviceKind) third;
+                FeedbackType deviceKind = (FeedbackType) third;
                 SettingsPalette palette = (SettingsPalette) second;
                 ComposerImpl $composer = (ComposerImpl) composerArg;
                 int $dirty = ((Integer) changedArg).intValue();
@@ -137,7 +137,7 @@ public final class ComposeLambda2 implements Function2 {
                         $composer.updateRememberedValue(rememberedValue$iv);
                     }
                     LocalValue modifier = Clickables.clickable(ripple, false, null, (Function0) rememberedValue$iv, 15);
-                    MappingFunction rememberBox = BoxLayouts.rememberBox(Alignments.TopStart, false);
+                    m2.r0 rememberBox = BoxLayouts.rememberBox(Alignments.TopStart, false);
                     int compoundKeyHash = Long.hashCode($composer.compositeKeyHash);
                     CompositionKey currentCompositionLocalMap = $composer.compositionKey();
                     LocalValue materializedModifier = ModifierResolver.resolve(modifier, $composer);
@@ -202,7 +202,7 @@ public final class ComposeLambda2 implements Function2 {
                     LocalValue modifier2 = Layouts.background(
                             Clickables.clickable(ripple, false, null, (Function0) rememberedValue$iv2, 15),
                             ThemeShapes.listPadding, 0.0f, 2);
-                    MappingFunction rememberBox2 = BoxLayouts.rememberBox(Alignments.TopStart, false);
+                    m2.r0 rememberBox2 = BoxLayouts.rememberBox(Alignments.TopStart, false);
                     int compoundKeyHash2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionKey currentCompositionLocalMap2 = composer.compositionKey();
                     LocalValue materializedModifier2 = ModifierResolver.resolve(modifier2, composer);
@@ -294,7 +294,7 @@ public final class ComposeLambda2 implements Function2 {
         this.second = onSave;
     }
 
-    // The captured value is a DeviceKind for kind 8 and a String otherwise.
+    // The captured value is a FeedbackType for kind 8 and a String otherwise.
     public ComposeLambda2(Callback onClick, Object value, boolean selected, SettingsPalette palette, int kind) {
         this.kind = kind;
         this.first = onClick;
@@ -334,6 +334,17 @@ public final class ComposeLambda2 implements Function2 {
         this.first = onSelect;
         this.third = onAction;
         this.second = onHelp;
+    }
+
+    /**
+     * Kind 2 for a click action of any function name (SectionCard's restart passes an rb.a_2).
+     */
+    public ComposeLambda2(GamePlanSection section, Drawable icon, boolean selected, rb.a_2 onClick, int captureOffset) {
+        this.kind = 2;
+        this.first = section;
+        this.second = icon;
+        this.flag = selected;
+        this.third = onClick;
     }
 
 }

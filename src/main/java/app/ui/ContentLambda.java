@@ -238,7 +238,7 @@ public final class ContentLambda implements rb.e_2 {
                     o2.e_2 localSetter = o2.f_2.c;
                     y0.q_2.D(provided, localSetter, composerArg);
 
-                    PrivacyDialogKt.policyIntro(0, composerArg);
+                    PrivacyDialogKt.Divider(0, composerArg);
 
                     y0.n2_2 typographyLocal = v0.i5_2.a;
                     y0.f0_2 composerImpl = (y0.f0_2) composerArg;
@@ -274,7 +274,7 @@ public final class ContentLambda implements rb.e_2 {
                         fourthRemembered = new StateUpdateAction(secondState, 15);
                         composer.h0(fourthRemembered);
                     }
-                    PrivacyDialogKt.policyLinks(firstAction, secondAction, thirdAction, (rb.a_2) fourthRemembered, composerArg, 3510);
+                    PrivacyDialogKt.PrivacyPolicyContent(firstAction::a, secondAction::a, thirdAction::a, ((rb.a_2) fourthRemembered)::a, composerArg, 3510);
 
                     // Button row
                     w.c0_2 fillWidth = w.i1_2.a;
@@ -303,9 +303,9 @@ public final class ContentLambda implements rb.e_2 {
                     float buttonHeight = 40;
                     o1.r_2 leftModifier = w.i1_2.c(weighted, buttonHeight);
                     v0.q_2.h(onLeftClick, leftModifier, false, null, v0.s_2.f(((v0.t0) composerImpl.j(colorSchemeLocal)).s, composerArg), null, null,
-                            PrivacyDialogKt.leftButtonContent, composerArg, 805306368, 492);
+                            PrivacyDialogKt.keyA, composerArg, 805306368, 492);
                     v0.q_2.b(onRightClick, w.i1_2.c(w.g1_2.a(rowScope, baseModifier, 1.0F), buttonHeight), false, null, null, v0.s_2.b(2, 30), null,
-                            null, null, PrivacyDialogKt.rightButtonContent, composerArg, 805306368, 476);
+                            null, null, PrivacyDialogKt.keyB, composerArg, 805306368, 476);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -314,7 +314,7 @@ public final class ContentLambda implements rb.e_2 {
                 return unit;
             }
             case 7:
-                PrivacyDialogKt.policyLinks((rb.a_2) arg1, (rb.a_2) arg2, (rb.a_2) arg3, (rb.a_2) arg4, (y0.k_2) first, y0.q_2.F(3511));
+                PrivacyDialogKt.PrivacyPolicyContent((rb.Function0) arg1, (rb.Function0) arg2, (rb.Function0) arg3, (rb.Function0) arg4, (y0.k_2) first, y0.q_2.F(3511));
                 return unit;
             case 8: {
                 o1.r_2 modifier = (o1.r_2) arg1;

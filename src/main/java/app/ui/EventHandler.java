@@ -96,7 +96,7 @@ public final class EventHandler extends sb.h_2 implements Function2 {
                     Function0 onDone = (Function0) p1;
                     Intrinsics.checkNotNullParameter(url, "p0");
                     Intrinsics.checkNotNullParameter(onDone, "p1");
-                    ((MembershipUpgradeActivity) this.h).openPaymentUrl(url, onDone);
+                    ((MembershipUpgradeActivity) this.h).openPaymentUrl(url, new functions.Function0() { @Override public Object invoke() { return onDone.invoke(); } });
                     return Unit.INSTANCE;
                 }
             case 8:

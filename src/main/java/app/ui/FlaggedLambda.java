@@ -52,7 +52,7 @@ public final class FlaggedLambda implements rb.e_2 {
                 }
                 y0.f0_2 composerImpl = (y0.f0_2) $composer;
                 if (composerImpl.O($changed & 1, z)) {
-                    v0.q_2.j(this.action, null, !this.enabled, null, null, null, ComposableSingletons.labelLambda, $composer, 805306368, 506);
+                    v0.q_2.j(this.action, null, !this.enabled, null, null, null, ComposableSingletons.backContent, $composer, 805306368, 506);
                 } else {
                     composerImpl.R();
                 }
@@ -67,13 +67,13 @@ public final class FlaggedLambda implements rb.e_2 {
                 }
                 y0.f0_2 composerImpl = (y0.f0_2) $composer;
                 if (composerImpl.O($changed & 1, z)) {
-                    v0.q_2.j(this.action, null, !this.enabled, null, null, null, ComposableSingletons.subtitleLambda, $composer, 805306368, 506);
+                    v0.q_2.j(this.action, null, !this.enabled, null, null, null, ComposableSingletons.confirmContent, $composer, 805306368, 506);
                 } else {
                     composerImpl.R();
                 }
                 return db.p_2.a;
             }
-            // Any kind other than 0 to 2 lands here and shows PaymentMessages.buttonLabel.
+            // Any kind other than 0 to 2 lands here and shows PaymentMessages.dialogButton4.
             default: {
                 y0.k_2 $composer = (y0.k_2) composerObj;
                 int $changed = ((Number) intObj).intValue();
@@ -83,7 +83,7 @@ public final class FlaggedLambda implements rb.e_2 {
                 }
                 y0.f0_2 composerImpl = (y0.f0_2) $composer;
                 if (composerImpl.O($changed & 1, z)) {
-                    v0.q_2.j(this.action, null, !this.enabled, null, null, null, PaymentMessages.buttonLabel, $composer, 805306368, 506);
+                    v0.q_2.j(this.action, null, !this.enabled, null, null, null, PaymentMessages.dialogButton4, $composer, 805306368, 506);
                 } else {
                     composerImpl.R();
                 }

@@ -107,9 +107,9 @@ public final class HintTextSection implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    // HeaderText receives fresh change bits and makes its own skip decision.
+                    // StatusBarColor receives fresh change bits and makes its own skip decision.
                     int changedFlags = Composables.updateChangedFlags(7);
-                    PrivacyDialogKt.HeaderText(textColor, composer, changedFlags);
+                    PrivacyDialogKt.StatusBarColor(textColor, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -103,7 +103,7 @@ public final class LambdaDispatcher implements rb.f_2 {
                 y0.f0_2 composerImpl = (y0.f0_2) composer;
                 if (composerImpl.O(changed & 1, z)) {
                     // The count text is the list size plus " 条", so an empty list shows "0 条".
-                    MembershipUiKt.SectionHeader("操作记录",
+                    MembershipUiKt.PromoBanner("操作记录",
                             "查看每次比例切换、备份和恢复操作。",
                             null,
                             ((List) ((m2_2) this.payload).getValue()).size() + " 条",
@@ -195,7 +195,7 @@ public final class LambdaDispatcher implements rb.f_2 {
                     // that follows sits between them.
                     composerImpl.p(true);
 
-                    MembershipUiKt.StatusBadge("可播放",
+                    MembershipUiKt.StyledLabel("可播放",
                             w.b_2.r(o1.o_2.a, 8, 0.0f, 0.0f, 0.0f, 14),
                             Tone.Success,
                             composer,
@@ -217,7 +217,7 @@ public final class LambdaDispatcher implements rb.f_2 {
                 }
                 y0.f0_2 composerImpl = (y0.f0_2) composer;
                 if (composerImpl.O(changed & 1, z)) {
-                    MembershipUiKt.PresetGroup(384, section.category.presets, "系统推荐", null, composer);
+                    MembershipUiKt.ButtonRow(384, section.category.getLabel(), "系统推荐", null, composer);
                 } else {
                     composerImpl.R();
                 }

@@ -96,7 +96,7 @@ public final class LoginScreenContent implements rb.e_2 {
                     if (enabled) {
                         composerImpl.W(246020577);
                         w4_2.a(fillWidth, d0.e_2.a(tabHeight), v1.s_2.b(0.46F, ((v0.t0) localComposer.j(colorSchemeLocal)).h), 0L, 0.0F, 0.0F, null,
-                                LoginComposables.selectedContent, $composer, 12582918, 120);
+                                AuthScreens.dividerLambda, $composer, 12582918, 120);
                     } else {
                         composerImpl.W(183057779);
                     }

@@ -113,7 +113,7 @@ public final class LoginScreenContent2 implements Function2 {
             // Every field and button below gets this flag. While loading is true, all of them
             // receive false.
             boolean isLogin = !this.loading;
-            AuthScreens.TipCard(account, callback, "\u8d26\u53f7", "\u8bf7\u8f93\u5165 5-32 \u4f4d\u5b57\u6bcd\u6216\u6570\u5b57", accountIcon, null, 0, isLogin, composer, 3456, 352);
+            AuthScreens.TipCard(account, (rb.c_2) callback, "\u8d26\u53f7", "\u8bf7\u8f93\u5165 5-32 \u4f4d\u5b57\u6bcd\u6216\u6570\u5b57", accountIcon, null, 0, isLogin, composer, 3456, 352);
             MutableState passwordInput = this.passwordState;
             String password = (String) passwordInput.getValue();
             boolean changedA2 = composerImpl.f(passwordInput) | composerImpl.f(errorMessage);
@@ -133,7 +133,7 @@ public final class LoginScreenContent2 implements Function2 {
                 rememberedValue3 = new StateWriter((runtime.MutableState) passwordVisibility, 13);
                 composerImpl.h0(rememberedValue3);
             }
-            AuthScreens.FieldWithHint(password, passwordCallback, "\u5bc6\u7801", "\u8bf7\u8f93\u5165\u767b\u5f55\u5bc6\u7801", passwordVisible, (Function0) rememberedValue3, isLogin, composer, 3456);
+            AuthScreens.FieldWithHint(password, (rb.c_2) passwordCallback, "\u5bc6\u7801", "\u8bf7\u8f93\u5165\u767b\u5f55\u5bc6\u7801", passwordVisible, (rb.a_2) rememberedValue3, isLogin, composer, 3456);
             w.c0_2 bannerModifier = w.i1_2.a;
             d0.d_2 bannerShape = AppShapes.card;
             n2_2 localProvider = v0.u0_2.a;
@@ -166,17 +166,17 @@ public final class LoginScreenContent2 implements Function2 {
             // The label switches to the other string whenever loading is true.
             String buttonText = this.loading ? "\u5904\u7406\u4e2d..." : "\u767b\u5f55";
             o1.r_2 modifier5 = w.g1_2.a(rowScope, modifierCompanion, 1.45F);
-            b2.g_2 loginIcon = StringUtil.loginIcon();
+            b2.g_2 loginIcon = na.b_2.v();
             Function1 statusLambda = this.onLogin;
             boolean changedB4 = composerImpl.f(statusLambda);
             Object loginAction = composerImpl.L();
             // Both login buttons wrap the same onLogin, with kinds 0 and 1. Replacing onLogin
             // rebuilds both callbacks.
             if (changedB4 || loginAction == empty) {
-                loginAction = new LoginActionCallback(statusLambda, 0);
+                loginAction = new LoginActionCallback(statusLambda::invoke, 0);
                 composerImpl.h0(loginAction);
             }
-            x4.f_2.b(buttonText, (Function0) loginAction, modifier5, isLogin, loginIcon, composer, 0);
+            app.ui.widgets.UiKt.ActionButton(buttonText, (rb.a_2) loginAction, modifier5, isLogin, loginIcon, composer, 0);
             // Ends the block opened for buttonRow. Everything emitted after this, including the
             // quick-login button, sits outside the row.
             composerImpl.p(true);
@@ -247,11 +247,11 @@ public final class LoginScreenContent2 implements Function2 {
             boolean changedB5 = composerImpl.f(statusLambda);
             Object quickLoginAction = composerImpl.L();
             if (changedB5 || quickLoginAction == empty) {
-                quickLoginAction = new LoginActionCallback(statusLambda, 1);
+                quickLoginAction = new LoginActionCallback(statusLambda::invoke, 1);
                 composerImpl.h0(quickLoginAction);
             }
             // Uses the same modifier value as the banner, not the weighted modifiers of the row.
-            x4.f_2.b("\u672c\u673a\u5feb\u6377\u767b\u5f55", (Function0) quickLoginAction, bannerModifier, isLogin, satisfiedIcon, composer, 390);
+            app.ui.widgets.UiKt.ActionButton("\u672c\u673a\u5feb\u6377\u767b\u5f55", (rb.a_2) quickLoginAction, bannerModifier, isLogin, satisfiedIcon, composer, 390);
             MutableState agreement = this.agreeState;
             boolean agreed = (Boolean) agreement.getValue();
             boolean changedB6 = composerImpl.f(agreement) | composerImpl.f(errorMessage);
@@ -260,7 +260,7 @@ public final class LoginScreenContent2 implements Function2 {
                 rememberedValue4 = new StateSetterLambda2((y0.x0_2) agreement, (y0.x0_2) errorMessage, 5);
                 composerImpl.h0(rememberedValue4);
             }
-            AuthScreens.AgreementText(agreed, (Function1) rememberedValue4, null, composer, 0, 4);
+            AuthScreens.AgreementText(agreed, (rb.c_2) rememberedValue4, null, composer, 0, 4);
             // Closes the block opened before the account field, after the agreement text is
             // emitted.
             composerImpl.p(true);

@@ -44,7 +44,6 @@ import checks.Intrinsics;
 import streams.IoUtils;
 import streams.StreamUtils;
 import storage.KeyValueStore;
-import lifecycle.LifecycleOwner;
 import media.Player;
 import functions.Callback;
 import functions.Function0;
@@ -142,7 +141,7 @@ public final class LoginTask extends SuspendLambda implements Function2 {
                 );
             case 3:
                 LoginTask loginTask2 = new LoginTask(
-                        (LifecycleOwner) this.first,
+                        (oc.w_2) this.first,
                         (PolicyDocumentType) this.second,
                         (Context) this.third,
                         continuation,
@@ -340,7 +339,7 @@ public final class LoginTask extends SuspendLambda implements Function2 {
                 case 3:
                     CoroutineScope scope = (CoroutineScope) this.extra;
                     CoroutineUtil.throwOnFailure(result);
-                    LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
+                    oc.w_2 lifecycleOwner = (oc.w_2) first;
                     PolicyDocumentType policyDocumentType = (PolicyDocumentType) second;
                     Object text;
                     // A failed fetch is kept as a failure value instead of being thrown, so the

@@ -45,7 +45,7 @@ public final class MembershipContent implements rb.Function2 {
                 y0.Composer composer = (y0.Composer) obj;
                 // Cases 0, 3, 4 and the default ignore obj2 and forward both callbacks in the same
                 // order.
-                AuthScreens.ActionRow(this.$onBack, this.$onConfirm, composer, y0.q_2.F(1));
+                AuthScreens.ActionRow(this.$onBack, this.$onConfirm, (y0.k_2) composer, y0.q_2.F(1));
                 return unit;
             }
             case 1: {
@@ -209,7 +209,7 @@ public final class MembershipContent implements rb.Function2 {
             }
             case 3: {
                 y0.Composer composer4 = (y0.Composer) obj;
-                ShizukuGuide.optionButtons(this.$onBack, this.$onConfirm, composer4, y0.q_2.F(1));
+                ShizukuGuide.optionButtons((app.functions.Function0) this.$onBack, (app.functions.Function0) this.$onConfirm, composer4, y0.q_2.F(1));
                 return unit;
             }
             case 4: {

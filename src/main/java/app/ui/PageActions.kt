@@ -29,7 +29,7 @@ class PageActions(
     val third: Any?,
     val fourth: Any?,
     val kind: Int,
-) : rb.Function0 {
+) : functions.Action {
 
     /**
      * Stores the arguments as (authViewModel, state, activity, viewModel) with kind 3. That is the

@@ -48,7 +48,7 @@ public final class ScreenContent implements Function2 {
         // The low bit is set before F, e.g. a captured value of 6 becomes 7. The captured field
         // itself is left unchanged.
         int updateChangedFlags = y0.q_2.F(this.$$changed | 1);
-        AuthScreens.LoginForm(this.$onBack, this.$onToggleMode, this.$onUpdate, this.$onClear, this.$onSwitchMode, this.$onRequestOtp, this.$onSubmit, this.$phone, this.$eventId, this.$submitEnabled, this.$onVerificationCodeChange, this.$loading, composer, updateChangedFlags);
+        AuthScreens.LoginForm(this.$onBack, this.$onToggleMode, this.$onUpdate, this.$onClear, this.$onSwitchMode, this.$onRequestOtp, this.$onSubmit, this.$phone, this.$eventId, this.$submitEnabled, this.$onVerificationCodeChange, this.$loading, (y0.k_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

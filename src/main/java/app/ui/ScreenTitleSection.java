@@ -69,7 +69,7 @@ public final class ScreenTitleSection implements Function2 {
                     ((Integer) obj2).getClass();
                     // The change bits are recomputed and not derived from the incoming integer.
                     int changedFlags = Composables.updateChangedFlags(7);
-                    AuthScreens.LabeledValue(title, this.subtitle, composer, changedFlags);
+                    AuthScreens.LabeledValue(title, this.subtitle, (y0.k_2) composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.account2.AppUpdateInfo;
 import app.auth.PresetGroup;
-import app.payment.PayChannel;
+import app.payment.VipPayChannel;
 import app.ui3.ChoiceOption;
 
 /**
@@ -143,7 +143,7 @@ public final class StateSetterLambda implements rb.c_2 {
                 return db.p_2.a;
             }
             case 22: {
-                PayChannel it = (PayChannel) value;
+                VipPayChannel it = (VipPayChannel) value;
                 this.state.setValue(it);
                 return db.p_2.a;
             }

@@ -27,7 +27,7 @@ public final class ThemeBackground implements Function2 {
         // The change bits are recomputed here and not taken from the incoming integer, which is
         // only unboxed.
         int changedFlags = Composables.updateChangedFlags(1);
-        AuthScreens.SystemBarsEffect(startColor, endColor, this.darkTheme, composer, changedFlags);
+        AuthScreens.SystemBarsEffect(startColor, endColor, this.darkTheme, (y0.k_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

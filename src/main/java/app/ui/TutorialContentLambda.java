@@ -165,7 +165,7 @@ public final class TutorialContentLambda implements rb.e_2 {
                 y0.k_2 composer = (y0.k_2) composerObject;
                 ((Integer) changedObject).getClass();
                 // As in slot 3, the change bits are ignored and F(1) is passed.
-                ShizukuGuide.actionButton(callback, composer, y0.q_2.F(1));
+                ShizukuGuide.actionButton(callback::a, composer, y0.q_2.F(1));
                 return db.p_2.a;
             }
             case 8: {
@@ -354,7 +354,7 @@ public final class TutorialContentLambda implements rb.e_2 {
                     current.p(true);
                     // The label sits in the row after the weighted column, so it keeps its own
                     // width and the column takes what is left.
-                    MembershipUiKt.Label("\u89c6\u9891", w.b_2.r(emptyModifier, spacing, 0.0f, 0.0f, 0.0f, 14), Tone.Primary, composer, 438, 0);
+                    MembershipUiKt.StyledLabel("\u89c6\u9891", w.b_2.r(emptyModifier, spacing, 0.0f, 0.0f, 0.0f, 14), Tone.Primary, composer, 438, 0);
                     current.p(true);
                     o1.r_2 buttonModifier = w.i1_2.e(fillWidth, 40, 0.0f, 2);
                     w.a1_2 contentPadding = new w.a1_2(12, 8, 12, 8);
@@ -381,7 +381,7 @@ public final class TutorialContentLambda implements rb.e_2 {
                     shouldCompose = true;
                 }
                 if (((y0.f0_2) composer).O(changed & 1, shouldCompose)) {
-                    q_2.j(callback, null, false, null, null, null, AppScreens.buttonContent, composer, 805306368, 510);
+                    q_2.j(callback, null, false, null, null, null, AppScreens.screenContent2, composer, 805306368, 510);
                 } else {
                     ((y0.f0_2) composer).R();
                 }
@@ -391,7 +391,7 @@ public final class TutorialContentLambda implements rb.e_2 {
                 y0.k_2 composer = (y0.k_2) composerObject;
                 ((Integer) changedObject).getClass();
                 // As in slot 3, the change bits are ignored and F(1) is passed.
-                AppScreens.ToolbarHost(callback, composer, y0.q_2.F(1));
+                AppScreens.ActionCard(callback, composer, y0.q_2.F(1));
                 return db.p_2.a;
             }
             case 17: {
@@ -403,7 +403,7 @@ public final class TutorialContentLambda implements rb.e_2 {
                     shouldCompose = true;
                 }
                 if (((y0.f0_2) composer).O(changed & 1, shouldCompose)) {
-                    q_2.j(callback, null, false, null, null, null, ComposableSingletons.footerLambda, composer, 805306368, 510);
+                    q_2.j(callback, null, false, null, null, null, ComposableSingletons.rowLambda5, composer, 805306368, 510);
                 } else {
                     ((y0.f0_2) composer).R();
                 }
@@ -418,7 +418,7 @@ public final class TutorialContentLambda implements rb.e_2 {
                     shouldCompose = true;
                 }
                 if (((y0.f0_2) composer).O(changed & 1, shouldCompose)) {
-                    q_2.j(callback, null, false, null, null, null, ComposableSingletons.buttonLambda, composer, 805306368, 510);
+                    q_2.j(callback, null, false, null, null, null, ComposableSingletons.tagExtractor, composer, 805306368, 510);
                 } else {
                     ((y0.f0_2) composer).R();
                 }
@@ -433,7 +433,7 @@ public final class TutorialContentLambda implements rb.e_2 {
                     shouldCompose = true;
                 }
                 if (((y0.f0_2) composer).O(changed & 1, shouldCompose)) {
-                    q_2.j(callback, null, false, null, null, null, ComposableSingletons.dividerLambda, composer, 805306368, 510);
+                    q_2.j(callback, null, false, null, null, null, ComposableSingletons.callback, composer, 805306368, 510);
                 } else {
                     ((y0.f0_2) composer).R();
                 }
@@ -453,7 +453,7 @@ public final class TutorialContentLambda implements rb.e_2 {
                     // n colour from the u0_2.a lookup.
                     float barDefault = e5_2.a;
                     // Slot 23 supplies the icon button for the bar.
-                    p_2.b(PaymentMessages.titleContent, null, l_2.d(-1583440023, new TutorialContentLambda(23, callback), composer), null, 0.0f, null, e5_2.a(((t0) ((y0.f0_2) composer).j(u0_2.a)).n, ((t0) ((y0.f0_2) composer).j(u0_2.a)).n, 0L, 0L, composer, 60), composer, 390);
+                    p_2.b(PaymentMessages.composeContent20, null, l_2.d(-1583440023, new TutorialContentLambda(23, callback), composer), null, 0.0f, null, e5_2.a(((t0) ((y0.f0_2) composer).j(u0_2.a)).n, ((t0) ((y0.f0_2) composer).j(u0_2.a)).n, 0L, 0L, composer, 60), composer, 390);
                 } else {
                     ((y0.f0_2) composer).R();
                 }
@@ -468,7 +468,7 @@ public final class TutorialContentLambda implements rb.e_2 {
                     shouldCompose = true;
                 }
                 if (((y0.f0_2) composer).O(changed & 1, shouldCompose)) {
-                    q_2.j(callback, null, false, null, null, null, PaymentMessages.buttonContent, composer, 805306368, 510);
+                    q_2.j(callback, null, false, null, null, null, PaymentMessages.dialogButton5, composer, 805306368, 510);
                 } else {
                     ((y0.f0_2) composer).R();
                 }
@@ -483,7 +483,7 @@ public final class TutorialContentLambda implements rb.e_2 {
                     shouldCompose = true;
                 }
                 if (((y0.f0_2) composer).O(changed & 1, shouldCompose)) {
-                    q_2.j(callback, null, false, null, null, null, PaymentMessages.alternateButtonContent, composer, 805306368, 510);
+                    q_2.j(callback, null, false, null, null, null, PaymentMessages.dialogButton0, composer, 805306368, 510);
                 } else {
                     ((y0.f0_2) composer).R();
                 }
@@ -500,7 +500,7 @@ public final class TutorialContentLambda implements rb.e_2 {
                 if (((y0.f0_2) composer).O(changed & 1, shouldCompose)) {
                     // This is the only slot that calls q_2.f, with its own trailing integers
                     // 1572864 and 62.
-                    q_2.f(callback, null, false, null, null, PaymentMessages.navigationIconContent, composer, 1572864, 62);
+                    q_2.f(callback, null, false, null, null, PaymentMessages.composeContent19, composer, 1572864, 62);
                 } else {
                     ((y0.f0_2) composer).R();
                 }
@@ -563,7 +563,7 @@ public final class TutorialContentLambda implements rb.e_2 {
                     shouldCompose = true;
                 }
                 if (((y0.f0_2) composer).O(changed & 1, shouldCompose)) {
-                    q_2.j(callback, null, false, null, null, null, PaymentMessages.defaultButtonContent, composer, 805306368, 510);
+                    q_2.j(callback, null, false, null, null, null, PaymentMessages.dialogButton1, composer, 805306368, 510);
                 } else {
                     ((y0.f0_2) composer).R();
                 }

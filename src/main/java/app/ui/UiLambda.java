@@ -8,7 +8,6 @@ import app.account.DeviceScreens;
 import app.account2.AppUpdateInfo;
 import app.action.ActionDispatcher;
 import app.action.DispatchLambda2;
-import app.callback.PresetActionLambda;
 import app.display.DisplaySpec;
 import app.home.BroadcastScreens;
 import app.install.ShizukuGuide;
@@ -188,12 +187,12 @@ public final class UiLambda implements rb.e_2 {
             case 7:
                 // The call order second, third, first gives requestShizuku, openSettings, copyAdb,
                 // matching the dedicated constructor's parameter order.
-                ShizukuGuide.twoActionButton((rb.a_2) second, (rb.a_2) third, (rb.a_2) first, (y0.k_2) p0, y0.q_2.F(1));
+                ShizukuGuide.twoActionButton((app.functions.Function0) second, (app.functions.Function0) third, (app.functions.Function0) first, (y0.k_2) p0, y0.q_2.F(1));
                 return unit;
             case 8:
                 // This call order gives gotoApp, warnControlJob, openMain, matching the dedicated
                 // constructor.
-                ShizukuGuide.expandableCard((rb.a_2) second, (rb.c_2) first, (rb.a_2) third, (y0.k_2) p0, y0.q_2.F(1));
+                ShizukuGuide.expandableCard((app.functions.Function0) second, (app.functions.Callback) first, (app.functions.Function0) third, (y0.k_2) p0, y0.q_2.F(1));
                 return unit;
             case 9:
                 {
@@ -239,7 +238,7 @@ public final class UiLambda implements rb.e_2 {
                         float horizontal = 14;
                         float vertical = 8;
                         v0.q_2.b((rb.a_2) onClick, null, false, null, null, null, null, new w.a1_2(horizontal, vertical, horizontal, vertical), null,
-                                TutorialComposables.playButtonContent, composer, 817889280, 382);
+                                TutorialComposables.PauseButton, composer, 817889280, 382);
                         impl.p(true);
                     } else {
                         impl.R();
@@ -259,7 +258,7 @@ public final class UiLambda implements rb.e_2 {
                         boolean inputsChanged = impl.h(viewModel) | impl.f(firstState) | impl.f(secondState);
                         Object onClick = impl.L();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new PresetActionLambda(viewModel, firstState, secondState, 6);
+                            onClick = new app.intoview.ActionLambda(viewModel, firstState, secondState, 6);
                             impl.h0(onClick);
                         }
                         // Unlike cases 1, 9 and 12, no box is opened here, so there is no closing
@@ -320,16 +319,16 @@ public final class UiLambda implements rb.e_2 {
                 DeviceScreens.DeviceDetailScreen((AppUpdateInfo) first, (rb.a_2) second, (rb.a_2) third, (y0.k_2) p0, y0.q_2.F(1));
                 return unit;
             case 14:
-                PrivacyDialogKt.DetailDialog((PolicyDocumentType) first, (rb.a_2) second, (o1.r_2) third, (y0.k_2) p0, y0.q_2.F(49));
+                PrivacyDialogKt.DetailDialog((PolicyDocumentType) first, (rb.Function0) second, (o1.r_2) third, (y0.k_2) p0, y0.q_2.F(49));
                 return unit;
             case 15:
                 PolicyTexts.showPolicyDialog((PrivacyDocument) first, (rb.a_2) second, (o1.r_2) third, (y0.k_2) p0, y0.q_2.F(49));
                 return unit;
             case 16:
-                x4.f_2.c((b2.g_2) first, (List) second, (o1.r_2) third, (y0.k_2) p0, y0.q_2.F(433));
+                AuthScreens.GradientIconBadge((b2.g_2) first, (List) second, (o1.r_2) third, (y0.k_2) p0, y0.q_2.F(433));
                 return unit;
             case 17:
-                PayDialogsKt.PayScreen((String) first, (rb.a_2) second, (rb.c_2) third, (y0.k_2) p0, y0.q_2.F(1));
+                PayDialogsKt.PayScreen((String) first, (functions.Action) second, (functions.Callback) third, (y0.k_2) p0, y0.q_2.F(1));
                 return unit;
             case 18:
                 {

@@ -13,8 +13,8 @@ import y0.Composables;
 import y0.Composer;
 
 /**
- * A composable body that picks the screen by mode. Mode 0 calls MembershipUiKt.Content, and any
- * other mode calls PrivacyDialogKt.Content.
+ * A composable body that picks the screen by mode. Mode 0 calls MembershipUiKt.MembershipPromptDialog,
+ * and any other mode calls PrivacyDialogKt.AgreementDialog.
  */
 public final class AnimatedEffectLambda implements Function2 {
 
@@ -42,11 +42,11 @@ public final class AnimatedEffectLambda implements Function2 {
         switch (i) {
             case 0:
                 int changed = Composables.updateChangedFlags(1);
-                MembershipUiKt.Content(this.first, this.second, this.state, composer, changed);
+                MembershipUiKt.MembershipPromptDialog(this.first, this.second, (o1.Modifier) this.state, composer, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = Composables.updateChangedFlags(1);
-                PrivacyDialogKt.Content(this.first, this.second, this.state, composer, changed2);
+                PrivacyDialogKt.AgreementDialog(this.first, this.second, (o1.r_2) this.state, composer, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,8 @@ package app.ui2;
 
 import db.p_2;
 
+import app.compose.NodeUpdates;
+
 import o1.o_2;
 import o1.r_2;
 

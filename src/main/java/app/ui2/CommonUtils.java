@@ -292,4 +292,101 @@ public abstract class CommonUtils {
     public static StringBuilder appendTwoFields(StringBuilder builder, Object firstLabel, Object firstValue, Object secondLabel, Object secondValue) {
         return appendAll(builder, firstLabel, firstValue, secondLabel, secondValue);
     }
+
+    /**
+     * animate(0f, targetValue, animationSpec, block) as semanticsScrollBy calls it: nothing is
+     * animated here, so block gets the target value at once, with no velocity.
+     */
+    public static Object createVector(float targetValue, Object animationSpec, rb.e_2 block) {
+        block.i(targetValue, 0f);
+        return db.p_2.a;
+    }
+
+    // The node's composite key hash step under the other names its callers use; each is bindInputs.
+
+    public static void setCompositeKeyHash(int index, y0.Composer content, o2.Updater update, y0.Composer modifier, o2.Reader set) {
+        bindInputs(index, content, update, modifier, set);
+    }
+
+    public static void updateCompositeKeyHash(int index, y0.Composer content, o2.Updater update, y0.Composer modifier, o2.Reader set) {
+        bindInputs(index, content, update, modifier, set);
+    }
+
+    public static void applyKeyHash(int index, y0.Composer content, o2.Updater update, y0.Composer modifier, o2.Reader set) {
+        bindInputs(index, content, update, modifier, set);
+    }
+
+    public static void applyHash(int index, y0.Composer content, o2.Updater update, y0.Composer modifier, o2.Reader set) {
+        bindInputs(index, content, update, modifier, set);
+    }
+
+    public static void r(int index, y0.Composer content, o2.Updater update, y0.Composer modifier, o2.Reader set) {
+        bindInputs(index, content, update, modifier, set);
+    }
+
+    public static void t(int index, y0.Composer content, o2.Updater update, y0.Composer modifier, o2.Reader set) {
+        bindInputs(index, content, update, modifier, set);
+    }
+
+    // The data-class steps under their short names: d and e are hashString and hashBoolean, x is
+    // appendFour, n and appendAndBuild are appendTwoStrings, g and startPath are createVector.
+
+    public static int d(int prime, int base, String value) {
+        return hashString(prime, base, value);
+    }
+
+    public static int e(int prime, int base, boolean value) {
+        return hashBoolean(prime, base, value);
+    }
+
+    public static void x(StringBuilder builder, String a, String b, String c, String d) {
+        appendFour(builder, a, b, c, d);
+    }
+
+    public static String n(StringBuilder sb, String prefix, String suffix) {
+        return appendTwoStrings(sb, prefix, suffix);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String prefix, String suffix) {
+        return appendTwoStrings(sb, prefix, suffix);
+    }
+
+    public static b2.VectorBuilder g(float a, float b) {
+        return createVector(a, b);
+    }
+
+    public static b2.VectorBuilder startPath(float a, float b) {
+        return createVector(a, b);
+    }
+
+    /** bindInputs for callers that hold the composer under another of its names. */
+    public static void applyCompositeKeyHash(int index, Object content, o2.Updater update, Object modifier, o2.Reader set) {
+        bindInputs(index, (y0.Composer) content, update, (y0.Composer) modifier, set);
+    }
+
+    // The key hash step, the path start and the string join under the names the app/ui callers use.
+
+    public static void updateKeyHash(int index, Object content, o2.Updater update, Object modifier, o2.Reader set) {
+        bindInputs(index, (y0.Composer) content, update, (y0.Composer) modifier, set);
+    }
+
+    public static void applyHashAndInit(int index, Object content, o2.Updater update, Object modifier, o2.Reader set) {
+        bindInputs(index, (y0.Composer) content, update, (y0.Composer) modifier, set);
+    }
+
+    public static void updateHash(int index, Object content, o2.Updater update, Object modifier, o2.Reader set) {
+        bindInputs(index, (y0.Composer) content, update, (y0.Composer) modifier, set);
+    }
+
+    /** A new path that starts with moveTo(x, y). */
+    public static vector.PathBuilder newPath(float x, float y) {
+        vector.PathBuilder path = new vector.PathBuilder(0);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** prefix followed by suffix. */
+    public static String concat(String prefix, String suffix) {
+        return prefix + suffix;
+    }
 }

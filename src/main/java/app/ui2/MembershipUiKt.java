@@ -8,6 +8,8 @@ import app.ui.PlanSummaryRowLambda;
 
 import app.coroutine3.NoWhenBranchMatchedException;
 
+import app.compose.NodeUpdates;
+
 import d0.RoundedCornerShape;
 
 import db.Pair;

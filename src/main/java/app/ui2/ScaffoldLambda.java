@@ -107,7 +107,7 @@ public final class ScaffoldLambda implements rb.e_2 {
                 ((Integer) flagsArg).getClass();
                 // As in most cases, the stored changed gets its lowest bit set before F; 4 becomes
                 // 5.
-                MembershipUiKt.PlanSummaryRow(q_2.F(this.changed | 1), str, str2, localValue, composer);
+                MembershipUiKt.InfoRow(q_2.F(this.changed | 1), str, str2, localValue, composer);
                 return p_2.a;
             case 1:
                 f2_2 renderer = (f2_2) this.target;

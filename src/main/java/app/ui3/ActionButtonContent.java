@@ -69,7 +69,7 @@ public final class ActionButtonContent implements Function3 {
             case 1:
                 Intrinsics.e((LazyItemScope) obj, "$this$item");
                 if (composerImpl.O(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    PresetItemsKt.UserPresetsItem(0, composer);
+                    AppScreens.StaticInfoCard(0, (y0.k_2) composer);
                 } else {
                     composerImpl.R();
                 }
@@ -125,7 +125,7 @@ public final class ActionButtonContent implements Function3 {
             case 8:
                 Intrinsics.e((LazyItemScope) obj, "$this$item");
                 if (composerImpl.O(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    PresetItemsKt.SystemPresetsItem(0, composer);
+                    AppScreens.StaticNoticeCard(0, (y0.k_2) composer);
                 } else {
                     composerImpl.R();
                 }
@@ -300,7 +300,7 @@ public final class ActionButtonContent implements Function3 {
             case 26:
                 Intrinsics.e((LazyItemScope) obj, "$this$item");
                 if (composerImpl.O(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ListFooterKt.ListFooter(0, composer);
+                    ListFooterKt.ListFooter(0, (y0.k_2) composer);
                 } else {
                     composerImpl.R();
                 }

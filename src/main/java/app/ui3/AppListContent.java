@@ -143,7 +143,7 @@ public final class AppListContent implements Callback4 {
                         MutableState mutableState3 = this.callback;
                         // The argument order is callback then group. The second constructor stores
                         // its first MutableState in callback and its second in group.
-                        rememberedValue = new RefundTimeoutTask(serviceRequestRecord, mutableState3, mutableState2);
+                        rememberedValue = new RefundTimeoutTask(serviceRequestRecord, (y0.x0_2) mutableState3, (y0.x0_2) mutableState2);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     AccountCards.FeedbackRecordItem(serviceRequestRecord, settingsPalette, (Function0) rememberedValue, composer2, 0);

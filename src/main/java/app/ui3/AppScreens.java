@@ -18,7 +18,6 @@ import app.ui.ComposeLambda;
 import app.ui.SwitchAction;
 import app.ui.TutorialContentLambda;
 import app.ui.ComposeLambda2;
-import app.ui.StringContentLambda;
 import app.ui.SectionActionLambda;
 
 import app.auth.DevicePreset;
@@ -570,7 +569,7 @@ public abstract class AppScreens {
                     composerImpl.h0(remembered3);
                 }
 
-                MembershipUiKt.MembershipPromptDialog(onDismissMembership, (rb.a_2) remembered3, null, composerImpl, 0);
+                components.CommonUi.MembershipPromptDialog(onDismissMembership, (rb.a_2) remembered3, null, composerImpl, 0);
             } else {
                 composerImpl.W(-389840870);
             }
@@ -700,7 +699,7 @@ public abstract class AppScreens {
                 ya.f_2 factory = n9.q_2.k(owner, composerImpl);
                 // Owners without a default factory fall back to t4.a_2.b as their creation extras.
                 t4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t4.a_2.b;
+                        ? (t4.b_2) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t4.a_2.b;
                 viewModel = (PresetViewModel) o0.c_2.X(sb.v_2.a(PresetViewModel.class), owner, factory, extras, composerImpl);
                 dirty2 = dirty & ~0xe;
             }

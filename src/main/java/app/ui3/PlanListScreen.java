@@ -64,10 +64,10 @@ public final class PlanListScreen implements rb.c_2 {
         if (str != null) {
             y.h_2.m(LazyColumn, new i1.f_2(new ItemContent(str, 2), true, -2040178507));
         }
-        y.h_2.m(LazyColumn, new i1.f_2(new TutorialItemContent(this.layoutMode, 2), true, -1224107394));
+        y.h_2.m(LazyColumn, new i1.f_2(new TutorialItemContent((y0.MutableState) this.layoutMode, 2), true, -1224107394));
         // Only Basic takes this branch; every other mode falls through to the advanced layout.
         if (((TabType) this.layoutMode.getValue()) == TabType.Basic) {
-            y.h_2.m(LazyColumn, new i1.f_2(new TutorialItemContent(this.basicTags, 3), true, -1464133670));
+            y.h_2.m(LazyColumn, new i1.f_2(new TutorialItemContent((y0.MutableState) this.basicTags, 3), true, -1464133670));
             y.h_2.m(LazyColumn, new i1.f_2(new LambdaDispatcher(4, this.groups), true, 496536451));
             ArrayList presets = this.groups.presets;
             // One row per preset in groups.items, keyed and typed per item.
@@ -83,7 +83,7 @@ public final class PlanListScreen implements rb.c_2 {
             }
         } else {
             y.h_2.m(LazyColumn, new i1.f_2(new ListHeaderContent(this.basicPlans, this.advancedPlans, this.expandedIds, this.filterState, 3), true, -250779535));
-            y.h_2.m(LazyColumn, new i1.f_2(new TutorialItemContent(this.advancedState, 4), true, -1227509158));
+            y.h_2.m(LazyColumn, new i1.f_2(new TutorialItemContent((y0.MutableState) this.advancedState, 4), true, -1227509158));
             // No advanced plans shows composableSlot2 instead of rows.
             if (this.advancedPlans.isEmpty()) {
                 y.h_2.m(LazyColumn, AppScreens.composableSlot2);

@@ -50,11 +50,11 @@ public final class PresetCardContent implements rb.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o2) {
+    public final Object i(Object o, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 y0.k_2 $composer = (y0.k_2) o;
-                int $changed = (Integer) o2;
+                int $changed = (Integer) changedArg;
                 // shouldCompose is false only when the low two bits of the changed mask equal 2. A
                 // false result from O takes the R branch and emits nothing.
                 boolean shouldCompose = ($changed & 3) != 2;
@@ -155,7 +155,7 @@ public final class PresetCardContent implements rb.e_2 {
                     // and any other preset gets the Neutral one.
                     String badge = favorite ? "已收藏" : "我的";
                     Tone tone = favorite ? Tone.Success : Tone.Neutral;
-                    MembershipUiKt.TagChip(badge, w.b_2.r(modifier, sectionGap, 0.0F, 0.0F, 0.0F, 14), tone, $composer, 48, 0);
+                    MembershipUiKt.StyledLabel(badge, w.b_2.r(modifier, sectionGap, 0.0F, 0.0F, 0.0F, 14), tone, $composer, 48, 0);
                     composerImpl.p(true);
                     v0.q_2.e(null, 0.0F, ((t0) themeComposer.j(colorSchemeKey)).B, $composer, 0, 3);
 
@@ -182,9 +182,9 @@ public final class PresetCardContent implements rb.e_2 {
                     v0.q_2.b(this.onClick, applyWeight, false, null, null, null, null, null, null, AppScreens.applyButtonLabel, $composer,
                             805306368, 508);
                     o1.r_2 favoriteWeight = g1_2.a(rowScope, modifier, 1.0F);
-                    // Only the favorite label is built from the preset, through ComposableContent
+                    // Only the favorite label is built from the preset, through LambdaDispatcher
                     // kind 6 keyed 837368339. The other three labels are fixed AppScreens members.
-                    i1.f_2 favoriteLabel = i1.l_2.d(837368339, new ComposableContent(6, preset), $composer);
+                    i1.f_2 favoriteLabel = i1.l_2.d(837368339, new app.ui.LambdaDispatcher(6, preset), $composer);
                     v0.q_2.h(this.onFavorite, favoriteWeight, false, null, null, null, null, favoriteLabel, $composer, 805306368, 508);
                     composerImpl.p(true);
 
@@ -218,8 +218,8 @@ public final class PresetCardContent implements rb.e_2 {
             }
             default: {
                 y0.k_2 $composer = (y0.k_2) o;
-                ((Integer) o2).getClass();
-                // o2 was only checked to be a non-null Integer. PresetCard receives y0.q_2.F(1)
+                ((Integer) changedArg).getClass();
+                // changedArg was only checked to be a non-null Integer. PresetCard receives y0.q_2.F(1)
                 // instead of the incoming mask.
                 int changedFlags = y0.q_2.F(1);
                 AppScreens.PresetRecordCard(this.preset, this.onClick, this.onFavorite, this.onEdit, this.onDelete, $composer, changedFlags);

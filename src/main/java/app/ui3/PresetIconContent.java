@@ -49,7 +49,7 @@ public final class PresetIconContent implements rb.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o2) {
+    public final Object i(Object o, Object changedArg) {
         switch (kind) {
             // Kind 0 draws a row spaced 10 apart: the game icon, then a weight 1 column with the
             // game name above its profile label.
@@ -57,7 +57,7 @@ public final class PresetIconContent implements rb.e_2 {
                 GamePlanSection game = this.game;
                 Drawable icon = this.icon;
                 y0.k_2 composer = (y0.k_2) o;
-                int changed = (Integer) o2;
+                int changed = (Integer) changedArg;
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 f0_2 composerImpl = (f0_2) composer;
@@ -132,7 +132,7 @@ public final class PresetIconContent implements rb.e_2 {
                 Drawable icon = this.icon;
                 GamePlanSection game = this.game;
                 y0.k_2 composer = (y0.k_2) o;
-                int changed = (Integer) o2;
+                int changed = (Integer) changedArg;
                 w0_2 contentScale = m2.h_2.b;
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
@@ -213,8 +213,8 @@ public final class PresetIconContent implements rb.e_2 {
                 GamePlanSection game = this.game;
                 Drawable icon = this.icon;
                 y0.k_2 composer = (y0.k_2) o;
-                ((Integer) o2).getClass();
-                // o2 was only checked to be a non-null Integer. Its value is dropped, and GameIcon
+                ((Integer) changedArg).getClass();
+                // changedArg was only checked to be a non-null Integer. Its value is dropped, and GameIcon
                 // receives y0.q_2.F(1) instead.
                 AppScreens.SectionIcon(game, icon, composer, y0.q_2.F(1));
                 return db.p_2.a;

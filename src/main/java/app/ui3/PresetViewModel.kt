@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class PresetViewModel(
-    private val operationManager: PresetController,
+    val operationManager: PresetController,
     private val presetRepository: PresetRepository,
     private val shizukuConnectionManager: ShizukuConnectionManager
 ) : ViewModel() {
@@ -164,6 +164,9 @@ class PresetViewModel(
     fun setStatusMessage(value: String?) {
         statusMessage.value = value
     }
+
+    /** setStatusMessage, under the name the rename coroutine calls it by. */
+    fun showMessage(value: String?) = setStatusMessage(value)
 
     fun setNeedsShizuku(value: Boolean) {
         needsShizuku.value = value

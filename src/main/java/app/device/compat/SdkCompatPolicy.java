@@ -15,7 +15,7 @@ public final class SdkCompatPolicy implements CompatPolicy {
         // releases use BaseDensityHelper.
         DensityHelper helper =
                 Build.VERSION.SDK_INT >= 34
-                        ? ContextDensityHelper.INSTANCE
+                        ? ContextDensityHelper.DENSITY_HELPER
                         : BaseDensityHelper.INSTANCE;
         policy = helper;
         ub.a_2.c(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});

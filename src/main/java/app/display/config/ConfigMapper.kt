@@ -48,7 +48,7 @@ class ConfigMapper(
             1 -> emitConstraints(value as Constraints, delegate)
             2 -> emitRunLogs(value as List<RunLogEntity>, delegate)
             3 -> emitPresets(value as List<DisplayPresetEntity>, delegate)
-            4 -> emitState(value as r0<*>, delegate)
+            4 -> emitState(value as r0, delegate)
             5 -> emitImages(value as List<ImageRecord>, delegate)
             6 -> emitSettings(value as l4.a_2, delegate)
             7 -> emitMessages(value as List<BarrageMessageEntity>, delegate)
@@ -114,8 +114,8 @@ private suspend fun emitRunLogs(
 ): Unit {
     val runLogs = value.map { entity: RunLogEntity ->
         RunLogUi(
-            id = entity.id,
-            action = when {
+            entity.id,
+            when {
                 // Order matters: "restore_backup" also contains "backup", so it must be tested
                 // before "backup". Matching is case-sensitive and takes the first hit. An action
                 // that matches none is shown unchanged.
@@ -137,12 +137,12 @@ private suspend fun emitRunLogs(
                     }
                 }
             },
-            message = "" + (when {
+            "" + (when {
                 // The success or failure label comes before the stored message, joined by " · ".
                 entity.success -> "成功"
                 else -> "失败"
             }) + " · " + entity.message,
-            afterSpec = when {
+            when {
                 // A blank spec skips parsing entirely.
                 entity.afterSpec.isBlank() -> null
                 else -> {
@@ -154,8 +154,8 @@ private suspend fun emitRunLogs(
                     // rather than a partial one.
                     if (width != null && height != null && dpi != null) {
                         DisplaySpec(
-                            widthPx = width,
-                            heightPx = height,
+                            width = width,
+                            height = height,
                             dpi = dpi,
                         )
                     } else {
@@ -163,7 +163,7 @@ private suspend fun emitRunLogs(
                     }
                 }
             },
-            success = entity.success,
+            entity.success,
         )
     }
     // The whole mapped list is emitted as one value, and an empty input still emits an empty list.
@@ -176,22 +176,22 @@ private suspend fun emitPresets(
 ): Unit {
     val presets = value.map { entity: DisplayPresetEntity ->
         PresetItem(
-            id = entity.id,
-            name = entity.name,
-            ratioLabel = entity.ratioLabel,
-            spec = DisplaySpec(
-                widthPx = entity.width,
-                heightPx = entity.height,
+            entity.id,
+            entity.name,
+            entity.ratioLabel,
+            DisplaySpec(
+                width = entity.width,
+                height = entity.height,
                 dpi = entity.dpi,
             ),
-            favorite = entity.isFavorite,
+            entity.isFavorite,
         )
     }
     return downstream.emit(presets)
 }
 
 private suspend fun emitState(
-    value: r0<*>,
+    value: r0,
     downstream: FlowCollector<Any?>,
 ): Unit {
     // A failure state rethrows its stored throwable, and a data state forwards its payload. Every
@@ -209,20 +209,20 @@ private suspend fun emitImages(
 ): Unit {
     val images = value.map { record: ImageRecord ->
         CompressedImage(
-            id = record.id,
-            sourceUri = record.sourceUri,
-            outputPath = record.outputPath,
-            displayName = record.displayName,
-            mimeType = record.mimeType,
-            originalBytes = record.originalBytes,
-            compressedBytes = record.compressedBytes,
-            width = record.width,
-            height = record.height,
-            mode = record.mode,
-            processType = record.processType,
-            outputFormat = record.outputFormat,
-            keepMetadata = record.keepMetadata,
-            createdAtMillis = record.createdAtMillis,
+            record.id,
+            record.sourceUri,
+            record.outputPath,
+            record.displayName,
+            record.mimeType,
+            record.originalBytes,
+            record.compressedBytes,
+            record.width,
+            record.height,
+            record.mode,
+            record.processType,
+            record.outputFormat,
+            record.keepMetadata,
+            record.createdAtMillis,
         )
     }
     return downstream.emit(images)
@@ -244,14 +244,14 @@ private suspend fun emitSettings(
     val keepMetadata = (value.c(SettingKeys.keepMetadata) as Boolean?) ?: false
     val autoResize = (value.c(SettingKeys.autoResize) as Boolean?) ?: true
     val compressionSettings = CompressionSettings(
-        mode = mode ?: CompressMode.Quick,
-        processType = processType ?: ProcessType.Balanced,
-        jpegQuality = jpegQuality,
-        maxWidth = maxWidth,
-        maxHeight = maxHeight,
-        resizeWidth = resizeWidth,
-        keepMetadata = keepMetadata,
-        autoResize = autoResize,
+        mode ?: CompressMode.Quick,
+        processType ?: ProcessType.Balanced,
+        jpegQuality,
+        maxWidth,
+        maxHeight,
+        resizeWidth,
+        keepMetadata,
+        autoResize, 2,
     )
     val useDynamicColor = (value.c(SettingKeys.useDynamicColor) as Boolean?) ?: true
     val darkTheme = (value.c(SettingKeys.darkTheme) as Boolean?) ?: false
@@ -260,11 +260,11 @@ private suspend fun emitSettings(
     val enableAnalytics = value.c(SettingKeys.enableAnalytics) as Boolean?
     return downstream.emit(
         value = AppSettings(
-            useDynamicColor = useDynamicColor,
-            darkTheme = darkTheme,
-            compressionSettings = compressionSettings,
-            enableBackgroundProcessing = enableBackgroundProcessing,
-            enableAnalytics = enableAnalytics ?: true,
+            useDynamicColor,
+            darkTheme,
+            compressionSettings,
+            enableBackgroundProcessing,
+            enableAnalytics ?: true,
         ),
     )
 }
@@ -275,24 +275,24 @@ private suspend fun emitMessages(
 ): Unit {
     val messages = value.map { entity: BarrageMessageEntity ->
         BarrageMessage(
-            id = entity.id,
-            text = entity.text,
-            foregroundArgb = entity.foregroundArgb,
-            backgroundArgb = entity.backgroundArgb,
-            speed = entity.speed,
-            textSize = entity.textSize,
-            volume = entity.volume,
+            entity.id,
+            entity.text,
+            entity.foregroundArgb,
+            entity.backgroundArgb,
+            entity.speed,
+            entity.textSize,
+            entity.volume,
             // Unknown stored names fall back to the defaults.
-            effect = runCatching { BarrageEffect.valueOf(entity.effect) }.getOrDefault(BarrageEffect.Scroll),
-            mode = runCatching { BarrageMode.valueOf(entity.mode) }.getOrDefault(BarrageMode.LedBoard),
-            direction = runCatching { TextDirection.valueOf(entity.direction) }.getOrDefault(TextDirection.RightToLeft),
-            glow = entity.glow,
-            lineSpacing = entity.lineSpacing,
-            mirror = entity.mirror,
-            backgroundImageUri = entity.backgroundImageUri,
-            backgroundMusic = runCatching { BackgroundMusic.valueOf(entity.backgroundMusic) }.getOrDefault(BackgroundMusic.None),
-            backgroundMusicUri = entity.backgroundMusicUri,
-            createdAt = entity.createdAt,
+            runCatching { BarrageEffect.valueOf(entity.effect) }.getOrDefault(BarrageEffect.Scroll),
+            runCatching { BarrageMode.valueOf(entity.mode) }.getOrDefault(BarrageMode.LedBoard),
+            runCatching { TextDirection.valueOf(entity.direction) }.getOrDefault(TextDirection.RightToLeft),
+            entity.glow,
+            entity.lineSpacing,
+            entity.mirror,
+            entity.backgroundImageUri,
+            runCatching { BackgroundMusic.valueOf(entity.backgroundMusic) }.getOrDefault(BackgroundMusic.None),
+            entity.backgroundMusicUri,
+            entity.createdAt,
         )
     }
     return downstream.emit(messages)
@@ -304,9 +304,9 @@ private suspend fun emitCopywritings(
 ): Unit {
     val copywritings = value.map { entity: CopywritingEntity ->
         Copywriting(
-            id = entity.id,
-            updatedAt = entity.updatedAt,
-            content = entity.content,
+            entity.id,
+            entity.updatedAt,
+            entity.content,
         )
     }
     return downstream.emit(copywritings)

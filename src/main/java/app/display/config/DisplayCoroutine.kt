@@ -10,8 +10,8 @@ import androidx.compose.runtime.withFrameNanos
 import buffer.InteractionBuffer
 import app.coroutine3.x0_2
 import com.briremex.assistant.display.adb.AdbPermissionDisplayController
-import connection.ConnectionMonitor
-import events.ConnectionEventHandler
+import app.home.HomeViewModel as ConnectionMonitor
+import app.connection.ConnectionEventCollector as ConnectionEventHandler
 import flows.GestureActions
 import frame.FrameTimeAdapter
 import gesture.FrameLoopNode
@@ -32,11 +32,11 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.isActive
-import loader.LoaderHost
+import app.servicerequest.ui.ServiceRequestViewModel
 import o.k1_2
 import reader.StateReader
-import repository.RepositoryHolder
-import app.display2.f1_2
+import app.account2.MachineCodeProvider
+import app.display2.ScrollFlingController
 import scope.ChannelWorker
 import scope.ScopedWorker
 import tasks.AnimationBlock
@@ -54,6 +54,12 @@ class DisplayCoroutine(
     private val captured: Any?,
     private val itemIndex: Int = 0,
 ) : suspend (Any?) -> Any? {
+
+    /** The launch form: the captured object, the completion (unused) and the case. */
+    constructor(captured: Any?, completion: hb.c_2?, caseIndex: Int) : this(caseIndex, captured)
+
+    /** Case 7 over block, the suspend block it runs. */
+    constructor(completion: hb.c_2?, block: rb.c_2) : this(7, block)
 
     /**
      * Every branch returns Unit except 11, 12 and 15, which return their call's result.
@@ -85,9 +91,9 @@ class DisplayCoroutine(
             }
             3 -> {
                 val monitor = captured as ConnectionMonitor
-                val connectionEvents = monitor.client.connectionEvents
+                val connectionEvents = monitor.shizukuConnectionManager.connectionEvents
                 // collectLatest cancels the handler for the previous event when a new one arrives.
-                connectionEvents.collectLatest(ConnectionEventHandler(monitor, null, 2))
+                connectionEvents.collectLatest(ConnectionEventHandler(monitor, null, 2) as suspend (Any?) -> Unit)
                 Unit
             }
             4 -> {
@@ -100,7 +106,7 @@ class DisplayCoroutine(
                 Unit
             }
             6 -> {
-                (captured as LoaderHost).source.load()
+                (captured as ServiceRequestViewModel).repository.seedDefaultMessages()
                 Unit
             }
             7 -> {
@@ -141,11 +147,11 @@ class DisplayCoroutine(
             }
             // Suspends until the first value. Throws NoSuchElementException if the flow completes
             // empty.
-            11 -> (captured as RepositoryHolder).repository.values.first()
+            11 -> (captured as MachineCodeProvider).settingsStore.userAgreementFlow.first()
             12 -> {
-                val owner = captured as f1_2
+                val owner = captured as ScrollFlingController
                 // coroutineScope returns only after every child launched inside it completes.
-                coroutineScope(ChannelWorker(owner.g, null, 12))
+                coroutineScope(ChannelWorker(owner.velocityChannel, null, 12))
             }
             13 -> {
                 // Uses the launching scope itself and runs one frame per pass while it stays active.

@@ -67,7 +67,7 @@ class BatchSync private constructor(
         // last to finish calls w_2.k; a failure is still rethrown.
         try {
 
-            tasks[index].z(m_2(fallback, index))
+            tasks[index].collect(m_2(fallback, index))
         } catch (th: Throwable) {
             // Close the channel once the last flow has finished
             if (activeCount.decrementAndGet() == 0) {

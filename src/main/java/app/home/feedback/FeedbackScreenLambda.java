@@ -93,7 +93,7 @@ public final class FeedbackScreenLambda implements rb.f_2 {
                         // mutableState, which is fixed per instance, so they are built only when
                         // the stored value is y0.j_2.a.
                         if (invalid || onBack == empty) {
-                            onBack = new b0.g_2(pagerState, scope, mutableState, 5);
+                            onBack = new app.intoview.ActionLambda(pagerState, scope, mutableState, 5);
                             composerImpl.h0(onBack);
                         }
                         Object onMembershipClick = composerImpl.L();

@@ -63,7 +63,7 @@ import app.mapper.n0_2;
 
 public abstract class SettingsScreenKt {
 
-    public static final i1.f_2 renderCache = new i1.f_2(new a0.b_2(26), false, -871711474);
+    public static final i1.f_2 renderCache = new i1.f_2(new app.action.DialogContentDispatcher(26), false, -871711474);
 
     /**
      * Draws a section page: a header row with the back control and the section label, then a box
@@ -251,7 +251,7 @@ public abstract class SettingsScreenKt {
             }
             appliedModifier = modifier;
             composerImpl.q();
-            j9.d_2.a(false, i1.l_2.d(-1177554535,
+            app.theme2.AppTheme.Content(false, i1.l_2.d(-1177554535,
                     new SettingsScreenLambda(settingsViewModel, appliedModifier, selectedIndex, navigationKey, onBack, onConfirm),
                     composerImpl), composerImpl, 54);
         } else {

@@ -33,9 +33,9 @@ public abstract class MembershipDialogs {
     public static final int noFlags = 0;
 
     static {
-        ba.i_2 primaryContent = new ba.i_2(11);
+        app.ui.ActionButtonContent primaryContent = new app.ui.ActionButtonContent(11);
         primarySpec = new i1.f_2(primaryContent, false, 721184968);
-        ba.i_2 secondaryContent = new ba.i_2(12);
+        app.ui.ActionButtonContent secondaryContent = new app.ui.ActionButtonContent(12);
         secondarySpec = new i1.f_2(secondaryContent, false, 1368571881);
     }
 
@@ -49,7 +49,7 @@ public abstract class MembershipDialogs {
         // Skips when both inputs report unchanged: 2|16 = 18 under mask 19, unless bit 0 forces
         // it.
         if (composer2.O($dirty & 1, ($dirty & 19) != 18)) {
-            MembershipUiKt.SectionCard(i1_2.a, false,
+            MembershipUiKt.SurfaceContainer(i1_2.a, false,
                     l_2.d(-1480619227, new ActionContent(info, onDismiss), composer2), composer2, 390, 2);
         } else {
             composer2.R();
@@ -88,7 +88,7 @@ public abstract class MembershipDialogs {
                 }
                 ya.f_2 scope = q_2.k(current, composer2);
                 t4.b_2 extras = current instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : t4.a_2.b;
+                        ? (t4.b_2) ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : t4.a_2.b;
                 model2 = (RunLogViewModel) o0.c_2.X(v_2.a(RunLogViewModel.class), current, scope, extras, composer2);
                 // Clears the model bits (mask 14) once a default has been resolved.
                 $dirty &= ~14;
@@ -118,7 +118,7 @@ public abstract class MembershipDialogs {
                     it2 = new app.action.ActionDispatcher(7, model2, onBackPressed);
                     composer2.h0(it2);
                 }
-                MembershipUiKt.ConfirmDialog(onDismissRequest, (rb.a_2) it2, null, composer2, 0);
+                components.CommonUi.MembershipPromptDialog(onDismissRequest, (rb.a_2) it2, null, composer2, 0);
             } else {
                 composer2.W(411645066);
             }

@@ -13,13 +13,13 @@ public final class RunLogContinuation extends jb.c_2 {
     }
 
     /**
-     * Stores the resumed value, sets the label's top bit and re-enters owner.m with this
+     * Stores the resumed value, sets the label's top bit and re-enters owner.emit with this
      * continuation.
      */
     @Override
     public final Object v(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return this.owner.m(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -53,4 +53,14 @@ public final class RunLogUi {
     public final String toString() {
         return "RunLogUi(id=" + this.id + ", title=" + this.title + ", subtitle=" + this.subtitle + ", success=" + this.success + ", afterSpec=" + this.afterSpec + ")";
     }
+
+    /** The list key of this row: its id. */
+    public final long getValue() {
+        return this.id;
+    }
+
+    /** The row's name as the restore status shows it: its title. */
+    public final String getName() {
+        return this.title;
+    }
 }

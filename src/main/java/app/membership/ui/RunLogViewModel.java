@@ -39,4 +39,15 @@ public final class RunLogViewModel extends s0 {
     public final void dismissMembershipDialog() {
         this.isLoading.setValue(Boolean.FALSE);
     }
+
+    /** The restore's progress or outcome, null when there is nothing to say. */
+    public final g1_2 statusMessage = q_2.w(null);
+
+    /** Set when a restore needs a display control permission first. */
+    public final g1_2 permissionRequired = q_2.w(Boolean.FALSE);
+
+    /** Where a logged configuration is restored through: the operation manager. */
+    public final PresetController getRepository() {
+        return this.operationManager;
+    }
 }

@@ -72,7 +72,7 @@ public final class DialogContentLambda implements Function2 {
                     Composer $composer = (Composer) p1;
                     ((Integer) p2).intValue();
                     int updatedFlags = q_2.F(changed | 1);
-                    PayDialogsKt.ConfirmDialog(title, text, dismissible, onDismiss, secondAction, $composer, updatedFlags);
+                    PayDialogsKt.ConfirmDialog(title, text, dismissible, onDismiss, secondAction, (y0.k_2) $composer, updatedFlags);
                     break;
                 }
         }

@@ -321,7 +321,7 @@ public final class ComposeContentLambda implements Function2 {
                     // Closes the inner column, so the badge that follows is placed in the row
                     // beside it.
                     composerImpl.end(true);
-                    MembershipUiKt.Badge("参考", null, Tone.Neutral, composer, 390, 2);
+                    MembershipUiKt.StyledLabel("参考", null, Tone.Neutral, composer, 390, 2);
                     // Closes the row, then the outer column.
                     composerImpl.end(true);
                     composerImpl.end(true);
@@ -401,7 +401,7 @@ public final class ComposeContentLambda implements Function2 {
                     CommonUtils.updateHash(hashCode2, composer, setHash, composer, initBlock);
                     Composables.update(materialized2, setLocalProvider, composer);
                     // The badge is emitted inside the weighted text column, above the title.
-                    MembershipUiKt.Badge("显示工具", null, Tone.Primary, composer, 390, 2);
+                    MembershipUiKt.StyledLabel("显示工具", null, Tone.Primary, composer, 390, 2);
                     CompositionLocalKey localThemeColors = ColorsKt.LocalThemeColors;
                     ThemeColor themeColor = ((ThemeColors) composerImpl.consume(localThemeColors)).colorTextTertiary;
                     TextKt.Text("广角配置工作台", null, 0L, 0L, ColorPalette.secondary, 0L, null, null, 0L,
@@ -429,9 +429,9 @@ public final class ComposeContentLambda implements Function2 {
                     Composables.update(materialized3, setLocalProvider, composer);
                     // Both cards carry weight 1, so they split the row width evenly once the 10
                     // spacing is taken out.
-                    MembershipUiKt.InfoCard("授权路径", "Shizuku / ADB", WeightScope.weight(weightScope, defaultModifier, 1.0f),
+                    MembershipUiKt.ActionCard("授权路径", "Shizuku / ADB", WeightScope.weight(weightScope, defaultModifier, 1.0f),
                             "自动检测可用方式", composer, 3126);
-                    MembershipUiKt.InfoCard("设备诊断", "实时", WeightScope.weight(weightScope, defaultModifier, 1.0f),
+                    MembershipUiKt.ActionCard("设备诊断", "实时", WeightScope.weight(weightScope, defaultModifier, 1.0f),
                             "查看分辨率与 DPI", composer, 3126);
                     // Closes the card row and then the outer column: four nodes are opened in this
                     // branch and four are closed.
@@ -710,7 +710,7 @@ public final class ComposeContentLambda implements Function2 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, notSkipping)) {
-                    IconKt.Icon(StringUtil.getBackIcon(), "返回", null, MembershipScreens.colorGreen, composer, 3120, 4);
+                    IconKt.Icon(n9.q_2.n(), "返回", null, MembershipScreens.colorGreen, composer, 3120, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -363,15 +363,15 @@ public final class LambdaWrapper implements rb.e_2 {
                     y0.q_2.D(titleRowLocalMap, setLocalMap, composer);
                     CommonUtils.bindInputs(titleRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     y0.q_2.D(titleRowModifier, setModifier, composer);
-                    String name = devicePreset.name;
+                    String name = devicePreset.getTitle();
                     n2_2 localTypography = i5_2.a;
                     n0_2 titleStyle = ((h5_2) composerImpl.j(localTypography)).h;
                     c5_2.b(name, null, 0L, 0L, d3.k_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
-                    MembershipUiKt.StyledLabel(devicePreset.tag, null, Tone.Neutral, composer, 384, 2);
+                    MembershipUiKt.StyledLabel(devicePreset.getCategory().getLabel(), null, Tone.Neutral, composer, 384, 2);
                     composerImpl.p(true);
-                    c5_2.b(devicePreset.description, null, ((t0) composerImpl.j(u0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h5_2) composerImpl.j(localTypography)).k, composer, 0, 0, 131066);
+                    c5_2.b(devicePreset.getRatioWidth() + ":" + devicePreset.getRatioHeight(), null, ((t0) composerImpl.j(u0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h5_2) composerImpl.j(localTypography)).k, composer, 0, 0, 131066);
                     composerImpl.p(true);
-                    boolean recommended = devicePreset.recommended;
+                    boolean recommended = devicePreset.getFeatured();
                     // Recommended presets show "推荐" with Tone.Success, and others show "应用" with
                     // Tone.Primary.
                     String badge = recommended ? "推荐" : "应用";
@@ -380,7 +380,7 @@ public final class LambdaWrapper implements rb.e_2 {
                     // gap.
                     MembershipUiKt.StyledLabel(badge, w.b_2.r(modifierCompanion, spacing, 0.0F, 0.0F, 0.0F, 14), tone, composer, 48, 0);
                     composerImpl.p(true);
-                    AppScreens.GradientBackground(devicePreset.gradient, composer, 0);
+                    AppScreens.ChartCanvas((float) devicePreset.getWidth() / devicePreset.getHeight(), composer, 0);
                     composerImpl.p(true);
                 }
                 return db.p_2.a;
@@ -431,7 +431,7 @@ public final class LambdaWrapper implements rb.e_2 {
                 boolean active = (changed & 3) != 2;
                 f0_2 composerImpl = (f0_2) composer;
                 if (composerImpl.O(changed & 1, active)) {
-                    c5_2.b(appUpdateInfo.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    c5_2.b(appUpdateInfo.content, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.R();
                 }

@@ -148,7 +148,7 @@ public final class MembershipUpgradeActivity extends InjectableActivity {
             // Owners that provide default creation extras pass them on; any other owner gets
             // ExtrasDefaults.EMPTY.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    ? (CreationExtras) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : ExtrasDefaults.EMPTY;
             CheckoutViewModel checkoutViewModel = (CheckoutViewModel) IoUtils.viewModel(
                     KClassFactory.of(CheckoutViewModel.class), owner, factory, extras, composer);
@@ -160,7 +160,7 @@ public final class MembershipUpgradeActivity extends InjectableActivity {
             }
             ViewModelProviderKey paymentFactory = ViewModelFactories.create(paymentOwner, composer);
             CreationExtras paymentExtras = paymentOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) paymentOwner).getDefaultViewModelCreationExtras()
+                    ? (CreationExtras) ((HasDefaultViewModelProviderFactory) paymentOwner).getDefaultViewModelCreationExtras()
                     : ExtrasDefaults.EMPTY;
             PaymentViewModel paymentViewModel = (PaymentViewModel) IoUtils.viewModel(
                     KClassFactory.of(PaymentViewModel.class), paymentOwner, paymentFactory, paymentExtras, composer);
@@ -182,7 +182,7 @@ public final class MembershipUpgradeActivity extends InjectableActivity {
             }
             Composables.launchedEffect(launchRequestId, launchStatus, (Function2) remembered, composer);
             AppTheme.provide(false, ComposableLambdas.remember(1495078654,
-                    new SettingsLambda(activity, paymentViewModel, checkoutViewModel, settingsState, paymentState, 4),
+                    new SettingsLambda(activity, paymentViewModel, checkoutViewModel, (y0.x0_2) settingsState, (y0.x0_2) paymentState, 4),
                     composer), composer, 54);
         } else {
             composerImpl.skipToGroupEnd();

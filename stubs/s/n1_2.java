@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope under its obfuscated name.
+package s;
+
+public interface n1_2 {
+}
