@@ -71,9 +71,10 @@ public class x_2 {
       return i0_2.of(JobKt.invokeOnCompletion((Job) hb.h_2.real(job), invokeImmediately, node));
    }
 
-   /** The block as the real builders call it, with its receiver given every scope name. */
+   /** The block as the real builders call it, with its receiver and continuation given every name of their class. */
    protected static Function2 receiving(Function2 block) {
-      return (scope, continuation) -> block.invoke(app.coroutine3.u_2.of((CoroutineScope) scope), continuation);
+      return (scope, continuation) -> block.invoke(app.coroutine3.u_2.of((CoroutineScope) scope),
+            hb.c_2.of((kotlin.coroutines.Continuation) continuation));
    }
 
    /** Throws the checked exception unchanged, as Kotlin callers of the real function see it. */

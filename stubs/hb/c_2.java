@@ -2,15 +2,15 @@
 package hb;
 
 public interface c_2 extends kotlin.coroutines.Continuation<Object>, app.coroutine2.ResolveScope {
-   /**
-    * Gives a real continuation every name of its class: one of ours is returned as it is, any
-    * other is wrapped in a continuation that hands context and resumption on to it.
-    */
    /** resumeWith, under its obfuscated name. */
    default void h(Object result) {
       resumeWith(result);
    }
 
+   /**
+    * Gives a real continuation every name of its class: one of ours is returned as it is, any
+    * other is wrapped in a continuation that hands context and resumption on to it.
+    */
    @SuppressWarnings("unchecked")
    static coroutines.Continuation of(kotlin.coroutines.Continuation continuation) {
       if (continuation == null || continuation instanceof coroutines.Continuation) {

@@ -44,11 +44,17 @@ class Effects {
    class Launched(private val context: CoroutineContext, private val block: Function2<CoroutineScope, Any?, Any?>) : RememberObserver {
       private var job: Job? = null
 
-      /** The block runs with a receiver that is the scope under every scope name the app casts it to. */
-      @Suppress("UNCHECKED_CAST")
+      /**
+       * The block runs with a receiver and a continuation that carry every scope and continuation
+       * name the app casts them to.
+       */
       override fun onRemembered() {
-         val suspendBlock = block as suspend (Any?) -> Any?
-         job = CoroutineScope(context).launch { suspendBlock(app.coroutine3.u_2.of(this)) }
+         job = CoroutineScope(context).launch {
+            val scope = app.coroutine3.u_2.of(this)
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+               block.invoke(scope, hb.c_2.of(cont))
+            }
+         }
       }
 
       override fun onForgotten() {

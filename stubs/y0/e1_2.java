@@ -2,7 +2,7 @@
 package y0;
 
 /** A long state over a real snapshot state, so a write recomposes. */
-public class e1_2 implements w0_2, runtime.LongState, androidx.compose.runtime.MutableLongState {
+public class e1_2 implements w0_2, runtime.LongState, runtime.ConfigStore, androidx.compose.runtime.MutableLongState {
    private final androidx.compose.runtime.MutableLongState state;
 
    public e1_2(long value) {

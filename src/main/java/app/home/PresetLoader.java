@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Case 0 maps favorite presets into the UI state, any other case maps run logs to recent presets.
-public final class PresetLoader extends jb.i_2 implements Function2 {
+public final class PresetLoader extends jb.i_2 implements rb.Function2 {
     /**
      * The list passed to invoke, which v reads back when it runs.
      */

@@ -11,7 +11,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
  * dialog, 2 for the splash): a transparent status bar over the given colour and the navigation
  * bar in its colour, with dark icons on light colours.
  */
-public final class SystemBarsAction implements rb.a_2 {
+public final class SystemBarsAction implements rb.Function0 {
     public final Activity activity;
     public final boolean darkStatusBar;
     public final int transparentArgb;
@@ -32,7 +32,7 @@ public final class SystemBarsAction implements rb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Without an activity there is no window to colour.
         if (this.activity == null) {
             return db.p_2.a;

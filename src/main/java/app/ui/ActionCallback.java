@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Zero-argument action whose meaning depends on kind. The four state slots are reused with
  * different roles and value types per kind.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements rb.Function0 {
     public final int kind;
     public final Object owner;
     public final MutableState phoneState;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback chosen by kind. The object in pool and the meaning of the flag both
  * depend on kind.
  */
-public final class ConnectionTimeoutCallback implements Function0 {
+public final class ConnectionTimeoutCallback implements rb.Function0 {
     public final int kind;
     public final Object pool;
     public final boolean isReader;

@@ -24,7 +24,7 @@ import y0.n2_2;
  * banner, error text, a row with two buttons, a quick-login button and the agreement text. This
  * class keeps no state of its own.
  */
-public final class LoginScreenContent2 implements Function2 {
+public final class LoginScreenContent2 implements rb.Function2 {
     public final MutableState accountState;
     public final MutableState agreedState;
     public final boolean loading;

@@ -502,7 +502,7 @@ public final class MainActivity extends MainActivityBase {
 							authExtras,
 							composer
 			);
-			x0_2 settingsState = q_2.m(settingsViewModel.uiState, composer);
+			x0_2 settingsState = q_2.m(settingsViewModel.stateFlow, composer);
 			x0_2 authState = q_2.m(authViewModel.uiState, composer);
 			y0.c_2 empty = y0.j_2.a;
 

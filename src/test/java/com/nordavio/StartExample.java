@@ -61,7 +61,7 @@ public class StartExample {
             from = 1;
             print();
         } else {
-            launch(new Intent(Intent.ACTION_MAIN).setClassName(app, "com.nordavio.MainActivity"));
+            launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, "com.nordavio.MainActivity"));
         }
         for (int i = from; i < steps.length; i++) {
             String step = steps[i].trim();
@@ -117,7 +117,7 @@ public class StartExample {
             while (!stack.isEmpty()) {
                 stack.remove(stack.size() - 1).pause().stop().destroy();
             }
-            launch(new Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), "com.nordavio.MainActivity"));
+            launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(RuntimeEnvironment.getApplication(), "com.nordavio.MainActivity"));
         } else if (!step.equals("screen")) {
             System.out.println("unknown step: " + step);
         }
@@ -155,10 +155,19 @@ public class StartExample {
         settle();
     }
 
-    /** Idles the looper; activities started meanwhile are shown, finished ones leave the stack. */
+    /**
+     * Idles the looper while background work (storage, network) goes on in real time; activities
+     * started meanwhile are shown, finished ones leave the stack.
+     */
     private void settle() {
         Application app = RuntimeEnvironment.getApplication();
         for (int round = 0; round < 20; round++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(60);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             ShadowLooper.idleMainLooper();
             boolean changed = false;
             while (top() != null && top().get().isFinishing()) {
@@ -186,7 +195,7 @@ public class StartExample {
                 changed = true;
                 service = shadowOf(app).getNextStartedService();
             }
-            if (!changed) {
+            if (!changed && round >= 8) {
                 break;
             }
         }

@@ -390,7 +390,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.h0(snackbarSlot);
             }
             k4_2 snackbarHostState = (k4_2) snackbarSlot;
-            m2_2 uiState = q_2.m(viewModel.uiState, composerImpl);
+            m2_2 uiState = q_2.m(viewModel.stateFlow, composerImpl);
             Context context = (Context) composerImpl.j(i0_2.b);
             // Walk the context wrappers up to the hosting activity, if any.
             Context current = context;
