@@ -27,6 +27,16 @@ public final class ExpiryInfo implements za.f_2.ComponentBuilder, za.b_2.Compone
     private AuthRepository authRepository;
     private AccountClient accountClient;
     private ServiceRequestRepository serviceRequestRepository;
+    private com.briremex.assistant.data.database.AppDatabase_Impl displayDatabase;
+    private com.nordavio.core.database.AppDatabase_Impl barrageDatabase;
+    private app.repository.PresetRepository presetRepository;
+    private app.repository.RunLogRepository runLogRepository;
+    private app.resolver.PresetResolver presetResolver;
+    private com.briremex.assistant.display.adb.AdbPermissionDisplayController adbPermissionDisplayController;
+    private app.auth.PresetController presetController;
+    private app.payment2.PaymentOrderRepository paymentOrderRepository;
+    private app.payment.order.PaymentOrderClient paymentOrderClient;
+    private app.copywriting.CopywritingRepository copywritingRepository;
 
     public ExpiryInfo(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -78,6 +88,86 @@ public final class ExpiryInfo implements za.f_2.ComponentBuilder, za.b_2.Compone
             serviceRequestRepository = new ServiceRequestRepository(context);
         }
         return serviceRequestRepository;
+    }
+
+    /** The display presets and run logs database. */
+    public final synchronized com.briremex.assistant.data.database.AppDatabase_Impl displayDatabase() {
+        if (displayDatabase == null) {
+            displayDatabase = new com.briremex.assistant.data.database.AppDatabase_Impl();
+            displayDatabase.init(context, "display.db");
+        }
+        return displayDatabase;
+    }
+
+    /** The barrage messages and copywriting database. */
+    public final synchronized com.nordavio.core.database.AppDatabase_Impl barrageDatabase() {
+        if (barrageDatabase == null) {
+            barrageDatabase = new com.nordavio.core.database.AppDatabase_Impl();
+            barrageDatabase.init(context, "led_barrage.db");
+        }
+        return barrageDatabase;
+    }
+
+    public final synchronized app.repository.PresetRepository presetRepository() {
+        if (presetRepository == null) {
+            presetRepository = new app.repository.PresetRepository(displayDatabase().getPresetDao());
+        }
+        return presetRepository;
+    }
+
+    public final synchronized app.repository.RunLogRepository runLogRepository() {
+        if (runLogRepository == null) {
+            runLogRepository = new app.repository.RunLogRepository(displayDatabase().getRunLogDao());
+        }
+        return runLogRepository;
+    }
+
+    public final synchronized app.resolver.PresetResolver presetResolver() {
+        if (presetResolver == null) {
+            presetResolver = new app.resolver.PresetResolver();
+        }
+        return presetResolver;
+    }
+
+    public final synchronized com.briremex.assistant.display.adb.AdbPermissionDisplayController adbPermissionDisplayController() {
+        if (adbPermissionDisplayController == null) {
+            adbPermissionDisplayController = new com.briremex.assistant.display.adb.AdbPermissionDisplayController(context);
+        }
+        return adbPermissionDisplayController;
+    }
+
+    /** The display operations, through the first available control channel and the membership gate. */
+    public final synchronized app.auth.PresetController presetController() {
+        if (presetController == null) {
+            app.display.state.ControllerSelector selector = new app.display.state.ControllerSelector(
+                    new com.briremex.assistant.display.shizuku.ShizukuDisplayController(shizukuConnectionManager()),
+                    adbPermissionDisplayController(), new app.display.WmDisplayController());
+            app.auth.SessionManager gate = new app.auth.SessionManager(authRepository(), settingsPrefs(), accountClient());
+            presetController = new app.auth.PresetController(selector, new app.data.backup.BackupDataStore(), runLogRepository(),
+                    presetRepository(), presetResolver(), gate);
+        }
+        return presetController;
+    }
+
+    public final synchronized app.payment2.PaymentOrderRepository paymentOrderRepository() {
+        if (paymentOrderRepository == null) {
+            paymentOrderRepository = new app.payment2.PaymentOrderRepository(context);
+        }
+        return paymentOrderRepository;
+    }
+
+    public final synchronized app.payment.order.PaymentOrderClient paymentOrderClient() {
+        if (paymentOrderClient == null) {
+            paymentOrderClient = new app.payment.order.PaymentOrderClient(new com.nordavio.data.payment.PaymentGatewayApi());
+        }
+        return paymentOrderClient;
+    }
+
+    public final synchronized app.copywriting.CopywritingRepository copywritingRepository() {
+        if (copywritingRepository == null) {
+            copywritingRepository = new app.copywriting.CopywritingRepository(new app.payment2.DaoHolder(barrageDatabase()));
+        }
+        return copywritingRepository;
     }
 
     @Override

@@ -30,6 +30,29 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         if (modelClass == CheckoutViewModel.class) {
             return (T) new CheckoutViewModel(c.settingsPrefs(), c.authRepository(), c.serviceRequestRepository(), c.accountClient());
         }
+        if (modelClass == app.home.HomeViewModel.class) {
+            return (T) new app.home.HomeViewModel(c.shizukuConnectionManager(), c.presetController(), c.presetResolver(),
+                    c.presetRepository(), c.runLogRepository());
+        }
+        if (modelClass == app.ui3.PresetViewModel.class) {
+            return (T) new app.ui3.PresetViewModel(c.presetController(), c.presetRepository(), c.shizukuConnectionManager());
+        }
+        if (modelClass == app.membership.ui.RunLogViewModel.class) {
+            return (T) new app.membership.ui.RunLogViewModel(c.runLogRepository(), c.presetController());
+        }
+        if (modelClass == account.register.DeviceStatusViewModel.class) {
+            return (T) new account.register.DeviceStatusViewModel(c.shizukuConnectionManager(), c.presetController(),
+                    c.adbPermissionDisplayController());
+        }
+        if (modelClass == app.install.GuideViewModel.class) {
+            return (T) new app.install.GuideViewModel(c.shizukuConnectionManager());
+        }
+        if (modelClass == app.payment.PaymentViewModel.class) {
+            return (T) new app.payment.PaymentViewModel(c.paymentOrderClient(), c.authRepository(), c.paymentOrderRepository());
+        }
+        if (modelClass == app.servicerequest.ui.ServiceRequestViewModel.class) {
+            return (T) new app.servicerequest.ui.ServiceRequestViewModel(c.copywritingRepository());
+        }
         return delegate.create(modelClass, extras);
     }
 }

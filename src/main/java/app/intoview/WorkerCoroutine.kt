@@ -1115,7 +1115,7 @@ class WorkerCoroutine : jb.i_2, rb.e_2 {
                 } catch (e: Throwable) {
                     outcome = ub.a_2.l(e)
                 }
-                val statusMessage = second as String
+                val statusMessage = second as String?
                 if (outcome !is db.j_2) {
                     val displayState = outcome as DisplayState
                     // shizukuReady is only ever set to true here. A later status that is not ready

@@ -5,13 +5,14 @@ import app.ui.ButtonContent;
 /**
  * The first screen after the user agreement: the app's name, and the one-tap login with this
  * device ("本机快捷登录", busy while loggingIn) beside the way into the account page. Once logged
- * in, the login button gives way to the way in.
+ * in, the login button gives way to the way into the app, which ends the onboarding as a login on
+ * the account page does, so the main pager shows.
  */
 public abstract class WelcomeScreen {
 
     /**
-     * Bit 16 of defaults leaves modifier out. The text button always leads to onEnter; the login
-     * button is shown only while logged out.
+     * Bit 16 of defaults leaves modifier out. The text button leads to onEnter while logged out and
+     * into the app once logged in; the login button is shown only while logged out.
      */
     public static final void show(rb.a_2 onDeviceLogin, rb.a_2 onEnter, boolean loggingIn, boolean loggedIn, o1.r_2 modifier,
             y0.k_2 composer, int changed, int defaults) {
@@ -48,7 +49,8 @@ public abstract class WelcomeScreen {
                 impl.W(-1752014340);
                 impl.p(false);
             }
-            v0.q_2.j(onEnter, w.i1_2.a, true, null, null, null,
+            rb.a_2 enter = loggedIn ? enterApp(impl) : onEnter;
+            v0.q_2.j(enter, w.i1_2.a, true, null, null, null,
                     i1.l_2.d(-1752014341, new WelcomeText(loggedIn ? "进入" : "账号登录"), impl), impl, 0, 62);
             impl.p(true);
         } else {
@@ -58,6 +60,14 @@ public abstract class WelcomeScreen {
         if (scope != null) {
             scope.d = new Restart(onDeviceLogin, onEnter, loggingIn, loggedIn, usedModifier, changed, defaults);
         }
+    }
+
+    /** Ends the onboarding through the settings view model of the activity (kind 1, as after a login). */
+    private static rb.a_2 enterApp(y0.f0_2 impl) {
+        app.payment.CheckoutViewModel viewModel = new androidx.lifecycle.ViewModelProvider(u4.a_2.a(impl))
+                .get(app.payment.CheckoutViewModel.class);
+        return () -> cc.x_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
+                new app.payment.ViewModelSuspendLambda(viewModel, null, 1), 3);
     }
 
     /** A text button's label. */
