@@ -13,14 +13,16 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
  * A plain player: it keeps its playlist, playback state, play/pause, position and listeners, and
- * decodes and shows nothing. Prepared with items it is ready (3) at once; while ready and playing,
- * the position follows the clock. The duration is unknown (C.TIME_UNSET).
+ * decodes and shows nothing. Prepared with items it is ready (3) at once once each item's uri can
+ * be opened; one that can't stays idle and reports a source error to the listeners. While ready
+ * and playing, the position follows the clock. The duration is unknown (C.TIME_UNSET).
  */
 public class d0_2 implements androidx.media3.exoplayer.ExoPlayer, engine.PlaybackEngine {
    /** C.TIME_UNSET. */
    static final long TIME_UNSET = -9223372036854775807L;
 
    private final Looper applicationLooper;
+   private final Context context;
    /** playbackInfo. */
    public e1_2 o0_3;
    /** The listeners. */
@@ -41,8 +43,8 @@ public class d0_2 implements androidx.media3.exoplayer.ExoPlayer, engine.Playbac
    public final WakeLock A = new WakeLock();
    /** The device-id tracker (API 34+); the stand-in tracks none. */
    public b7.i_2 E;
-   /** The audio-offload helper; the stand-in has none. */
-   public o2.b1_2 D;
+   /** The audio-offload helper: its handler (g), the player (b) and its listener on the player (c). */
+   public o2.b1_2 D = new o2.b1_2();
    /** The output surface; the stand-in draws on none. */
    public Surface V;
    /** The cues shown. */
@@ -58,8 +60,14 @@ public class d0_2 implements androidx.media3.exoplayer.ExoPlayer, engine.Playbac
    public d0_2(Context context) {
       Looper looper = Looper.myLooper();
       this.applicationLooper = looper != null ? looper : Looper.getMainLooper();
+      this.context = context;
       Handler handler = new Handler(applicationLooper);
       this.j = new z4.b0_2(handler);
+      D.g = j;
+      D.b = this;
+      D.c = new z4.t_2() {
+      };
+      m.listeners.add((z4.t_2) D.c);
       this.s = new e5.d_2(new z4.b0_2(handler));
       n5.g_2 bandwidthMeter = new n5.g_2();
       bandwidthMeter.addEventListener(handler, s);
@@ -87,14 +95,53 @@ public class d0_2 implements androidx.media3.exoplayer.ExoPlayer, engine.Playbac
       }
    }
 
-   /** prepare: an idle player with items becomes ready, one without ends. */
+   /**
+    * prepare: an idle player with items becomes ready, one without ends. An item whose uri can't be
+    * opened keeps it idle, and the source error reaches the listeners through the application
+    * thread, as the playback thread's errors do.
+    */
    public void V() {
       i0();
       if (o0_3.state != 1) {
          return;
       }
       e1_2 info = o0_3;
+      if (info.timeline instanceof app.player.PlaylistTimeline) {
+         app.player.PlaylistTimeline timeline = (app.player.PlaylistTimeline) info.timeline;
+         for (int i = 0; i < timeline.windowCount; i++) {
+            android.net.Uri uri = timeline.sourceOf(i).mediaItem.localConfiguration.uri;
+            try {
+               open(uri).close();
+            } catch (java.io.IOException | RuntimeException e) {
+               w4.h0_2 error = new w4.h0_2("Source error", e, e instanceof java.io.FileNotFoundException ? 2005 : 2000);
+               j.d(() -> {
+                  for (w4.l0_2 listener : m.listeners) {
+                     listener.B(error);
+                  }
+               });
+               return;
+            }
+         }
+      }
       setPlaybackInfo(info.copy(info.timeline, info.b, info.timeline.isEmpty() ? 4 : 3, info.s));
+   }
+
+   /** Opens uri as media3's data sources do: asset:/// from the app's assets, other uris through the content resolver. */
+   private java.io.InputStream open(android.net.Uri uri) throws java.io.IOException {
+      if ("asset".equals(uri.getScheme())) {
+         String path = uri.getPath();
+         if (path.startsWith("/android_asset/")) {
+            path = path.substring(15);
+         } else if (path.startsWith("/")) {
+            path = path.substring(1);
+         }
+         return context.getAssets().open(path);
+      }
+      java.io.InputStream stream = context.getContentResolver().openInputStream(uri);
+      if (stream == null) {
+         throw new java.io.FileNotFoundException(uri.toString());
+      }
+      return stream;
    }
 
    /** updatePlayWhenReady(reason, playWhenReady): play or pause. */
@@ -109,9 +156,9 @@ public class d0_2 implements androidx.media3.exoplayer.ExoPlayer, engine.Playbac
       return positionMs + (playingSinceMs >= 0 ? SystemClock.elapsedRealtime() - playingSinceMs : 0L);
    }
 
-   /** getDuration: the stand-in decodes nothing, so it is unknown. */
-   public long L() {
-      return TIME_UNSET;
+   /** getPlayWhenReady. */
+   public boolean L() {
+      return playWhenReady;
    }
 
    /** removeSurfaceCallbacks: the stand-in registers none. */
@@ -227,9 +274,10 @@ public class d0_2 implements androidx.media3.exoplayer.ExoPlayer, engine.Playbac
       return 0;
    }
 
+   /** getDuration: the stand-in decodes nothing, so it is unknown. */
    @Override
    public long getDuration() {
-      return L();
+      return TIME_UNSET;
    }
 
    /** ListenerSet: the player's listeners. */

@@ -5,7 +5,7 @@ package functions;
  * Implementers of this name override one of invoke, run or create; each default hands on to the
  * next, so every call reaches the one a class wrote.
  */
-public interface Function0 extends rb.Function0 {
+public interface Function0 extends app.functions.Function0 {
    @Override
    default Object invoke() {
       return run();

@@ -16,7 +16,8 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The property delegate behind preferencesDataStore(name): one store per delegate, created on the
- * first access in the file datastore/NAME.preferences_pb of the application's files directory.
+ * first access in the file datastore/NAME.preferences_pb of the application's files directory. A
+ * new application (each test's, under Robolectric) gets a store of its own files.
  */
 public final class a_2 {
    /** name */
@@ -24,6 +25,7 @@ public final class a_2 {
    private final CoroutineScope scope;
    private final Object lock = new Object();
    private volatile k8.c_2 instance;
+   private volatile Context owner;
 
    public a_2(String name) {
       this.a = name;
@@ -33,17 +35,18 @@ public final class a_2 {
 
    /** getValue: the store, the same one on every call. */
    public k8.c_2 a(Context thisRef, yb.e_2 property) {
-      k8.c_2 store = instance;
+      Context applicationContext = thisRef.getApplicationContext();
+      k8.c_2 store = owner == applicationContext ? instance : null;
       if (store == null) {
          synchronized (lock) {
-            store = instance;
+            store = owner == applicationContext ? instance : null;
             if (store == null) {
-               Context applicationContext = thisRef.getApplicationContext();
                androidx.datastore.core.DataStore<Preferences> real = PreferenceDataStoreFactory.INSTANCE.create(
                      null, Collections.emptyList(), scope,
                      () -> new File(applicationContext.getFilesDir(), "datastore/" + a + ".preferences_pb"));
                store = new k8.c_2(i4.f_2.of(real));
                instance = store;
+               owner = applicationContext;
             }
          }
       }

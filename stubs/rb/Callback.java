@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions under the invented name rb.Callback, a twin of rb.c_2.
+// Stand-in for kotlin.jvm.functions under the invented name rb.Callback, a twin of rb.c_2 that is also an rb.Function1.
 package rb;
 
-public interface Callback extends c_2 {
+public interface Callback extends Function1 {
    @Override
    Object invoke(Object p1);
 

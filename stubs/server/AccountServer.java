@@ -57,6 +57,9 @@ import org.json.JSONObject;
  * no payment. Every order stays unpaid until a test calls markPaid; that also extends the account's
  * membership by the order's plan (month 30 days, year 365 days, forever to 2099-12-31 23:59:59).
  *
+ * <p>appInfo answers the version the server publishes: none until its start arguments or a test's
+ * own call to {@link #publishVersion} set one.
+ *
  * <p>{@code /kefu/} is a plain customer service page.
  */
 public final class AccountServer implements AutoCloseable {
@@ -91,6 +94,9 @@ public final class AccountServer implements AutoCloseable {
    private final Map<String, Deque<Long>> registrations = new HashMap<>();
    private final Map<String, Order> orders = new LinkedHashMap<>();
    private int nextUid = 10001;
+   private String publishedVersion = "";
+   private String publishedContent = "";
+   private String publishedUrl = "";
 
    /** Starts on 127.0.0.1 at port (0 picks a free one) with the default device limit. */
    public AccountServer(int port) throws IOException {
@@ -153,11 +159,69 @@ public final class AccountServer implements AutoCloseable {
       return true;
    }
 
-   /** Runs the server until the process ends: {@code AccountServer [port] [deviceLimit]}. */
+   /** The udids bound to account, in binding order; null when there is no such account. */
+   public synchronized List<String> devicesOf(String account) {
+      Account found = accounts.get(account);
+      return found == null ? null : new ArrayList<>(found.devices.keySet());
+   }
+
+   /**
+    * A test's own seed: registers account from the device udid as the reg call does (its checks and
+    * the device's registration limit included); returns the server's message.
+    */
+   public synchronized String register(String account, String password, String phone, String udid) {
+      Map<String, String> fields = new HashMap<>();
+      fields.put("account", account);
+      fields.put("password", password);
+      fields.put("phone", phone);
+      fields.put("udid", udid);
+      try {
+         return register(fields).message;
+      } catch (JSONException e) {
+         throw new IllegalStateException(e);
+      }
+   }
+
+   /** A test's own call: logs account in from the device udid as logon does; true when that device is bound. */
+   public synchronized boolean logonFrom(String account, String password, String udid) {
+      Map<String, String> fields = new HashMap<>();
+      fields.put("account", account);
+      fields.put("password", password);
+      fields.put("udid", udid);
+      try {
+         logon(fields);
+      } catch (JSONException e) {
+         throw new IllegalStateException(e);
+      }
+      Account found = accounts.get(account);
+      return found != null && found.devices.containsKey(udid);
+   }
+
+   /** Whether account's one free apply is marked used (the display_free_apply_used its logon returns). */
+   public synchronized boolean freeApplyUsed(String account) {
+      return accounts.get(account).freeApplyUsed;
+   }
+
+   /** A test's own call: cancels account as the app's cancelling does, by renaming its user to 001011. */
+   public synchronized void cancel(String account) {
+      accounts.get(account).nickname = "001011";
+   }
+
+   /** The version that appInfo announces, its notes and its download address; blank version or url: none. */
+   public synchronized void publishVersion(String version, String content, String url) {
+      publishedVersion = version;
+      publishedContent = content;
+      publishedUrl = url;
+   }
+
+   /** Runs the server until the process ends: {@code AccountServer [port] [deviceLimit] [version url [content]]}. */
    public static void main(String[] args) throws IOException {
       int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
       int limit = args.length > 1 ? Integer.parseInt(args[1]) : DEFAULT_DEVICE_LIMIT;
       AccountServer server = new AccountServer(port, limit);
+      if (args.length > 3) {
+         server.publishVersion(args[2], args.length > 4 ? args[4] : "", args[3]);
+      }
       System.out.println("Account and payment stand-in at " + server.baseUrl()
             + " (point -D" + app.payment2.StringUtil.BASE_URL_PROPERTY + " at it)");
    }
@@ -188,8 +252,8 @@ public final class AccountServer implements AutoCloseable {
          case "getTime":
             return new Reply(OK, "ok", null);
          case "appInfo":
-            // No newer version is published here.
-            return new Reply(OK, "ok", new JSONObject().put("version", "").put("content", "").put("url", "").toString());
+            return new Reply(OK, "ok", new JSONObject().put("version", publishedVersion).put("content", publishedContent)
+                  .put("url", publishedUrl).toString());
          default:
             break;
       }

@@ -34,6 +34,11 @@ public final class PlaylistTimeline extends player.Timeline {
       return entries.get(windowIndex).uid;
    }
 
+   /** The source of the window at windowIndex. */
+   public app.source.PlayableSource sourceOf(int windowIndex) {
+      return entries.get(windowIndex).mediaSource;
+   }
+
    /** The window whose entry has uid, or -1. */
    public int indexOf(Object uid) {
       for (int i = 0; i < windowCount; i++) {

@@ -1,4 +1,4 @@
 package configio
 
-/** No display control channel may be used yet: Shizuku, the ADB permission or root must be granted first. */
-class PermissionRequiredException(message: String?) : Exception(message)
+/** The membership gate's refusal, under the name the records' restore catches it by. */
+typealias PermissionRequiredException = app.auth.AuthException

@@ -19,6 +19,9 @@ val UVerifResponse.encData: String
 val UVerifResponse.message: String
     get() = msg
 
-/** Logs in with the new account from this device (the client sends its own device id). */
+/**
+ * Logs in with the new account from this device (the client sends its own device id); udid and mode
+ * are what the caller of register passes on: the version name and code the update check compares.
+ */
 suspend fun AccountClient.requestToken(account: String, password: String, udid: String, mode: Int): LoginResult =
-    login(account, password, null, 0) as LoginResult
+    login(account, password, udid, mode) as LoginResult

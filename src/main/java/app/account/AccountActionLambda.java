@@ -8,7 +8,7 @@ import com.nordavio.MainActivity;
  * Leaves the main pager for the account page: stops the overlay service, resets the startup
  * check and marks the gate dismissed and the page entered (MainActivity.stopServiceAndReset).
  */
-public final class AccountActionLambda implements rb.a_2 {
+public final class AccountActionLambda implements functions.Function0 {
     public final MainActivity owner;
     public final CheckoutViewModel settingsViewModel;
     public final y0.x0_2 startupCheckFlag;
@@ -27,7 +27,7 @@ public final class AccountActionLambda implements rb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return MainActivity.stopServiceAndReset(this.owner, this.settingsViewModel, this.startupCheckFlag, this.gateDismissed,
                 this.contentResetCounter, this.mainEntered);
     }

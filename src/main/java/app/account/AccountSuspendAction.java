@@ -24,11 +24,11 @@ import java.util.regex.Pattern;
 
 /**
  * Two-argument suspend blocks of the start and settings screens, chosen by the constructor used:
- * variant 0 shows the message of a login done outside the account page once per login; variant 1
+ * variant 0 shows each new message of the auth state (its id) outside the account page; variant 1
  * records a refund request of the settings page; variant 2 loads a policy document into its
  * dialog's state.
  */
-public final class AccountSuspendAction extends jb.i_2 implements rb.e_2 {
+public final class AccountSuspendAction extends jb.i_2 implements rb.Function2 {
     private static final Pattern HEADING = Pattern.compile("^(?:[一二三四五六七八九十]+、|第[一二三四五六七八九十百0-9]+[章条节]|\\d+[.、]\\D).{0,38}$");
 
     public final int variant;
@@ -70,6 +70,11 @@ public final class AccountSuspendAction extends jb.i_2 implements rb.e_2 {
     }
 
     @Override
+    public final Object invoke(Object scope, Object completion) {
+        return i(scope, completion);
+    }
+
+    @Override
     public final Object i(Object scope, Object completion) {
         return ((AccountSuspendAction) t((hb.c_2) hb.c_2.of((kotlin.coroutines.Continuation) completion), scope)).v(db.p_2.a);
     }
@@ -85,24 +90,37 @@ public final class AccountSuspendAction extends jb.i_2 implements rb.e_2 {
         switch (this.variant) {
             case 0: {
                 ub.a_2.S(result);
-                if (this.label != 0) {
+                if (this.label == 1) {
                     return db.p_2.a;
                 }
-                y0.w0_2 lastLogin = (y0.w0_2) this.second;
-                AuthUiState state = MainActivity.getAuthState((y0.m2_2) this.third);
-                // On the account page the page shows its own messages; logins are only recorded.
-                if (MainActivity.isMainEntered((y0.x0_2) this.first)) {
-                    MainActivity.setLoginRequestId(lastLogin, Math.max(MainActivity.getLoginRequestId(lastLogin), state.loginRequestId));
-                } else if (state.loginRequestId > MainActivity.getLoginRequestId(lastLogin)) {
+                AuthViewModel viewModel = (AuthViewModel) this.fifth;
+                if (this.label == 0) {
+                    y0.w0_2 lastLogin = (y0.w0_2) this.second;
+                    AuthUiState state = MainActivity.getAuthState((y0.m2_2) this.third);
+                    // On the account page the page shows its own messages; their ids are only recorded.
+                    if (MainActivity.isMainEntered((y0.x0_2) this.first)) {
+                        MainActivity.setLoginRequestId(lastLogin, Math.max(MainActivity.getLoginRequestId(lastLogin), state.loginRequestId));
+                        return db.p_2.a;
+                    }
+                    if (state.loginRequestId <= MainActivity.getLoginRequestId(lastLogin)) {
+                        return db.p_2.a;
+                    }
                     MainActivity.setLoginRequestId(lastLogin, state.loginRequestId);
-                    String message = state.message;
-                    if (message != null) {
-                        ((AuthViewModel) this.fifth).clearError();
-                        this.label = 1;
-                        Object shown = app.ui5.k4_2.c((app.ui5.k4_2) this.fourth, message, this);
-                        if (shown == suspended) {
-                            return shown;
-                        }
+                    // The account page shown at a passed gate shows and clears its messages itself:
+                    // its effect has its turn first, and a message it took is not shown again.
+                    this.label = 2;
+                    Object yielded = kotlinx.coroutines.YieldKt.yield(this);
+                    if (yielded == suspended) {
+                        return yielded;
+                    }
+                }
+                String message = ((AuthUiState) viewModel.stateFlow.getValue()).message;
+                if (message != null) {
+                    viewModel.clearError();
+                    this.label = 1;
+                    Object shown = app.ui5.k4_2.c((app.ui5.k4_2) this.fourth, message, this);
+                    if (shown == suspended) {
+                        return shown;
                     }
                 }
                 return db.p_2.a;
@@ -115,7 +133,7 @@ public final class AccountSuspendAction extends jb.i_2 implements rb.e_2 {
                             ? ((app.payment.SettingsUiState) viewModel.stateFlow.getValue()).authSession : null;
                     ServiceRequestRecord record = new ServiceRequestRecord(UUID.randomUUID().toString(), "refund", "",
                             (String) this.second, (String) this.third, session == null ? "" : session.account, (String) this.fourth,
-                            (String) this.fifth, (String) this.sixth, System.currentTimeMillis(), 0L);
+                            (String) this.fifth, (String) this.sixth, System.currentTimeMillis(), System.currentTimeMillis() + 432000000L);
                     this.label = 1;
                     Object done = a.a_2.v((i4.DataStore) ServiceRequestStore.DATA_STORE.a(viewModel.serviceRequestStore.context,
                             ServiceRequestStore.PROPERTIES[0]).h, new tasks.StorageTask(viewModel.serviceRequestStore, record, null, 9), this);

@@ -1,5 +1,6 @@
 package app.account2;
 
+import account.register.RegisterAccountCoroutineKt;
 import app.payment2.AuthRepository;
 import app.payment2.AuthSession;
 import app.payment2.StringUtil;
@@ -55,15 +56,9 @@ public final class AccountClient {
 
    private static final String LOGIN_STATE_ERROR = "登录状态异常，请重新登录";
    private static final String CANCELLED_ACCOUNT_NAME = "001011";
-   private static final String CANCELLED_ACCOUNT_MESSAGE = "该账号已注销，请更换账号尝试或重新注册";
    // The same expressions as ParserConstants.PHONE_PATTERN and FREE_TRIAL_CODE_PATTERN
    private static final Pattern PHONE = Pattern.compile("^1[3-9]\\d{9}$");
    private static final Pattern FREE_TRIAL_CODE = Pattern.compile("(?:^|\\s)DFT1:[a-fA-F0-9]{12,64}(?=\\s|$)");
-   private static final Pattern WHITESPACE = Pattern.compile("\\s+");
-   private static final List<String> UID_KEYS = List.of("uid", "id", "ID");
-   private static final List<String> ACCOUNT_KEYS = List.of("acctno", "account");
-   private static final List<String> VIP_TIME_KEYS = List.of("vipExpTime", "vipExpireTime", "vip_expire_time", "vip_expire", "expire_time");
-   private static final List<String> VIP_DATE_KEYS = List.of("vipExpDate", "vipExpireDate", "vip_expire_date", "expire_date");
 
    public final AuthRepository authStore;
    public final MachineCodeProvider machineCodeProvider;
@@ -197,26 +192,15 @@ public final class AccountClient {
    // ---- account calls ----
 
    /**
-    * Logs in with this device (the first 11 characters of the machine code). The session is
-    * written to the auth store only when the reply has a token, the token is valid on this device
-    * and no update is due; otherwise the result is returned unsaved. A token that is not valid here
-    * (tokenAvailable false) means the account has too many devices: its session is kept in the
-    * result so that devices can be listed and unbound with it. versionName null skips the update
-    * check.
+    * Logs in with this device (LoginCoroutine). The session is written to the auth store only when
+    * the reply has a token, the token is valid on this device and no update is due; otherwise the
+    * result is returned unsaved. A token that is not valid here (tokenAvailable false) means the
+    * account has too many devices: its session is kept in the result so that devices can be listed
+    * and unbound with it. A blank versionName skips the update check.
     */
    public final Object login(String account, String password, String versionName, int versionCode, Continuation continuation) {
-      try {
-         LoginResult result = fetchLogin(account, password, versionName, versionCode);
-         if (result.updateInfo == null && result.tokenAvailable && !result.session.token.isEmpty()) {
-            return new SaveStep(authStore, result.session, result, continuation).v(kotlin.Unit.INSTANCE);
-         }
-         return result;
-      } catch (CancelledAccount cancelled) {
-         // The stored session is cleared before the failure, so a cancelled account leaves nothing saved.
-         return new ClearThenFail(authStore, new ApiException(CANCELLED_ACCOUNT_MESSAGE, null, null, 14), continuation).v(kotlin.Unit.INSTANCE);
-      } catch (ApiException | IOException e) {
-         throw sneakyThrow(e);
-      }
+      return new LoginCoroutine(this, account == null ? "" : account, password == null ? "" : password,
+            versionName == null ? "" : versionName, versionCode).invoke(null, continuation);
    }
 
    /** The name the login continuation re-enters by; the same as login. */
@@ -230,23 +214,10 @@ public final class AccountClient {
     * token is not valid, and a login-state error when the session has no credentials.
     */
    public final Object verifyLogin(AuthSession session, Continuation continuation) {
-      try {
-         if (session == null || !session.isLoggedIn || cleanValue(session.account).isEmpty() || session.password.isEmpty()) {
-            throw new ApiException(LOGIN_STATE_ERROR, null, null, 14);
-         }
-         LoginResult result = fetchLogin(session.account, session.password, null, 0);
-         if (!result.tokenAvailable) {
-            throw new ApiException("当前账号登录设备过多，请解绑其他设备后登录使用。", null, LoginErrorType.DeviceLimit, 6);
-         }
-         if (result.session.token.isEmpty()) {
-            throw new ApiException(LOGIN_STATE_ERROR, null, null, 14);
-         }
-         return new SaveStep(authStore, result.session, result, continuation).v(kotlin.Unit.INSTANCE);
-      } catch (CancelledAccount cancelled) {
-         return new ClearThenFail(authStore, new ApiException(CANCELLED_ACCOUNT_MESSAGE, null, null, 14), continuation).v(kotlin.Unit.INSTANCE);
-      } catch (ApiException | IOException e) {
-         throw sneakyThrow(e);
+      if (session == null || !session.isLoggedIn || cleanValue(session.account).isEmpty() || session.password.isEmpty()) {
+         throw sneakyThrow(new ApiException(LOGIN_STATE_ERROR, null, null, 14));
       }
+      return new VerifyStep(this, session, continuation).v(kotlin.Unit.INSTANCE);
    }
 
    /** The name the session check re-enters by; the same as verifyLogin. */
@@ -255,61 +226,12 @@ public final class AccountClient {
    }
 
    /**
-    * Registers the account from this device, then logs in (see login). A reply that reads as a
-    * cancelled or taken account, or as the registration rate limit (reason
-    * RegistrationTooFrequent), throws; so does any other code than 200.
+    * Registers the account from this device, then logs in (account/register's register, then
+    * login with versionName / versionCode).
     */
    public final Object register(String account, String password, String phone, String inviteCode, String versionName, int versionCode, Continuation continuation) {
-      try {
-         refreshTimeOffset();
-         TreeMap<String, String> fields = new TreeMap<>();
-         fields.put("account", account);
-         fields.put("password", password);
-         // The server only accepts the first 11 characters of the device id
-         fields.put("udid", deviceUdid());
-         if (phone != null && !phone.trim().isEmpty()) {
-            fields.put("phone", phone);
-            fields.put("securePhone", phone);
-         }
-         if (inviteCode != null && !inviteCode.trim().isEmpty()) {
-            fields.put("invid", inviteCode);
-         }
-         UVerifResponse reply = signedPost("reg", fields, true);
-         String data = reply.decodedData;
-         String message = reply.msg;
-         Pattern cancelledName = Pattern.compile("\\\"name\\\"\\s*:\\s*\\\"001011\\\"", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
-         if (message.contains(CANCELLED_ACCOUNT_NAME) || data.trim().equals(CANCELLED_ACCOUNT_NAME) || cancelledName.matcher(data).find()) {
-            throw new ApiException(CANCELLED_ACCOUNT_MESSAGE, null, null, 14);
-         }
-         // Wording variants are folded so that they match the same keywords.
-         String rateText = WHITESPACE.matcher((message + " " + data).toLowerCase(Locale.US)).replaceAll("")
-               .replace("过于", "过").replace("太快", "过快");
-         // Checked before the taken-account test, so a rate-limit reply is never reported as a taken account.
-         if (rateText.contains("注册频繁") || rateText.contains("频繁注册") || rateText.contains("注册过快")
-               || rateText.contains("操作频繁") || rateText.contains("请求频繁") || rateText.contains("提交频繁")
-               || rateText.contains("访问频繁") || rateText.contains("频率限制") || rateText.contains("稍后再试")
-               || rateText.contains("tryagainlater") || rateText.contains("toomany")
-               || (rateText.contains("rate") && rateText.contains("limit"))) {
-            throw new ApiException("当前网络环境触发了注册频率保护。为了保障账号安全，请先切换到其他网络（如移动数据或其他 Wi-Fi），也可以等待几分钟后再试。请不要连续重复提交，以免临时限制时间变长。",
-                  reply.code, LoginErrorType.RegistrationTooFrequent, 4);
-         }
-         // "用户名" is folded before "用户", so it does not become "账号名".
-         String takenText = WHITESPACE.matcher((message + " " + data).toLowerCase(Locale.US)).replaceAll("")
-               .replace("帐号", "账号").replace("账户", "账号").replace("用户名", "账号").replace("用户", "账号");
-         boolean exists = takenText.contains("已存在") || takenText.contains("已经存在") || takenText.contains("账号存在")
-               || takenText.contains("已注册") || takenText.contains("已经注册") || takenText.contains("被注册")
-               || takenText.contains("被占用") || takenText.contains("注册过") || takenText.contains("重复注册");
-         if ((takenText.contains("账号") && exists) || takenText.contains("请勿重复注册")
-               || takenText.contains("alreadyexists") || takenText.contains("alreadyregistered")) {
-            throw new ApiException(CANCELLED_ACCOUNT_MESSAGE, reply.code, null, 12);
-         }
-         if (reply.code != CODE_OK) {
-            throw new ApiException(message.trim().isEmpty() ? "注册失败，请稍后再试" : message, reply.code, null, 12);
-         }
-      } catch (ApiException | IOException e) {
-         throw sneakyThrow(e);
-      }
-      return login(account, password, versionName, versionCode, continuation);
+      return RegisterAccountCoroutineKt.register(this, account, password, phone == null ? "" : phone, inviteCode == null ? "" : inviteCode,
+            versionName == null ? "" : versionName, versionCode, continuation);
    }
 
    /** The devices bound to the account, each udid once, as the getUdid call lists them. */
@@ -470,7 +392,7 @@ public final class AccountClient {
     * null when it names no newer version than versionName / versionCode or no download address.
     */
    public final AppUpdateInfo checkForUpdate(JSONObject json, String versionName, int versionCode) {
-      if (json == null || versionName == null) {
+      if (json == null || versionName == null || versionName.isEmpty()) {
          return null;
       }
       String latest = cleanValue(json.optString("version", ""));
@@ -564,80 +486,6 @@ public final class AccountClient {
    public static String normalizeNickname(String name) {
       String cleaned = FREE_TRIAL_CODE.matcher(cleanValue(name)).replaceAll(" ").trim();
       return cleaned.equals(CANCELLED_ACCOUNT_NAME) ? "" : cleaned;
-   }
-
-   private LoginResult fetchLogin(String account, String password, String versionName, int versionCode)
-         throws ApiException, IOException, CancelledAccount {
-      refreshTimeOffset();
-      TreeMap<String, String> fields = new TreeMap<>();
-      fields.put("account", account == null ? "" : account);
-      fields.put("password", password == null ? "" : password);
-      fields.put("udid", deviceUdid());
-      UVerifResponse reply = signedPost("logon", fields, true);
-      checkResponse(reply);
-      JSONObject json;
-      try {
-         json = new JSONObject(reply.decodedData);
-      } catch (JSONException e) {
-         throw new ApiException("服务器返回数据格式异常，请稍后再试", reply.code, null, 12);
-      }
-      JSONObject info = json.optJSONObject("info");
-      JSONObject exten = json.optJSONObject("exten");
-      String typedAccount = account == null ? "" : account;
-      // The name falls back from "info" to the top-level name and then to the typed account.
-      String rawName = optClean(info, "name");
-      if (rawName.isEmpty()) {
-         rawName = optClean(json, "name");
-      }
-      if (rawName.isEmpty()) {
-         rawName = cleanValue(typedAccount);
-      }
-      if (rawName.equals(CANCELLED_ACCOUNT_NAME)) {
-         throw new CancelledAccount();
-      }
-      String displayName = normalizeNickname(rawName);
-      if (displayName.isEmpty()) {
-         displayName = typedAccount;
-      }
-      boolean freeApplyUsed = FREE_TRIAL_CODE.matcher(rawName).find();
-      for (Object key : ParserConstants.TRIAL_USED_KEYS) {
-         freeApplyUsed |= isTruthy(opt(info, (String) key)) || isTruthy(opt(exten, (String) key)) || isTruthy(json.opt((String) key));
-      }
-      String token = optClean(json, "token");
-      AuthSession session = new AuthSession(
-            true,
-            token,
-            pick(info, UID_KEYS, pick(json, UID_KEYS, "")),
-            pick(info, ACCOUNT_KEYS, pick(json, ACCOUNT_KEYS, typedAccount)),
-            password == null ? "" : password,
-            displayName,
-            normalizePhone(pick(info, List.of("phone"), optClean(json, "phone"))),
-            pick(info, List.of("pic"), optClean(json, "pic")),
-            pick(info, VIP_TIME_KEYS, pick(json, VIP_TIME_KEYS, "")),
-            pick(info, VIP_DATE_KEYS, pick(json, VIP_DATE_KEYS, "")),
-            pick(info, List.of("fen"), optClean(json, "fen")),
-            optClean(exten, "qq"),
-            "",
-            findShareUrl(json, info, exten),
-            System.currentTimeMillis(),
-            freeApplyUsed,
-            true);
-      // The app info is asked only when the logon reply announces no update; its failure only drops it.
-      AppUpdateInfo update = checkForUpdate(json, versionName, versionCode);
-      if (update == null && versionName != null) {
-         try {
-            update = checkForUpdate(buildPayload(this), versionName, versionCode);
-         } catch (ApiException | IOException e) {
-            update = null;
-         }
-      }
-      // Without a token state the token counts as valid.
-      Object tokenState = json.has("tokenState") ? json.opt("tokenState") : opt(info, "tokenState");
-      boolean tokenValid = tokenState == null || isTruthy(tokenState);
-      if (update == null && tokenValid && token.isEmpty()) {
-         throw new ApiException(LOGIN_STATE_ERROR, null, null, 14);
-      }
-      return new LoginResult(session, update, tokenValid);
    }
 
    private String deviceUdid() throws ApiException {
@@ -757,13 +605,6 @@ public final class AccountClient {
       throw (T) thrown;
    }
 
-   /** A login reply for a cancelled account. */
-   private static final class CancelledAccount extends Exception {
-      CancelledAccount() {
-         super(CANCELLED_ACCOUNT_MESSAGE, null, false, false);
-      }
-   }
-
    /**
     * Writes one session to the auth store as a suspend step: returns value, or COROUTINE_SUSPENDED
     * and then resumes its completion with value once the write is done.
@@ -807,32 +648,35 @@ public final class AccountClient {
    }
 
    /**
-    * Clears the auth store as a suspend step, then fails with the given exception, at once or by
-    * resuming its completion with it.
+    * verifyLogin's suspend step: logs in through LoginCoroutine (which stores a valid session), then
+    * fails with reason DeviceLimit when the token is not valid on this device.
     */
-   private static final class ClearThenFail extends jb.c_2 {
-      private final AuthRepository store;
-      private final Throwable failure;
+   private static final class VerifyStep extends jb.c_2 {
+      private final AccountClient client;
+      private final AuthSession session;
       private int label;
 
-      ClearThenFail(AuthRepository store, Throwable failure, Continuation completion) {
+      VerifyStep(AccountClient client, AuthSession session, Continuation completion) {
          super(completion);
-         this.store = store;
-         this.failure = failure;
+         this.client = client;
+         this.session = session;
       }
 
       @Override
       public Object v(Object result) {
          if (label == 0) {
             label = 1;
-            Object cleared = store.clear(this);
-            if (cleared == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-               return cleared;
+            result = new LoginCoroutine(client, session.account, session.password, "", 0).invoke(null, this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+               return result;
             }
          } else {
             ResultKt.throwOnFailure(result);
          }
-         throw sneakyThrow(failure);
+         if (!((LoginResult) result).tokenAvailable) {
+            throw sneakyThrow(new ApiException("当前账号登录设备过多，请解绑其他设备后登录使用。", null, LoginErrorType.DeviceLimit, 6));
+         }
+         return result;
       }
    }
 

@@ -26,7 +26,7 @@ import java.util.List;
  * view for a Context, 2 copies the device-login credential for a Context and 20 takes a payment
  * channel's selection.
  */
-public final class DispatchLambda implements rb.c_2 {
+public final class DispatchLambda implements rb.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,6 +35,12 @@ public final class DispatchLambda implements rb.c_2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** Callers hold it as rb.Function1 too (the device-limit list's content). */
+    @Override
+    public final Object invoke(Object arg) {
+        return b(arg);
     }
 
     @Override

@@ -266,7 +266,7 @@ public final class DispatchLambda2 implements Function2 {
                         impl.updateRememberedValue(onTitleChange);
                     }
 
-                    InputField.show(title, (Callback) onTitleChange, null, false, null, AppScreens.inputLabel, null, null, null, false, null, options, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224700);
+                    InputField.show(title, (rb.c_2) onTitleChange, null, false, null, AppScreens.inputLabel, null, null, null, false, null, options, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224700);
                     ColumnPolicy rowPolicy = ColumnLayouts.column(Spacing.dp(8), Alignments.rowAlignment, composer, 54);
                     int rowHashCode = Long.hashCode(impl.compoundKeyHash);
                     CompositionKey rowLocalMap = impl.currentCompositionKey();
@@ -294,7 +294,7 @@ public final class DispatchLambda2 implements Function2 {
                         impl.updateRememberedValue(onFavoriteChange);
                     }
 
-                    SwitchControl.show(favorite, (Callback) onFavoriteChange, null, false, null, composer, 0, 60);
+                    SwitchControl.show(favorite, (rb.c_2) onFavoriteChange, null, false, null, composer, 0, 60);
                     TextKt.Text("同时收藏", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     // Closes the row node.
                     impl.endGroup(true);

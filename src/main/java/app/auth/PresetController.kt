@@ -265,15 +265,11 @@ class PresetController(
 
     /**
      * Puts the display back to a configuration of the run log (a log's afterSpec): behind the
-     * membership gate like every apply, logged as "restore_history". Without a usable control
-     * channel it fails with PermissionRequiredException. Gives the state after the restore.
+     * membership gate like every apply, logged as "restore_history". Gives the state after the
+     * restore.
      */
     suspend fun restoreConfig(spec: app.display.DisplaySpec): config.RestoredConfig {
-        val controller = try {
-            controllerFactory.selectController()
-        } catch (e: IllegalStateException) {
-            throw configio.PermissionRequiredException(e.message)
-        }
+        val controller = controllerFactory.selectController()
         val before = controller.getDisplayState()
         val target = DisplaySpec(spec.width, spec.height, spec.dpi)
         validateOrThrow(controller, target)

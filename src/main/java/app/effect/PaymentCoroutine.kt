@@ -26,7 +26,7 @@ import app.data.n0_2
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
-import account.AccountScreenState
+import app.payment.SettingsUiState as AccountScreenState
 import app.payment.SettingsActionState as AccountUiState
 import app.payment.CheckoutViewModel as AccountViewModel
 import member.IdGenerator
@@ -980,7 +980,7 @@ class PaymentCoroutine : jb.i_2, rb.e_2 {
                     0 -> {
                         ub.a_2.S(result)
                         val screenState = lambdaArgument as x0_2
-                        val message = (screenState.value as AccountScreenState).snackbarMessage
+                        val message = (screenState.value as AccountScreenState).message
                         // Nothing happens when there is no message. hostState.a()?.a() is called
                         // before the new message is shown, and onMessageShown runs only after
                         // k4_2.c returns.

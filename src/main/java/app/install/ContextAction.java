@@ -4,7 +4,7 @@ import android.content.Context;
 import db.Unit;
 import rb.Function0;
 
-public final class ContextAction implements Function0 {
+public final class ContextAction implements Function0, app.functions.Function0 {
     public final int mode;
     public final Context context;
 

@@ -19,7 +19,7 @@ import y0.x0_2;
  * Click handler whose kind picks install, launch or close. Every kind first sets installingState
  * to false.
  */
-public final class InstallSettingsAction implements rb.a_2 {
+public final class InstallSettingsAction implements rb.a_2, functions.Function0 {
     public final int kind;
     public final x0_2 installingState;
     public final Context context;
@@ -28,6 +28,11 @@ public final class InstallSettingsAction implements rb.a_2 {
         this.kind = kind;
         this.context = context;
         this.installingState = installingState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

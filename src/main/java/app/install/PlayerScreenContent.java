@@ -130,7 +130,7 @@ public final class PlayerScreenContent implements Function2 {
                         factory = new DispatchLambda(13, exoPlayer, playingHolder);
                         composerImpl.h0(factory);
                     }
-                    Function1 callback = (Function1) factory;
+                    rb.c_2 callback = (rb.c_2) factory;
                     // This depends only on the player, so a change to playingState alone keeps the
                     // old instance.
                     boolean playerChanged = composerImpl.h(exoPlayer);
@@ -242,7 +242,7 @@ public final class PlayerScreenContent implements Function2 {
                             composerImpl.h0(progressAction);
                         }
                         v0.q_2.f((Function0) progressAction, null, false, null, null,
-                                i1.l_2.d(-939119559, new StateButtonContent(bufferedPercentage, 0), composer2), composer2, 1572864, 62);
+                                i1.l_2.d(-939119559, new GuideContentLambda(bufferedPercentage, 0), composer2), composer2, 1572864, 62);
                         // onClick is passed directly, so nothing is remembered for this button.
                         v0.q_2.f(this.onClick, null, false, null, null, TutorialComposables.EmptyState, composer2, 1572864, 62);
                         composerImpl.p(true);

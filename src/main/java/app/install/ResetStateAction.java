@@ -8,7 +8,7 @@ import y0.MutableState;
 /**
  * Mode picks a fixed pair of writes, so callers must pass states whose value types suit that mode.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements Function0, app.functions.Function0 {
     public final int mode;
     public final MutableState firstState;
     public final MutableState secondState;

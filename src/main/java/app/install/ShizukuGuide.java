@@ -616,7 +616,7 @@ public abstract class ShizukuGuide {
                 composerImpl.updateRememberedValue(tutorialLazyContent);
                 content = tutorialLazyContent;
             }
-            LazyLists.lazyColumn(shape, null, padding, verticalArrangement, null, null, false, null, (Callback) content, composerImpl, 24966, 490);
+            LazyLists.lazyColumn(shape, null, padding, verticalArrangement, null, null, false, null, (rb.c_2) content, composerImpl, 24966, 490);
 
             // Each optional dialog sits in a replace group with its own key, while the else
             // branches share one key. Either way exactly one group is open, and the
@@ -682,7 +682,7 @@ public abstract class ShizukuGuide {
                 boolean selectChanged = composerImpl.changed(pickerVisible) | composerImpl.changed(selectedTitle) | composerImpl.changed(selectedAsset);
                 Object onSelect = composerImpl.rememberedValue();
                 if (selectChanged || onSelect == c) {
-                    onSelect = new TutorialStateReset(pickerVisible, selectedTitle, selectedAsset, 3);
+                    onSelect = new TutorialSelectAction(pickerVisible, selectedTitle, selectedAsset);
                     composerImpl.updateRememberedValue(onSelect);
                 }
                 Callback showFailureDialog = (Callback) onSelect;
@@ -1290,7 +1290,7 @@ public abstract class ShizukuGuide {
                 activityEffect = new DispatchFunction(13, activity);
                 composerImpl.updateRememberedValue(activityEffect);
             }
-            Composables.disposableEffect(activity, (Callback) activityEffect, composerImpl);
+            Composables.disposableEffect(activity, (rb.c_2) activityEffect, composerImpl);
             // The player effect is rebuilt when the player instance or any of the three saved
             // states it reads changes.
             boolean playerEffectChanged = composerImpl.changed(playingState) | composerImpl.changedInstance(player) | composerImpl.changed(positionState) | composerImpl.changed(playWhenReadyState);

@@ -12,13 +12,18 @@ import y0.x0_2;
  * whose value type fits the kind: Boolean for the flag kinds, a policy value for 12 to 15, 18 and
  * 19, and m2.w_2 for 5, 6 and 16.
  */
-public final class StateUpdateAction implements rb.a_2 {
+public final class StateUpdateAction implements rb.Function0, app.functions.Function0 {
     public final int kind;
     public final x0_2 state;
 
     public StateUpdateAction(x0_2 mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -9,7 +9,7 @@ import y0.x0_2;
  * video file name. In the other kinds the first holds a SettingsUiState, the second a Boolean and
  * the third an Integer.
  */
-public final class TutorialStateReset implements rb.a_2, app.functions.Callback {
+public final class TutorialStateReset implements rb.a_2, app.functions.Function0 {
     public final int kind;
     public final x0_2 showTutorial;
     public final x0_2 title;
@@ -20,6 +20,11 @@ public final class TutorialStateReset implements rb.a_2, app.functions.Callback 
         this.showTutorial = mutableState;
         this.title = mutableState2;
         this.videoPath = mutableState3;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
@@ -46,19 +51,6 @@ public final class TutorialStateReset implements rb.a_2, app.functions.Callback 
                 }
                 break;
         }
-        return db.p_2.a;
-    }
-
-    /**
-     * Kind 3, the tutorial picker's selection: hides the picker and shows the chosen device
-     * tutorial, its title and its video file.
-     */
-    @Override
-    public final Object call(Object item) {
-        DeviceTutorial tutorial = (DeviceTutorial) item;
-        this.showTutorial.setValue(Boolean.FALSE);
-        this.title.setValue(tutorial.title);
-        this.videoPath.setValue(tutorial.videoAsset);
         return db.p_2.a;
     }
 }

@@ -51,7 +51,7 @@ import y0.x0_2;
 import z.h0_2;
 
 public final class ActionLambda
-implements rb.a_2 {
+implements rb.Function0 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -62,6 +62,11 @@ implements rb.a_2 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
@@ -163,8 +168,8 @@ implements rb.a_2 {
                 // of the click, not later edits.
                 String name = (String) nameState.getValue();
                 boolean flag = (Boolean) flagState.getValue();
-                // The loading flag is turned off before the job starts.
-                presetViewModel.isLoading.setValue(Boolean.FALSE);
+                // The save dialog is closed before the job starts.
+                presetViewModel.inputDialogVisible.setValue(Boolean.FALSE);
                 x_2.t(androidx.lifecycle.k0_2.g(presetViewModel), null, new s1_2(presetViewModel, name, flag, null), 3);
                 return p_2.a;
             }

@@ -890,8 +890,11 @@ class WorkerCoroutine : jb.i_2, rb.e_2 {
                             }
                         }
                     }
+                } catch (e: ApiException) {
+                    // The server's refusal (a stored password that is no longer right) is shown.
+                    viewModel.showMessage(e.message ?: "", e.fatal)
                 } catch (e: Exception) {
-                    // Failures are dropped; the busy flag is cleared below.
+                    // Other failures (no network) are dropped; the busy flag is cleared below.
                 } catch (e: Throwable) {
                     viewModel.busy = false
                     throw e

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.account2.AccountClient;
+import app.effect.PaymentCoroutine;
 import app.payment2.AuthSession;
 import app.payment2.PaymentOrderRecord;
 import app.payment2.ServiceRequestRecord;
@@ -111,74 +112,313 @@ public abstract class AccountCards {
     // ---- the page ----
 
     /**
-     * The Mine page: the settings state of the view model feeds the account card, the feedback
-     * and refund forms, the customer-service rows and the account actions (LazyListContent), and
-     * the dialogs those open.
+     * The Mine page: a scaffold whose content is MembershipContent (the account card, the
+     * membership options, the security phone, the more-services card and the account actions of
+     * LazyListContent), or, while one is open, the change-password, service-request,
+     * customer-service or privacy page; then the dialogs the page's actions open and the effects
+     * that follow the settings state's events. onAccountGone runs once the account is cancelled,
+     * onRevokeConsent when the privacy consent is withdrawn.
      */
-    public static void showAccount(CheckoutViewModel viewModel, rb.a_2 onOpenMembership, rb.a_2 onLoggedOut, boolean showHeader, Object modifier,
+    public static void showAccount(CheckoutViewModel viewModel, rb.a_2 onAccountGone, rb.a_2 onRevokeConsent, boolean showHeader, Object modifier,
             Object composer, int changed, int defaults) {
         y0.f0_2 c = (y0.f0_2) composer;
         c.W(-1409617405);
         y0.g1_2 uiState = y0.Composables.collectAsState(viewModel.stateFlow, composer);
         SettingsUiState state = (SettingsUiState) uiState.getValue();
         Context context = c.context;
-        Object scope = c.rememberCoroutineScope();
+        cc.u_2 scope = (cc.u_2) app.coroutine3.u_2.of(c.rememberCoroutineScope());
         app.ui5.k4_2 host = (app.ui5.k4_2) c.remember(app.ui5.k4_2::new);
-        y0.x0_2[] flags = new y0.x0_2[14];
-        for (int i = 0; i < flags.length; i++) {
-            final int index = i;
-            // The countdowns (0, 1) start at 0, every other flag false.
-            flags[i] = (y0.x0_2) c.remember(() -> new y0.g1_2(index == 9 || index == 10 ? (Object) 0 : Boolean.FALSE));
-        }
-        LazyListContent content = new LazyListContent(lightPalette, state.authSession, onOpenMembership, (cc.u_2) scope, context, host,
-                state.serviceRecords, flags[0], viewModel, flags[1], flags[2], flags[3], "", flags[4], flags[5], flags[6], flags[7],
-                flags[9], flags[10], flags[11], flags[12], flags[13]);
-        x3.a_2.a(o1.o_2.a, null, null, null, null, null, true, null, content, composer, 0, 0);
-        // The footer's unbind and cancel rows set a countdown and a flag; the dialog they open
-        // confirms with CancelAccountDialog once the countdown is over.
-        // While a confirm dialog is open its countdown runs down one step a second.
-        c.launchedEffect(new Object[]{flags[11].getValue()}, new Countdown(flags[9], null));
-        c.launchedEffect(new Object[]{flags[12].getValue()}, new Countdown(flags[10], null));
-        if ((Boolean) flags[11].getValue()) {
-            confirmDialog("解绑设备", "解绑后当前设备的会员绑定将被移除，可用于更换其他设备。", flags[11],
-                    new CancelAccountDialog(viewModel, (y0.MutableState) uiState, (y0.MutableState) flags[9], 0), composer);
-        }
-        if ((Boolean) flags[12].getValue()) {
-            confirmDialog("注销账号", "注销后账号及会员信息将被清除且无法恢复。", flags[12],
-                    new CancelAccountDialog(viewModel, (y0.MutableState) uiState, (y0.MutableState) flags[10], 1), composer);
-        }
-        if ((Boolean) flags[13].getValue()) {
-            MembershipScreens.dialog(() -> {
-                flags[13].setValue(Boolean.FALSE);
+        y.p_2 listState = (y.p_2) c.remember(y.p_2::new);
+        y0.x0_2 passwordPage = state(c, Boolean.FALSE);
+        y0.x0_2 phoneInput = state(c, "");
+        y0.x0_2 phoneEditing = state(c, Boolean.FALSE);
+        y0.x0_2 onlineService = state(c, Boolean.FALSE);
+        y0.x0_2 supportRequest = state(c, null);
+        y0.x0_2 privacyPage = state(c, Boolean.FALSE);
+        y0.x0_2 versionDialog = state(c, Boolean.FALSE);
+        y0.x0_2 unbindCountdown = state(c, 0);
+        y0.x0_2 cancelCountdown = state(c, 0);
+        y0.x0_2 unbindDialog = state(c, Boolean.FALSE);
+        y0.x0_2 cancelDialog = state(c, Boolean.FALSE);
+        y0.x0_2 exitDialog = state(c, Boolean.FALSE);
+        y0.x0_2 unbindDone = state(c, Boolean.FALSE);
+        y0.x0_2 wasSavingPhone = state(c, Boolean.FALSE);
+        // The events seen so far: only a later one counts.
+        y0.x0_2 lastCancelledId = state(c, state.accountCancelledEventId);
+        y0.x0_2 lastUnboundId = state(c, state.memberUnboundEventId);
+        y0.x0_2 lastPasswordId = state(c, state.passwordChangedEventId);
+        String versionName = app.ui.AuthViewModel.versionName();
+        rb.a_2 closePassword = () -> {
+            passwordPage.setValue(Boolean.FALSE);
+            return db.p_2.a;
+        };
+        if (Boolean.TRUE.equals(passwordPage.getValue())) {
+            c.W(0x3a5501);
+            changePasswordPage(viewModel, state, closePassword, host, composer);
+            c.p(false);
+        } else if (supportRequest.getValue() != null) {
+            c.W(0x3a5502);
+            boolean refund = supportRequest.getValue() == SupportRequestType.Refund;
+            rb.f_2 onComplaint = refund ? null : (rb.f_2) c.remember(() -> new SettingsViewModelRef(3, viewModel, CheckoutViewModel.class,
+                    "submitComplaint", "submitComplaint(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0));
+            rb.h_2 onRefund = refund ? (rb.h_2) c.remember(() -> new SettingsSaveRef(5, viewModel, CheckoutViewModel.class, "submitRefund",
+                    "submitRefund(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0)) : null;
+            showDeviceSection(FeedbackType.Submit, state.serviceRecords, refund ? "申请退款" : "投诉建议", lightPalette, host, () -> {
+                supportRequest.setValue(null);
                 return db.p_2.a;
-            }, composer, () -> {
-                text("退出应用", composer);
-                button("立即退出", true, () -> {
-                    Activity activity = findActivity(context);
-                    if (activity != null) {
-                        activity.finishAffinity();
-                    }
-                    return db.p_2.a;
-                }, composer);
+            }, onComplaint, onRefund, o1.o_2.a, composer, 0);
+            c.p(false);
+        } else if (Boolean.TRUE.equals(onlineService.getValue())) {
+            c.W(0x3a5503);
+            customerServicePage(onlineService, composer);
+            c.p(false);
+        } else if (Boolean.TRUE.equals(privacyPage.getValue())) {
+            c.W(0x3a5504);
+            privacyPage(privacyPage, onRevokeConsent, composer);
+            c.p(false);
+        } else {
+            c.W(0x3a5505);
+            app.ui5.w3.a(modifier, null, null, null, null, 0, 0L, 0L, null, i1.l_2.d(-1409617406, new MembershipContent(lightPalette, listState,
+                    state.authSession, onAccountGone, scope, context, uiState, viewModel, unbindCountdown, cancelCountdown, host, passwordPage,
+                    phoneInput, phoneEditing, versionName, onlineService, supportRequest, privacyPage, versionDialog, unbindDialog,
+                    cancelDialog, exitDialog), composer), composer, 0, 0);
+            c.p(false);
+        }
+        // The footer's unbind and cancel rows set a countdown and open their dialog, which
+        // confirms with CancelAccountDialog once the countdown is over; the countdown runs down
+        // one step a second while its dialog is open.
+        c.launchedEffect(new Object[]{unbindDialog.getValue()}, new Countdown(unbindCountdown, null));
+        c.launchedEffect(new Object[]{cancelDialog.getValue()}, new Countdown(cancelCountdown, null));
+        if (Boolean.TRUE.equals(unbindDialog.getValue())) {
+            ((y0.f0_2) composer).W(0x3a5601);
+            alert(unbindDialog, PaymentMessages.adAssistant15, null, new CancelAccountDialog(viewModel, (y0.MutableState) uiState,
+                    (y0.MutableState) unbindCountdown, 0), textButton(unbindDialog, PaymentMessages.dialogButton9), composer);
+            ((y0.f0_2) composer).p(false);
+        }
+        if (Boolean.TRUE.equals(cancelDialog.getValue())) {
+            ((y0.f0_2) composer).W(0x3a5602);
+            alert(cancelDialog, PaymentMessages.adAssistant2, PaymentMessages.adAssistant10, new CancelAccountDialog(viewModel,
+                    (y0.MutableState) uiState, (y0.MutableState) cancelCountdown, 1), textButton(cancelDialog, PaymentMessages.dialogButton11),
+                    composer);
+            ((y0.f0_2) composer).p(false);
+        }
+        if (Boolean.TRUE.equals(exitDialog.getValue())) {
+            ((y0.f0_2) composer).W(0x3a5603);
+            alert(exitDialog, PaymentMessages.adAssistant5, PaymentMessages.adAssistant14,
+                    new app.action.DispatchLambda2(25, context, exitDialog), textButton(exitDialog, PaymentMessages.dialogButton7), composer);
+            ((y0.f0_2) composer).p(false);
+        }
+        if (Boolean.TRUE.equals(unbindDone.getValue())) {
+            ((y0.f0_2) composer).W(0x3a5604);
+            // The device is no longer a member's: the app closes after three seconds, or at once.
+            alert(unbindDone, PaymentMessages.adAssistant16, PaymentMessages.adAssistant17,
+                    new app.action.DispatchLambda2(25, context, unbindDone), null, composer);
+            y0.x0_2 exit = state(c, new app.install.InstallSettingsAction(context, unbindDone, 2));
+            c.launchedEffect(new Object[]{Boolean.TRUE}, new app.codec.ReducerEffect(3000L, exit, null, 1));
+            ((y0.f0_2) composer).p(false);
+        }
+        if (Boolean.TRUE.equals(versionDialog.getValue())) {
+            ((y0.f0_2) composer).W(0x3a5605);
+            y0.k_2 k = (y0.k_2) composer;
+            kotlin.jvm.functions.Function2<Object, Object, Object> version = (vc, vch) -> {
+                text("当前版本：v" + versionName, vc);
+                return db.p_2.a;
+            };
+            v0.q_2.a(closer(versionDialog), textButton(versionDialog, PaymentMessages.dialogButton10), null, null, PaymentMessages.adAssistant19,
+                    PaymentMessages.adAssistant18, version, null, 0L, 0L, 0L, 0L, 0.0F, null, k, 0, 0);
+            ((y0.f0_2) composer).p(false);
+        }
+        // The events of the settings state: its message goes to the snackbar; a cancelled account
+        // closes its dialog and leaves; an unbound device closes its dialog and says so; a saved
+        // phone ends its edit; a changed password closes its page.
+        c.launchedEffect(new Object[]{state.messageId}, new PaymentCoroutine(uiState, host, viewModel, null));
+        c.launchedEffect(new Object[]{state.accountCancelledEventId}, new app.ui.LoginTask(onAccountGone, (runtime.MutableState) uiState,
+                (runtime.MutableState) lastCancelledId, (runtime.MutableState) cancelDialog, null, 5));
+        c.launchedEffect(new Object[]{state.isSavingPhone}, new app.ui.LoginTask(state.authSession, (runtime.MutableState) wasSavingPhone,
+                (runtime.MutableState) uiState, (runtime.MutableState) phoneEditing, null, 6));
+        c.launchedEffect(new Object[]{state.memberUnboundEventId}, new app.ui.LoginTask((Object) uiState, (Object) lastUnboundId,
+                (Object) unbindDialog, (Object) unbindDone, null, 7));
+        if (state.passwordChangedEventId > ((Number) lastPasswordId.getValue()).longValue()) {
+            c.sideEffect(() -> {
+                lastPasswordId.setValue(state.passwordChangedEventId);
+                passwordPage.setValue(Boolean.FALSE);
             });
         }
-        v0.q_2.i(host, null, null, composer, 0, 0);
         c.p(false);
     }
 
-    private static void confirmDialog(String title, String body, y0.x0_2 visible, kotlin.jvm.functions.Function2 confirm, Object composer) {
-        MembershipScreens.dialog(() -> {
+    /** A state remembered in the next slot of the current group. */
+    private static y0.x0_2 state(y0.f0_2 c, Object initial) {
+        return (y0.x0_2) c.remember(() -> new y0.g1_2(initial));
+    }
+
+    /** Sets a dialog's flag false. */
+    private static rb.a_2 closer(y0.x0_2 visible) {
+        return () -> {
             visible.setValue(Boolean.FALSE);
             return db.p_2.a;
-        }, composer, () -> {
-            text(title, composer);
-            text(body, composer);
-            confirm.invoke(composer, 0);
-            button("取消", true, () -> {
-                visible.setValue(Boolean.FALSE);
+        };
+    }
+
+    /** A text button with label that closes the dialog of visible. */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> textButton(y0.x0_2 visible, Object label) {
+        return (bc, bch) -> {
+            v0.q_2.j(closer(visible), null, true, null, null, null, label, bc, 0, 0);
+            return db.p_2.a;
+        };
+    }
+
+    /** An alert dialog that back closes, with its title, text and buttons. */
+    private static void alert(y0.x0_2 visible, Object title, Object body, Object confirm, Object dismiss, Object composer) {
+        v0.q_2.a(closer(visible), confirm, null, dismiss, null, title, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+    }
+
+    /** A page: its top bar (back, title) and content, with the snackbar host. */
+    private static void page(Object title, rb.a_2 onBack, Object content, app.ui5.k4_2 host, Object composer) {
+        y0.k_2 k = (y0.k_2) composer;
+        kotlin.jvm.functions.Function2<Object, Object, Object> back = (bc, bch) -> {
+            v0.q_2.f(onBack, null, true, null, null, new PrivacyScreenLambda(lightPalette, 5), bc, 0, 0);
+            return db.p_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (tc, tch) -> {
+            v0.p_2.b(title, null, back, null, 0.0F, null, null, tc, 0);
+            return db.p_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> snackbar = (sc, sch) -> {
+            if (host != null) {
+                o9.d_2.a(host, o1.o_2.a, false, (y0.k_2) sc, 0, 0);
+            }
+            return db.p_2.a;
+        };
+        app.ui5.w3.a(o1.o_2.a, topBar, null, snackbar, null, 0, 0L, 0L, null, content, k, 0, 0);
+    }
+
+    /** The change-password page: its hint, and the form (ChangePasswordContent) that submits to changePassword. */
+    private static void changePasswordPage(CheckoutViewModel viewModel, SettingsUiState state, rb.a_2 onBack, app.ui5.k4_2 host, Object composer) {
+        y0.f0_2 c = (y0.f0_2) composer;
+        y0.x0_2 oldPassword = state(c, "");
+        y0.x0_2 errorMessage = state(c, null);
+        y0.x0_2 oldVisible = state(c, Boolean.FALSE);
+        y0.x0_2 newPassword = state(c, "");
+        y0.x0_2 newVisible = state(c, Boolean.FALSE);
+        y0.x0_2 confirmPassword = state(c, "");
+        y0.x0_2 confirmVisible = state(c, Boolean.FALSE);
+        rb.e_2 onSubmit = (rb.e_2) c.remember(() -> new app.ui.EventHandler(2, viewModel, CheckoutViewModel.class, "changePassword",
+                "changePassword(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 8));
+        ChangePasswordContent form = new ChangePasswordContent(oldPassword, errorMessage, oldVisible, state.isChangingPassword, lightPalette,
+                newPassword, newVisible, confirmPassword, confirmVisible, onSubmit);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, pc, pch) -> {
+            column(pc, () -> {
+                new PrivacyScreenLambda(lightPalette, 1).invoke(pc, 0);
+                form.i(pc, 0);
+            });
+            return db.p_2.a;
+        };
+        page(new PrivacyScreenLambda(lightPalette, 3), onBack, content, host, composer);
+    }
+
+    /** The customer-service page: the customer-service web page (RegisterDialogContent kind 1) under its bar. */
+    private static void customerServicePage(y0.x0_2 visible, Object composer) {
+        y0.f0_2 c = (y0.f0_2) composer;
+        y0.x0_2 webView = state(c, null);
+        y0.x0_2 connecting = state(c, Boolean.TRUE);
+        page(PaymentMessages.adAssistant12, closer(visible), i1.l_2.d(0x3a5510, new RegisterDialogContent(webView, connecting, 1), composer),
+                null, composer);
+    }
+
+    /**
+     * The privacy page: the privacy centre's card, its rows (SettingsLambda) and the hint; the rows
+     * open the permission dialog, the revoke dialog and the documents.
+     */
+    private static void privacyPage(y0.x0_2 visible, rb.a_2 onRevokeConsent, Object composer) {
+        y0.f0_2 c = (y0.f0_2) composer;
+        Context context = c.context;
+        y0.x0_2 permissions = state(c, Boolean.FALSE);
+        y0.x0_2 revoke = state(c, Boolean.FALSE);
+        y0.x0_2 policy = state(c, null);
+        y0.x0_2 document = state(c, null);
+        y0.x0_2 settingsFailed = state(c, Boolean.FALSE);
+        app.home.SettingsLambda rows = new app.home.SettingsLambda(lightPalette, permissions, revoke, policy, document, 5);
+        rb.c_2 list = scope -> {
+            y.h_2 items = (y.h_2) scope;
+            y.h_2.m(items, new i1.f_2((rb.f_2) (is, ic, ich) -> new PrivacyScreenLambda(lightPalette, 7).invoke(ic, 0), true, 0x3a5520));
+            y.h_2.m(items, new i1.f_2((rb.f_2) (is, ic, ich) -> rows.invoke(ic, 0), true, 0x3a5521));
+            y.h_2.m(items, new i1.f_2(new SettingsItemContent(lightPalette, 2), true, 0x3a5522));
+            return db.p_2.a;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, pc, pch) -> {
+            x3.a_2.a(o1.o_2.a, null, null, null, null, null, true, null, list, pc, 0, 0);
+            return db.p_2.a;
+        };
+        page(new PrivacyScreenLambda(lightPalette, 2), closer(visible), content, null, composer);
+        if (Boolean.TRUE.equals(permissions.getValue())) {
+            ((y0.f0_2) composer).W(0x3a5606);
+            kotlin.jvm.functions.Function2<Object, Object, Object> body = (bc, bch) -> {
+                column(bc, () -> {
+                    PaymentMessages.adAssistant4.invoke(bc, 0);
+                    x3.a_2.a(o1.o_2.a, null, null, null, null, null, true, null, new app.data.DispatchFunction(14), bc, 0, 0);
+                });
                 return db.p_2.a;
-            }, composer);
-        });
+            };
+            rb.a_2 openSettings = new app.intoview.ActionLambda(context, permissions, settingsFailed, 11);
+            kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (bc, bch) -> {
+                v0.q_2.j(openSettings, null, true, null, null, null, PaymentMessages.dialogButton2, bc, 0, 0);
+                return db.p_2.a;
+            };
+            alert(permissions, PaymentMessages.adAssistant3, body, confirm, textButton(permissions, PaymentMessages.dialogButton3), composer);
+            ((y0.f0_2) composer).p(false);
+        }
+        if (Boolean.TRUE.equals(settingsFailed.getValue())) {
+            ((y0.f0_2) composer).W(0x3a5607);
+            alert(settingsFailed, PaymentMessages.adAssistant0, PaymentMessages.adAssistant1, textButton(settingsFailed, PaymentMessages.dialogButton1),
+                    null, composer);
+            ((y0.f0_2) composer).p(false);
+        }
+        if (Boolean.TRUE.equals(revoke.getValue())) {
+            ((y0.f0_2) composer).W(0x3a5608);
+            kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (bc, bch) -> {
+                v0.q_2.j((rb.a_2) () -> {
+                    revoke.setValue(Boolean.FALSE);
+                    return onRevokeConsent.a();
+                }, null, true, null, null, null, PaymentMessages.contentLambda28, bc, 0, 0);
+                return db.p_2.a;
+            };
+            alert(revoke, PaymentMessages.composeContent28, PaymentMessages.composeContent29, confirm, textButton(revoke, PaymentMessages.dialogButton0),
+                    composer);
+            ((y0.f0_2) composer).p(false);
+        }
+        if (policy.getValue() != null) {
+            ((y0.f0_2) composer).W(0x3a5609);
+            app.privacy.PrivacyDialogKt.DetailDialog((app.privacy.PolicyDocumentType) policy.getValue(), (rb.Function0) () -> {
+                policy.setValue(null);
+                return db.p_2.a;
+            }, o1.o_2.a, (y0.Composer) composer, 0);
+            ((y0.f0_2) composer).p(false);
+        }
+        if (document.getValue() != null) {
+            ((y0.f0_2) composer).W(0x3a560a);
+            PrivacyDocument shown = (PrivacyDocument) document.getValue();
+            kotlin.jvm.functions.Function2<Object, Object, Object> title = (tc, tch) -> {
+                text(shown.title, tc);
+                return db.p_2.a;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> body = (bc, bch) -> {
+                text(shown.subtitle, bc);
+                return db.p_2.a;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (bc, bch) -> {
+                v0.q_2.j((rb.a_2) () -> {
+                    document.setValue(null);
+                    return db.p_2.a;
+                }, null, true, null, null, null, PaymentMessages.dialogButton1, bc, 0, 0);
+                return db.p_2.a;
+            };
+            v0.q_2.a((rb.a_2) () -> {
+                document.setValue(null);
+                return db.p_2.a;
+            }, confirm, null, null, null, title, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            ((y0.f0_2) composer).p(false);
+        }
     }
 
     /** The account card: avatar initial, name, account, membership term; a tap opens the membership page. */
@@ -291,15 +531,19 @@ public abstract class AccountCards {
         node(composer, 0x4e1901, "Row", o1.o_2.a.c(o2.Handler.click(onClick, true)), () -> {
             text(row.title, composer);
             text(row.subtitle, composer);
+            if (row.trailingText != null) {
+                text(row.trailingText, composer);
+            }
         });
     }
 
-    /** The customer-service text block: the contact number, which a tap copies. */
-    public static void renderTextBlock(Object palette, String label, String value, rb.c_2 onCopy, Object composer, int changed) {
-        node(composer, 0x7e8b10, "Row", o1.o_2.a.c(o2.Handler.click(() -> onCopy.b(value), true)), () -> {
-            text(label, composer);
-            text(value == null || value.isEmpty() ? "--" : value, composer);
-        });
+    /**
+     * The more-services card (SupportMenu) under the name the Mine page's list calls it by: the
+     * customer-service, feedback, privacy, version and refund rows, with the version and the
+     * customer-service QQ; a tap hands the row to onRowClick.
+     */
+    public static void renderTextBlock(Object palette, String versionName, String customerQq, rb.c_2 onRowClick, Object composer, int changed) {
+        MoreServicesCard(palette, customerQq, versionName, onRowClick, composer, changed);
     }
 
     /** A label in its tag colours. */
@@ -412,8 +656,8 @@ public abstract class AccountCards {
     public static void showPhoneVerification(Object palette, String title, String value, boolean isUnbinding, boolean isSaving,
             rb.c_2 onPhoneChange, rb.a_2 onSave, rb.a_2 onUnbind, Object composer, int changed) {
         column(composer, () -> {
-            text(title, composer);
-            textField(value, "密保手机", onPhoneChange, composer);
+            text(title == null || title.trim().isEmpty() ? "当前未绑定密保手机号" : "密保手机号：" + formatPhone(title), composer);
+            textField(value, "密保手机号", onPhoneChange, composer);
             button("保存", !isSaving && !isUnbinding, onSave, composer);
             button("解绑密保手机", !isSaving && !isUnbinding, onUnbind, composer);
         });
@@ -437,8 +681,9 @@ public abstract class AccountCards {
         categorySelector(options, selected, onSelect, palette, composer, changed);
     }
 
+    /** The Mine page's option rows (showFeedbackList); a tap hands the row to onSelect. */
     public static void optionList(Object palette, List options, rb.c_2 onSelect, Object composer, int changed) {
-        categorySelector(options, null, onSelect, palette, composer, changed);
+        showFeedbackList(palette, options, onSelect, composer, changed);
     }
 
     public static void PaletteOption(Object name, Object palette, rb.a_2 onClick, Object selected, Object modifier, Object composer, int changed,
@@ -456,23 +701,57 @@ public abstract class AccountCards {
 
     // ---- feedback and refund ----
 
-    /** A stored request: its type, text, submit time and, once past due, its result. */
+    /**
+     * A stored request as its card (SettingsSubmitContent): a refund under the refund row's title
+     * with its reason, a complaint under its category with its content; done once its result time
+     * has come.
+     */
     public static void ServiceRequestCard(ServiceRequestRecord record, Object palette, rb.a_2 onClick, Object composer, int changed) {
-        node(composer, 0x5e9c01, "Card", o1.o_2.a.c(o2.Handler.click(onClick, true)), () -> {
-            text(record.category, composer);
-            text(record.content, composer);
-            text("提交时间: " + formatTime(record.submittedAt), composer);
-            text(System.currentTimeMillis() >= record.expectedAt ? "已处理" : "处理中", composer);
-        });
+        boolean refund = "refund".equals(record.type);
+        boolean done = System.currentTimeMillis() >= record.resultAt;
+        new SettingsSubmitContent(onClick, (UiModifier) palette, refund ? record.refundReason : record.content, done, record,
+                refund ? "申请退款" : record.category).i(composer, changed);
     }
 
     public static void FeedbackRecordItem(ServiceRequestRecord record, Object palette, rb.a_2 onClick, Object composer, int changed) {
         ServiceRequestCard(record, palette, onClick, composer, changed);
     }
 
-    /** The refund fee section: its title and the submit action of the refund form. */
+    /**
+     * The refund form's card: the account, contact, reason, refund way and receiver fields and
+     * the submit action (ServiceFormContent kind 1), which checks them and hands them to onSubmit.
+     */
     public static void RefundFeeSection(Object palette, String title, rb.h_2 onSubmit, Object composer, int changed) {
-        text(title, composer);
+        y0.f0_2 c = (y0.f0_2) composer;
+        c.W(0x4efd01);
+        y0.x0_2 accountId = state(c, "");
+        y0.x0_2 error = state(c, null);
+        y0.x0_2 contact = state(c, "");
+        y0.x0_2 reason = state(c, "");
+        y0.x0_2 mode = state(c, "original");
+        y0.x0_2 receiver = state(c, "");
+        PaletteSection(palette, title, new ServiceFormContent((y0.MutableState) accountId, (y0.MutableState) error, (SettingsPalette) palette,
+                (y0.MutableState) contact, (y0.MutableState) reason, (y0.MutableState) mode, (y0.MutableState) receiver, onSubmit), composer, 0);
+        c.p(false);
+    }
+
+    /** The kinds a complaint is filed under. */
+    public static final List<String> complaintCategories = List.of("功能异常", "会员与支付", "体验建议", "其他");
+
+    /**
+     * The complaint form's card: its category, content and contact fields and the submit action
+     * (FeedbackScreenLambda kind 2), which checks them and hands them to onSubmit.
+     */
+    public static void ComplaintSection(Object palette, String title, rb.f_2 onSubmit, Object composer, int changed) {
+        y0.f0_2 c = (y0.f0_2) composer;
+        c.W(0x4efd02);
+        y0.x0_2 category = state(c, "");
+        y0.x0_2 error = state(c, null);
+        y0.x0_2 content = state(c, "");
+        y0.x0_2 contact = state(c, "");
+        PaletteSection(palette, title, new app.home.feedback.FeedbackScreenLambda(complaintCategories, category, error, (SettingsPalette) palette,
+                content, contact, onSubmit), composer, 0);
+        c.p(false);
     }
 
     /** The refund form: two actions, submit and back. */
@@ -525,14 +804,58 @@ public abstract class AccountCards {
     }
 
     /** The device-list screen of a feedback type: its items and actions (ScreenContentLambda's body). */
-    public static void showDeviceSection(FeedbackType type, List items, String name, Object modifier, Object host, rb.a_2 onBack, rb.f_2 onAction,
-            rb.h_2 content, Object localValue, Object composer, int changed) {
-        column(composer, () -> {
-            text(name, composer);
-            for (Object item : items) {
-                text(String.valueOf(item), composer);
-            }
-        });
+    /**
+     * The service-request page: its bar (title, back) and the page body (VipPageContent: the tabs,
+     * the complaint or refund form, the requests sent before), and the dialogs of its outcome and
+     * of a done request. onComplaint is given on the complaint page, onRefund on the refund page.
+     */
+    public static void showDeviceSection(FeedbackType type, List items, String name, Object modifier, Object host, rb.a_2 onBack, rb.f_2 onComplaint,
+            rb.h_2 onRefund, Object localValue, Object composer, int changed) {
+        y0.f0_2 c = (y0.f0_2) composer;
+        c.W(0x5e9c02);
+        y0.x0_2 tab = state(c, type);
+        y0.x0_2 message = state(c, null);
+        y0.x0_2 refundDue = state(c, Boolean.FALSE);
+        y0.x0_2 requestDue = state(c, Boolean.FALSE);
+        kotlin.jvm.functions.Function2<Object, Object, Object> title = (tc, tch) -> {
+            text(name, tc);
+            return db.p_2.a;
+        };
+        page(title, onBack, i1.l_2.d(0x5e9c03, new VipPageContent(tab, (SettingsPalette) modifier, onComplaint, name, onRefund, items,
+                (app.ui5.k4_2) host, message, refundDue, requestDue), composer), null, composer);
+        if (message.getValue() != null) {
+            ((y0.f0_2) composer).W(0x3a560b);
+            String shown = (String) message.getValue();
+            kotlin.jvm.functions.Function2<Object, Object, Object> body = (bc, bch) -> {
+                text(shown, bc);
+                return db.p_2.a;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (bc, bch) -> {
+                v0.q_2.j((rb.a_2) () -> {
+                    message.setValue(null);
+                    return db.p_2.a;
+                }, null, true, null, null, null, PaymentMessages.dialogButton5, bc, 0, 0);
+                return db.p_2.a;
+            };
+            v0.q_2.a((rb.a_2) () -> {
+                message.setValue(null);
+                return db.p_2.a;
+            }, confirm, null, null, null, PaymentMessages.adAssistant6, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            ((y0.f0_2) composer).p(false);
+        }
+        if (Boolean.TRUE.equals(refundDue.getValue())) {
+            ((y0.f0_2) composer).W(0x3a560c);
+            alert(refundDue, PaymentMessages.adAssistant7, PaymentMessages.adAssistant8, textButton(refundDue, PaymentMessages.dialogButton6), null,
+                    composer);
+            ((y0.f0_2) composer).p(false);
+        }
+        if (Boolean.TRUE.equals(requestDue.getValue())) {
+            ((y0.f0_2) composer).W(0x3a560d);
+            alert(requestDue, PaymentMessages.adAssistant9, PaymentMessages.adAssistant11, textButton(requestDue, PaymentMessages.dialogButton4), null,
+                    composer);
+            ((y0.f0_2) composer).p(false);
+        }
+        c.p(false);
     }
 
     private static functions.Function0 asFunction0(rb.a_2 action) {

@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class CallbackAction implements rb.a_2 {
+public final class CallbackAction implements functions.Function0 {
     public final int $case;
     public final rb.c_2 onRegisterNext;
     public final SettingsRowData step;
@@ -12,7 +12,7 @@ public final class CallbackAction implements rb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches pass step to onRegisterNext, so the effect is the same whatever $case
         // holds.
         switch (this.$case) {

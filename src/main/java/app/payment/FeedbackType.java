@@ -4,7 +4,7 @@ import java.util.List;
 
 /** The two tabs of the feedback and refund pages: the form, and the requests sent before. */
 public enum FeedbackType {
-    Submit("提交申请"),
+    Submit("填写申请"),
     Records("处理记录");
 
     /** The entries in declaration order (FeedbackType.entries). */

@@ -217,7 +217,7 @@ public final class MembershipContent implements rb.f_2 {
                 // snackbar host, tab index, price, visibility, pending UID input, restore,
                 // share/upgrade flags, validation message, purchase state, loading and dialog.
                 // Passing only a different one of them leaves the old instance in use.
-                content = new MembershipListContent(colors, this.$user, this.$onPurchase, this.$scope, this.$context,
+                content = new LazyListContent((SettingsPalette) colors, (app.payment2.AuthSession) this.$user, this.$onPurchase, this.$scope, this.$context,
                         this.$snackbarHostState, options, this.$tabSelectedIndex, this.$viewModel, this.$priceMicrosValue,
                         this.$currencyValue, this.$visible, this.$pendingUserIdInput, this.$restoreInProgress,
                         this.$shareEnabledValue, this.$upgradeEnabledValue, this.$pendingUserIdValidationMessage,

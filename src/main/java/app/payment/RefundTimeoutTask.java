@@ -6,7 +6,7 @@ import app.ui.lambda.Dispatcher;
 /**
  * resultAt is compared with currentTimeMillis, so it must be in epoch milliseconds.
  */
-public final class RefundTimeoutTask implements rb.a_2 {
+public final class RefundTimeoutTask implements functions.Function0 {
 
     public final ServiceRequestRecord record;
     public final y0.x0_2 refundDue;
@@ -21,7 +21,7 @@ public final class RefundTimeoutTask implements rb.a_2 {
 
     // Once the result time has passed, flags the state matching the request type.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Before resultAt nothing changes. After it, each call sets the flag to true, and nothing
         // here ever resets it.
         if (System.currentTimeMillis() >= this.record.resultAt) {

@@ -5,7 +5,7 @@ package app.payment;
  * TRUE, 18 wraps the stored callback, and every other value, including negatives, runs the stored
  * rb.a_2.
  */
-public final class StateResetAction implements rb.a_2 {
+public final class StateResetAction implements rb.Function0 {
     public final int variant;
     public final y0.x0_2 flag;
 
@@ -15,7 +15,7 @@ public final class StateResetAction implements rb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 this.flag.setValue(Boolean.FALSE);

@@ -5,8 +5,8 @@ import app.payment.ViewModelSuspendLambda;
 
 /**
  * Settings work that ends in a callback, run in the settings view model's scope (kind 28, the
- * only one: withdraws the acceptance of the user agreement, then runs the callback, which closes
- * the app).
+ * only one: the privacy consent is revoked: the login is cleared and the acceptance of the user
+ * agreement withdrawn, then the callback runs, which closes the app).
  */
 public final class ViewModelCallbackLambda extends jb.i_2 implements rb.e_2 {
     public final CheckoutViewModel viewModel;
@@ -36,6 +36,13 @@ public final class ViewModelCallbackLambda extends jb.i_2 implements rb.e_2 {
         ub.a_2.S(result);
         if (this.label == 0) {
             this.label = 1;
+            Object cleared = this.viewModel.authStore.clear(this);
+            if (cleared == ib.a_2.COROUTINE_SUSPENDED) {
+                return cleared;
+            }
+        }
+        if (this.label == 1) {
+            this.label = 2;
             Object done = ViewModelSuspendLambda.writeFlag(this.viewModel.repository.context, this.viewModel.repository.userAgreementAcceptedKey, false, this);
             if (done == ib.a_2.COROUTINE_SUSPENDED) {
                 return done;

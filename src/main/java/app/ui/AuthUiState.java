@@ -72,7 +72,7 @@ public final class AuthUiState {
       this.noticeVersion = updateEventId;
       this.updateVersion = updateEventId;
       this.updateCheckRequestId = updateEventId;
-      this.loginRequestId = authenticatedEventId;
+      this.loginRequestId = messageId;
       this.membershipRequestId = authenticatedEventId;
       this.paymentVersion = authenticatedEventId;
       this.deviceLimitRequestId = deviceLimitEventId;

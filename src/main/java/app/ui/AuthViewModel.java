@@ -228,7 +228,7 @@ public final class AuthViewModel extends ViewModel {
         }
     }
 
-    static String versionName() {
+    public static String versionName() {
         return VERSION_NAME;
     }
 

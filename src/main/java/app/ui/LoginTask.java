@@ -126,7 +126,7 @@ public final class LoginTask extends SuspendLambda implements Function2 {
         // 8 keep the receiver, in extra.
         switch (this.variant) {
             case 0:
-                return new LoginTask((MutableState) this.extra, (ConfigStore) this.first, (Callback) this.second, (AuthViewModel) this.third, continuation, 0);
+                return new LoginTask((MutableState) this.extra, (ConfigStore) this.first, (rb.c_2) this.second, (AuthViewModel) this.third, continuation, 0);
             case 1:
                 LoginTask loginTask = new LoginTask((ContextSource) this.first, (DragCallbacks) this.second, (Player) this.third, continuation, 1);
                 loginTask.extra = receiver;
@@ -290,7 +290,7 @@ public final class LoginTask extends SuspendLambda implements Function2 {
                         longState.setLongValue((((AuthUiState) mutableState.getValue()).updateEventId));
                         AppUpdateInfo appUpdateInfo = ((AuthUiState) mutableState.getValue()).updateInfo;
                         if (appUpdateInfo != null) {
-                            Callback showMessage = (Callback) second;
+                            rb.c_2 showMessage = (rb.c_2) second;
                             AuthViewModel annotatedTextList = (AuthViewModel) third;
                             showMessage.invoke(appUpdateInfo);
                             annotatedTextList.onUpdateShown();

@@ -7,7 +7,7 @@ import app.account2.AutoLoginCredential;
  * login outcome, and any other kind submits a request form. The Object fields are cast according
  * to kind.
  */
-public final class RegisterActions implements rb.a_2 {
+public final class RegisterActions implements rb.Function0 {
     public final int kind;
     public final Object action;
     public final Object accountState;
@@ -33,7 +33,7 @@ public final class RegisterActions implements rb.a_2 {
     }
 
     @Override // rb.a_2
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 rb.g_2 registerCallback = (rb.g_2) this.action;

@@ -8,7 +8,7 @@ import app.ui3.PresetViewModel;
  * The plan chosen in a game section's detail dialog: kind 7 closes the dialog, by clearing the
  * selected section id, and applies the plan through the view model.
  */
-public final class SectionActionLambda implements rb.c_2 {
+public final class SectionActionLambda implements functions.Callback {
     public final PresetViewModel viewModel;
     public final GamePlanSection section;
     public final y0.x0_2 selectedSectionId;
@@ -22,7 +22,7 @@ public final class SectionActionLambda implements rb.c_2 {
     }
 
     @Override
-    public final Object b(Object variant) {
+    public final Object run(Object variant) {
         selectedSectionId.setValue(null);
         viewModel.applyPlanVariant(section, (PresetVariant) variant);
         return db.p_2.a;

@@ -12,7 +12,7 @@ import app.ui3.ChoiceOption;
 /**
  * Single-argument callbacks that write into a state holder, selected by {@code index}.
  */
-public final class StateSetterLambda implements rb.c_2 {
+public final class StateSetterLambda implements rb.Function1 {
     /**
      * The index picks the branch in b(). One instance always writes the same state holder.
      */
@@ -30,7 +30,7 @@ public final class StateSetterLambda implements rb.c_2 {
      * with code 0, 1 or 2.
      */
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         switch (index) {
             case 0:
                 return new WebViewDisposer(this.state, 0);
@@ -97,7 +97,7 @@ public final class StateSetterLambda implements rb.c_2 {
                 return db.p_2.a;
             }
             case 12:
-                this.state.setValue((AuthPage) value);
+                this.state.setValue((app.auth.GameCategory) value);
                 return db.p_2.a;
             case 13:
                 this.state.setValue((m2.w_2) value);

@@ -11,7 +11,7 @@ import app.payment2.StringUtil;
  * the new value into valueState and then set errorState to null, so editing a field clears its
  * error. Ids 10 and 18 do not follow that pattern.
  */
-public final class StateSetterLambda2 implements rb.c_2 {
+public final class StateSetterLambda2 implements rb.Function1 {
     // Selects which setter body this lambda runs
     public final int classId;
     public final y0.x0_2 valueState;
@@ -27,7 +27,7 @@ public final class StateSetterLambda2 implements rb.c_2 {
      * Returns db.p_2.a for every id except 10, which returns the WebView it creates.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         String digitsOnly;
         switch (this.classId) {
             case 0:

@@ -34,7 +34,7 @@ import app.coroutine4.r1_2;
  * receiver to the type it expects, so pairing an index with a receiver of another type fails with
  * ClassCastException.
  */
-public final class SwitchAction extends sb.h_2 implements Function0 {
+public final class SwitchAction extends sb.h_2 implements Function0, functions.Function0 {
     public final int index;
 
     /**
@@ -151,10 +151,10 @@ public final class SwitchAction extends sb.h_2 implements Function0 {
                 return Unit.INSTANCE;
             case 17:
                 PresetViewModel presetViewModel = (PresetViewModel) this.h;
-                // The loading flag is raised only when ensureShizukuReady returns true; otherwise
+                // The save dialog opens only when ensureShizukuReady returns true; otherwise
                 // the state is left as it was.
                 if (presetViewModel.ensureShizukuReady()) {
-                    presetViewModel.isLoading.setValue(Boolean.TRUE);
+                    presetViewModel.inputDialogVisible.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             case 18:

@@ -125,7 +125,7 @@ public final class TutorialContentLambda implements rb.e_2 {
                     shouldCompose = true;
                 }
                 if (((y0.f0_2) composer).O(changed & 1, shouldCompose)) {
-                    q_2.b(callback, null, false, null, null, null, null, null, null, TutorialComposables.ForwardButton, composer, 805306368, 510);
+                    q_2.b(callback, null, false, null, null, null, null, null, null, TutorialComposables.ShareButton, composer, 805306368, 510);
                 } else {
                     ((y0.f0_2) composer).R();
                 }
@@ -140,7 +140,7 @@ public final class TutorialContentLambda implements rb.e_2 {
                     shouldCompose = true;
                 }
                 if (((y0.f0_2) composer).O(changed & 1, shouldCompose)) {
-                    q_2.j(callback, null, false, null, null, null, TutorialComposables.ShareButton, composer, 805306368, 510);
+                    q_2.j(callback, null, false, null, null, null, TutorialComposables.SettingsButton, composer, 805306368, 510);
                 } else {
                     ((y0.f0_2) composer).R();
                 }
@@ -177,7 +177,7 @@ public final class TutorialContentLambda implements rb.e_2 {
                     shouldCompose = true;
                 }
                 if (((y0.f0_2) composer).O(changed & 1, shouldCompose)) {
-                    q_2.b(callback, null, false, null, null, null, null, null, null, TutorialComposables.SettingsButton, composer, 805306368, 510);
+                    q_2.b(callback, null, false, null, null, null, null, null, null, TutorialComposables.ErrorBanner, composer, 805306368, 510);
                 } else {
                     ((y0.f0_2) composer).R();
                 }
@@ -192,7 +192,7 @@ public final class TutorialContentLambda implements rb.e_2 {
                     shouldCompose = true;
                 }
                 if (((y0.f0_2) composer).O(changed & 1, shouldCompose)) {
-                    q_2.j(callback, null, false, null, null, null, TutorialComposables.TitleHeader, composer, 805306368, 510);
+                    q_2.j(callback, null, false, null, null, null, TutorialComposables.CaptionsButton, composer, 805306368, 510);
                 } else {
                     ((y0.f0_2) composer).R();
                 }
@@ -207,7 +207,7 @@ public final class TutorialContentLambda implements rb.e_2 {
                     shouldCompose = true;
                 }
                 if (((y0.f0_2) composer).O(changed & 1, shouldCompose)) {
-                    q_2.b(callback, null, false, null, null, null, null, null, null, TutorialComposables.ProgressBar, composer, 805306368, 510);
+                    q_2.b(callback, null, false, null, null, null, null, null, null, TutorialComposables.ForwardButton, composer, 805306368, 510);
                 } else {
                     ((y0.f0_2) composer).R();
                 }
@@ -226,7 +226,7 @@ public final class TutorialContentLambda implements rb.e_2 {
                     // Its trailing integers differ as well: 817889280 instead of 805306368, and
                     // 382, which is 510 with the 128 bit cleared.
                     w.a1_2 contentPadding = new w.a1_2(8, 6, 8, 6);
-                    q_2.j(callback, null, false, null, null, contentPadding, TutorialComposables.ChapterList, composer, 817889280, 382);
+                    q_2.j(callback, null, false, null, null, contentPadding, TutorialComposables.ProgressBar, composer, 817889280, 382);
                 } else {
                     ((y0.f0_2) composer).R();
                 }
@@ -358,7 +358,7 @@ public final class TutorialContentLambda implements rb.e_2 {
                     current.p(true);
                     o1.r_2 buttonModifier = w.i1_2.e(fillWidth, 40, 0.0f, 2);
                     w.a1_2 contentPadding = new w.a1_2(12, 8, 12, 8);
-                    q_2.h(callback, buttonModifier, false, null, null, null, contentPadding, TutorialComposables.FullscreenButton, composer, 817889328, 380);
+                    q_2.h(callback, buttonModifier, false, null, null, null, contentPadding, TutorialComposables.PlaybackControls, composer, 817889328, 380);
                     current.p(true);
                 } else {
                     ((y0.f0_2) composer).R();

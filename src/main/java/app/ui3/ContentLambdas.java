@@ -2,8 +2,8 @@ package app.ui3;
 
 /**
  * Composable content of the payment screens' singletons (PaymentMessages contentLambda26 to 29),
- * told by kind. No screen of the first commit reads those four, so what each showed is unknown and
- * it composes nothing.
+ * told by kind: the contents ActionButtonContent holds under the same kinds (26 the list footer,
+ * 27 "确认结束", 28 "确认撤销", 29 "取消").
  */
 public final class ContentLambdas implements rb.e_2, rb.f_2 {
     public final int kind;
@@ -14,11 +14,11 @@ public final class ContentLambdas implements rb.e_2, rb.f_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return db.p_2.a;
+        return g(null, composer, changed);
     }
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        return db.p_2.a;
+        return new ActionButtonContent(this.kind).invoke(scope, composer, changed);
     }
 }

@@ -99,7 +99,7 @@ public final class ItemListContent implements Callback4 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     // The chip label is ItemContent kind 0, which shows the preset group's text.
-                    PageActions.Chip(z, (Function0) rememberedValue, ComposableLambdas.composableLambda(-1559593102, new ItemContent(0, presetGroup), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                    PageActions.Chip(z, (rb.a_2) rememberedValue, ComposableLambdas.composableLambda(-1559593102, new ItemContent(0, presetGroup), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     composerImpl.endReplaceableGroup(false);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -145,7 +145,7 @@ public final class ItemListContent implements Callback4 {
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     // The chip label is ItemContent kind 1, which shows the category label.
-                    PageActions.Chip(z, (Function0) rememberedValue, ComposableLambdas.composableLambda(-1710852325, new ItemContent(1, gameCategory), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
+                    PageActions.Chip(z, (rb.a_2) rememberedValue, ComposableLambdas.composableLambda(-1710852325, new ItemContent(1, gameCategory), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
                     composerImpl2.endReplaceableGroup(false);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -192,7 +192,7 @@ public final class ItemListContent implements Callback4 {
                     }
                     // Only the Games tab passes AppScreens.composableSlot3 in this slot; every
                     // other tab passes null.
-                    PageActions.Chip(z, (Function0) rememberedValue, ComposableLambdas.composableLambda(-1250888376, new ItemContent(2, tabType), composer3), null, false,
+                    PageActions.Chip(z, (rb.a_2) rememberedValue, ComposableLambdas.composableLambda(-1250888376, new ItemContent(2, tabType), composer3), null, false,
                             tabType == TabType.Games ? AppScreens.composableSlot3 : null, null, null, null, null, composer3, 384, 4056);
                     composerImpl3.endReplaceableGroup(false);
                 } else {

@@ -140,6 +140,7 @@ class PresetViewModel(
     }
     fun resetState() {
         isLoading.value = false
+        inputDialogVisible.value = false
         lastError.value = null
         setNeedsShizuku(false)
         setDone(false)

@@ -45,6 +45,8 @@ public final class AppHost implements AutoCloseable {
         System.setProperty("nordavio.server.baseUrl", accountServer.baseUrl());
         DisplayHost.reset();
         WindowManagerStandIn.install(app);
+        // The user has let this app draw over other apps (the overlay service needs it).
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
         PackageInfo shizukuPackage = new PackageInfo();
         shizukuPackage.packageName = com.briremex.assistant.display.ShizukuConnectionManager.SHIZUKU_PACKAGE_NAME;
         shadowOf(app.getPackageManager()).installPackage(shizukuPackage);
@@ -210,6 +212,7 @@ public final class AppHost implements AutoCloseable {
                 }
                 changed = true;
             }
+            changed |= stopServices();
             if (!changed && round >= 8) {
                 break;
             }
@@ -222,6 +225,28 @@ public final class AppHost implements AutoCloseable {
                 log.append("clipboard: ").append(text).append('\n');
             }
         }
+    }
+
+    /** Destroys the started services that were stopped (stopService) or stopped themselves; true when any was. */
+    private boolean stopServices() {
+        boolean stopped = false;
+        for (Intent intent = shadowOf(app).getNextStoppedService(); intent != null; intent = shadowOf(app).getNextStoppedService()) {
+            for (ServiceController<? extends Service> service : new ArrayList<>(services)) {
+                if (intent.getComponent() != null && intent.getComponent().getClassName().equals(service.get().getClass().getName())) {
+                    services.remove(service);
+                    service.destroy();
+                    stopped = true;
+                }
+            }
+        }
+        for (ServiceController<? extends Service> service : new ArrayList<>(services)) {
+            if (shadowOf(service.get()).isStoppedBySelf()) {
+                services.remove(service);
+                service.destroy();
+                stopped = true;
+            }
+        }
+        return stopped;
     }
 
     /** The clipboard's text, or null. */
@@ -274,6 +299,13 @@ public final class AppHost implements AutoCloseable {
 
     @Override
     public void close() {
+        // The run's activities and services end first, so none of them hears the next run's servers.
+        while (!stack.isEmpty()) {
+            stack.remove(stack.size() - 1).pause().stop().destroy();
+        }
+        while (!services.isEmpty()) {
+            services.remove(services.size() - 1).destroy();
+        }
         shizuku.stop();
         accountServer.close();
     }

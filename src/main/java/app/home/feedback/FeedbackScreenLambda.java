@@ -8,7 +8,7 @@ import app.coroutine3.u_2;
 
 import db.p_2;
 
-import app.coroutine4.j1_2;
+import app.coroutine4.UiActionHandler;
 
 import java.util.List;
 
@@ -153,7 +153,7 @@ public final class FeedbackScreenLambda implements rb.f_2 {
                     boolean invalid = composerImpl.f(session) | composerImpl.h(scope) | composerImpl.h(context);
                     Object onSelect = composerImpl.L();
                     if (invalid || onSelect == y0.j_2.a) {
-                        onSelect = new j1_2(session, context, scope, dataStore, this.feedbackText, 4);
+                        onSelect = new UiActionHandler(session, context, scope, dataStore, this.feedbackText, 4);
                         composerImpl.h0(onSelect);
                     }
                     AccountCards.optionList(palette, items, (rb.c_2) onSelect, composer, 6);

@@ -43,8 +43,13 @@ public final class RunLogViewModel extends s0 {
     /** The restore's progress or outcome, null when there is nothing to say. */
     public final g1_2 statusMessage = q_2.w(null);
 
-    /** Set when a restore needs a display control permission first. */
-    public final g1_2 permissionRequired = q_2.w(Boolean.FALSE);
+    /**
+     * Raised when the membership gate refuses a restore: the membership dialog's isLoading, under
+     * the name the restore coroutine sets it by.
+     */
+    public final g1_2 getPermissionRequired() {
+        return this.isLoading;
+    }
 
     /** Where a logged configuration is restored through: the operation manager. */
     public final PresetController getRepository() {

@@ -5,18 +5,24 @@ import android.content.Intent;
 import android.graphics.PixelFormat;
 import android.os.Build;
 import android.os.IBinder;
-import android.util.TypedValue;
+import android.provider.Settings;
 import android.view.Gravity;
 import android.view.WindowManager;
-import android.widget.TextView;
+import android.widget.FrameLayout;
+
+import app.action.ActionDispatcher;
+import app.ui.AuthScreenContent;
+import app.ui.EventHandler;
 
 import barrage.BarrageDraft;
 import barrage.BarrageUtils;
 
 /**
  * Shows a barrage in a small window over other apps. It is started with a draft's extras (as the
- * full-screen display is); the window can be moved and resized, and goes away when the service
- * stops.
+ * full-screen display is) and needs the permission to draw over other apps; without it the service
+ * stops. The window's content is a composition on the service's context (the floating panel of
+ * AuthScreenContent: title, play switch, the draft, the drag area and the resize handle); dragging
+ * moves the window and the handle resizes it. The window goes away when the service stops.
  */
 public final class FloatingDisplayService extends Service {
     /** The window's smallest width and height, in pixels. */
@@ -24,7 +30,9 @@ public final class FloatingDisplayService extends Service {
 
     private WindowManager windowManager;
     private WindowManager.LayoutParams params;
-    private TextView overlay;
+    /** The window's view, as a ComposeView would be; its content is the composition below. */
+    private FrameLayout overlay;
+    private y0.ScreenComposition composition;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -33,17 +41,23 @@ public final class FloatingDisplayService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (!Settings.canDrawOverlays(this)) {
+            stopSelf();
+            return START_NOT_STICKY;
+        }
         showBarrage(this, BarrageUtils.fromIntent(intent == null ? new Intent() : intent));
         return START_NOT_STICKY;
     }
 
-    /** Shows draft in the service's window, adding the window when it is not shown yet. */
+    /**
+     * Shows draft in the service's window, adding the window when it is not shown yet. The panel
+     * plays the draft; a tap on it shows the draft again from the start, and the panel's action
+     * closes the window.
+     */
     public static void showBarrage(FloatingDisplayService service, BarrageDraft draft) {
         if (service.overlay == null) {
             service.windowManager = (WindowManager) service.getSystemService(WINDOW_SERVICE);
-            service.overlay = new TextView(service);
-            service.overlay.setGravity(Gravity.CENTER);
-            service.overlay.setSingleLine(true);
+            service.overlay = new FrameLayout(service);
             int type = Build.VERSION.SDK_INT >= 26 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
                     : WindowManager.LayoutParams.TYPE_PHONE;
             service.params = new WindowManager.LayoutParams(720, 240, type,
@@ -52,13 +66,19 @@ public final class FloatingDisplayService extends Service {
             service.params.gravity = Gravity.TOP | Gravity.START;
             service.windowManager.addView(service.overlay, service.params);
         }
-        TextView view = service.overlay;
-        view.setText(draft.text);
-        // Colours are kept as Compose colours: the ARGB value sits in the upper 32 bits.
-        view.setTextColor((int) (draft.foreground >>> 32));
-        view.setBackgroundColor((int) (draft.background >>> 32));
-        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Math.max(12.0F, draft.textSize / 3.0F));
-        view.setScaleX(draft.mirror ? -1.0F : 1.0F);
+        if (service.composition != null) {
+            service.composition.dispose();
+        }
+        rb.e_2 onResize = new EventHandler(2, service, FloatingDisplayService.class, "resizeWindow", "resizeWindow(FF)V", 0, 0, 6);
+        rb.e_2 onDrag = new EventHandler(2, service, FloatingDisplayService.class, "moveWindow", "moveWindow(FF)V", 0, 0, 5);
+        rb.a_2 onClose = () -> {
+            service.stopSelf();
+            return db.p_2.a;
+        };
+        AuthScreenContent content = new AuthScreenContent(onResize, draft, onClose, onDrag, new ActionDispatcher(20, service, draft),
+                new y0.g1_2(Boolean.TRUE));
+        service.composition = new y0.ScreenComposition(service, content, y0.k1_2.EMPTY);
+        service.composition.compose();
     }
 
     /** Moves the window by (dx, dy) pixels. */
@@ -83,6 +103,10 @@ public final class FloatingDisplayService extends Service {
 
     @Override
     public void onDestroy() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
         if (overlay != null) {
             windowManager.removeView(overlay);
             overlay = null;
