@@ -79,7 +79,7 @@ public class f0_2 implements k_2 {
       final List<Object> path;
       final Group group;
       final boolean inserting;
-      final boolean node;
+      boolean node;
       final long keyHash;
       final HashMap<List<Object>, Integer> children = new HashMap<>();
       int slot;
@@ -417,11 +417,31 @@ public class f0_2 implements k_2 {
       }
    }
 
+   /**
+    * A remember observer that changed() keeps only to compare with: it was not remembered here, so
+    * it is neither remembered nor forgotten with this slot (a scope passed to changed() stays alive).
+    */
+   private static final class Compared {
+      final Object value;
+
+      private Compared(Object value) {
+         this.value = value;
+      }
+
+      static Object wrap(Object value) {
+         return value instanceof RememberObserver ? new Compared(value) : value;
+      }
+
+      static Object unwrap(Object slot) {
+         return slot instanceof Compared ? ((Compared) slot).value : slot;
+      }
+   }
+
    /** changed(value): compares with the value this slot held last pass and stores the new one. */
    public boolean f(Object value) {
-      Object previous = readSlot();
+      Object previous = Compared.unwrap(readSlot());
       if (previous == EMPTY || !Objects.equals(previous, value)) {
-         h0(value);
+         h0(Compared.wrap(value));
          return true;
       }
       top().readSlot = -1;
@@ -430,9 +450,9 @@ public class f0_2 implements k_2 {
 
    /** changedInstance: as changed, by identity. */
    public boolean h(Object value) {
-      Object previous = readSlot();
+      Object previous = Compared.unwrap(readSlot());
       if (previous != value) {
-         h0(value);
+         h0(Compared.wrap(value));
          return true;
       }
       top().readSlot = -1;
@@ -518,6 +538,8 @@ public class f0_2 implements k_2 {
    }
 
    private void attach(o2.g0_2 node) {
+      // The group that creates or reuses a node owns it, whichever start call opened it.
+      top().node = true;
       node.clearChildren();
       nodes.get(nodes.size() - 1).addChild(node);
       nodes.add(node);

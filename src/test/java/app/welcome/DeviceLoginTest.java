@@ -51,6 +51,9 @@ public class DeviceLoginTest {
             host.click("记录");
             assertTrue(host.screen(), tabShown(host, "记录"));
             assertTrue(host.screen(), host.screen().contains("操作记录"));
+            host.click("我的");
+            assertTrue(host.screen(), tabShown(host, "我的"));
+            assertTrue(host.screen(), host.screen().contains("常用服务"));
             host.click("首页");
             assertTrue(host.screen(), tabShown(host, "首页"));
         }

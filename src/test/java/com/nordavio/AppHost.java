@@ -106,11 +106,17 @@ public final class AppHost implements AutoCloseable {
     /** The shown activity's screen, and the windows of started services, as text. */
     public String screen() {
         if (top() == null) {
-            return "(no activity)\n";
+            return "(no activity)\n" + windows();
         }
         StringBuilder out = new StringBuilder("[" + top().get().getClass().getSimpleName() + "]\n");
         y0.ScreenComposition screen = screenOfTop();
         out.append(screen == null ? "(no compose content)\n" : screen.screen());
+        return out.append(windows()).toString();
+    }
+
+    /** The windows of started services, as text. */
+    private String windows() {
+        StringBuilder out = new StringBuilder();
         for (ServiceController<? extends Service> service : services) {
             for (y0.ScreenComposition window : y0.ScreenComposition.windowsOf(service.get())) {
                 out.append("[window of ").append(service.get().getClass().getSimpleName()).append("]\n").append(window.screen());
@@ -119,10 +125,15 @@ public final class AppHost implements AutoCloseable {
         return out.toString();
     }
 
-    /** Clicks the node whose text or description is text; false when there is none. */
+    /** Clicks the node whose text or description is text, on the screen or else in a service's window; false when there is none. */
     public boolean click(String text) {
         y0.ScreenComposition screen = screenOfTop();
         boolean done = screen != null && screen.click(text);
+        for (ServiceController<? extends Service> service : new ArrayList<>(services)) {
+            for (y0.ScreenComposition window : y0.ScreenComposition.windowsOf(service.get())) {
+                done = done || window.click(text);
+            }
+        }
         settle();
         return done;
     }
@@ -278,7 +289,9 @@ public final class AppHost implements AutoCloseable {
     public Intent intent(String words) {
         String[] parts = words.trim().split("\\s+");
         Intent intent = new Intent();
-        if (parts[0].contains(".") && Character.isUpperCase(parts[0].charAt(parts[0].lastIndexOf('.') + 1))) {
+        String last = parts[0].substring(parts[0].lastIndexOf('.') + 1);
+        // A class's simple name starts upper case; an action's last part is all upper case.
+        if (parts[0].contains(".") && Character.isUpperCase(last.charAt(0)) && !last.equals(last.toUpperCase())) {
             intent.setClassName(app, parts[0]);
         } else {
             intent.setAction(parts[0]);
