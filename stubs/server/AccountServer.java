@@ -159,6 +159,17 @@ public final class AccountServer implements AutoCloseable {
       return true;
    }
 
+   /** The orders of account, oldest first: each order number with whether it is paid. */
+   public synchronized Map<String, Boolean> ordersOf(String account) {
+      Map<String, Boolean> found = new LinkedHashMap<>();
+      for (Order order : orders.values()) {
+         if (order.account.equals(account)) {
+            found.put(order.orderNo, order.paid);
+         }
+      }
+      return found;
+   }
+
    /** The udids bound to account, in binding order; null when there is no such account. */
    public synchronized List<String> devicesOf(String account) {
       Account found = accounts.get(account);

@@ -38,7 +38,7 @@ public final class ScreenComposition extends uiruntime.ComposerState {
       java.util.List<ScreenComposition> windows = new java.util.ArrayList<>();
       synchronized (ALL) {
          for (ScreenComposition composition : ALL) {
-            if (composition.context == context && !BY_ACTIVITY.containsValue(composition)) {
+            if (((f0_2) composition).context == context && !BY_ACTIVITY.containsValue(composition)) {
                windows.add(composition);
             }
          }

@@ -2,7 +2,7 @@
 package y0;
 
 /** An int state over a real snapshot state, so a write recomposes. */
-public class d1_2 implements v0_2, MutableIntHolder, StateHolder {
+public class d1_2 implements v0_2, MutableIntHolder, StateHolder, State {
    private final androidx.compose.runtime.MutableIntState state;
 
    public d1_2(int value) {

@@ -1,7 +1,7 @@
 // Stand-in for small functions of androidx.compose.ui.text under their R8-merged obfuscated name.
 package z2;
 
-/** b(x): which function is told by kind; kind 6 is "x is not null". */
+/** b(x): which function is told by kind; kind 6 is "x is null", the predicate filterNotNull drops by. */
 public final class z_2 implements rb.c_2 {
    private final int kind;
 
@@ -12,7 +12,7 @@ public final class z_2 implements rb.c_2 {
    @Override
    public Object b(Object value) {
       if (kind == 6) {
-         return value != null;
+         return value == null;
       }
       throw new IllegalStateException("No function of kind " + kind);
    }

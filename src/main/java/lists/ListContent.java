@@ -8,9 +8,8 @@ import app.payment.PermissionGuideItem;
 
 /**
  * The privacy centre's permission list (AdAssistantContent kind 4, built with 14): one card per
- * permission the app asks for, with what it is used for and what turning it off does. The first
- * commit holds no permission entries (AccountCards.permissionItems is empty), so the list shows
- * none until they are known.
+ * permission the app asks for (AccountCards.permissionItems), with what it is used for and what
+ * turning it off does.
  */
 public final class ListContent implements rb.c_2 {
     public final int kind;

@@ -17,7 +17,7 @@ import y0.q_2;
  * read a static field and return p_2.a. Cases 1, 3 and default read a field and return null, so
  * callers of those indexes must accept null.
  */
-public final class DefaultValueProvider implements rb.a_2 {
+public final class DefaultValueProvider implements functions.Function0 {
     public final int index;
 
     public DefaultValueProvider(int i) {
@@ -25,7 +25,7 @@ public final class DefaultValueProvider implements rb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.index;
         p_2 unit = p_2.a;
         switch (i) {

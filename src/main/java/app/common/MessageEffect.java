@@ -6,7 +6,7 @@ import app.payment.MembershipPaymentUiState;
  * The membership page's message effect (kind 26), keyed on the message id: a message the state
  * holds is shown in the page's snackbar.
  */
-public final class MessageEffect extends jb.i_2 implements rb.e_2 {
+public final class MessageEffect extends jb.i_2 implements functions.Function2 {
     private final MembershipPaymentUiState state;
     private final v0.k4_2 snackbar;
     private final int kind;
@@ -20,7 +20,7 @@ public final class MessageEffect extends jb.i_2 implements rb.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((MessageEffect) t((hb.c_2) completion, scope)).v(db.p_2.a);
     }
 

@@ -51,7 +51,7 @@ import y0.x0_2;
 import z.h0_2;
 
 public final class ActionLambda
-implements rb.Function0 {
+implements functions.Function0 {
     private final int kind;
     private final Object first;
     private final Object second;

@@ -13,7 +13,6 @@ import android.content.ContextWrapper;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -54,8 +53,11 @@ public abstract class AccountCards {
     public static final PrivacyDocument refundPolicy = document("《未成年人误充值退款通道》", "遵守国家相关法律法规");
     public static final PrivacyDocument operatorInfo = document("《运营主体信息》", "资质公示与投诉反馈");
 
-    /** The system permissions the permission guide lists. */
-    public static final List<PermissionGuideItem> permissionItems = Collections.emptyList();
+    /** What the permission guide lists: the permissions and grants the app asks a person for, and what each is for. */
+    public static final List<PermissionGuideItem> permissionItems = List.of(
+            new PermissionGuideItem("悬浮窗权限", "用于在其他应用上方显示悬浮窗口。", "关闭后悬浮窗口无法显示，其他功能不受影响。"),
+            new PermissionGuideItem("安装应用权限", "用于安装 Shizuku 等所需组件。", "关闭后需要手动安装所需组件。"),
+            new PermissionGuideItem("Shizuku 授权", "用于调整屏幕分辨率与 DPI，应用比例预设。", "关闭后无法切换比例与恢复默认配置。"));
 
     private static PrivacyDocument document(String title, String subtitle) {
         return new PrivacyDocument(title, subtitle, new ArrayList<>());
@@ -353,11 +355,9 @@ public abstract class AccountCards {
         page(new PrivacyScreenLambda(lightPalette, 2), closer(visible), content, null, composer);
         if (Boolean.TRUE.equals(permissions.getValue())) {
             ((y0.f0_2) composer).W(0x3a5606);
+            // The permission guide's text, its list and its footer.
             kotlin.jvm.functions.Function2<Object, Object, Object> body = (bc, bch) -> {
-                column(bc, () -> {
-                    PaymentMessages.adAssistant4.invoke(bc, 0);
-                    x3.a_2.a(o1.o_2.a, null, null, null, null, null, true, null, new app.data.DispatchFunction(14), bc, 0, 0);
-                });
+                PaymentMessages.adAssistant4.invoke(bc, 0);
                 return db.p_2.a;
             };
             rb.a_2 openSettings = new app.intoview.ActionLambda(context, permissions, settingsFailed, 11);

@@ -12,7 +12,7 @@ import app.payment2.AuthSession;
  * Runs one of several zero-argument actions, chosen by kind. this.h is the receiver, and each
  * branch casts it to its own type.
  */
-public final class ActionLambda extends sb.h_2 implements rb.Function0 {
+public final class ActionLambda extends sb.h_2 implements functions.Function0 {
     public final int kind;
 
     public ActionLambda(int r, Object r2, Class r3, String r4, String r5, int r6, int r7, int r8) {

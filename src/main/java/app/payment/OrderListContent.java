@@ -6,7 +6,7 @@ import app.payment2.PaymentOrderRecord;
 
 /**
  * The order list of the membership page's orders dialog (PaymentScreenContent kind 1): one
- * OrderStatusCard per order, keyed by its order number. A card's query runs onQuery with its order,
+ * OrderStatusCard per order, keyed by its order number. A card's query runs onQuery with its order number,
  * continue-payment runs onContinue, re-purchase runs onRepurchase. While an order is being queried
  * (confirming) that card shows its wait text and every card's buttons are off; they are off too
  * while the list loads.
@@ -43,7 +43,7 @@ public final class OrderListContent implements rb.c_2 {
             PaymentOrderRecord order = (PaymentOrderRecord) orders.get((Integer) index);
             boolean querying = confirming && order.orderId != null && order.orderId.equals(queryingOrderId);
             boolean enabled = !confirming && !loading;
-            MembershipScreens.OrderStatusCard(order, querying, enabled, call(onQuery, order), call(onContinue, order),
+            MembershipScreens.OrderStatusCard(order, querying, enabled, call(onQuery, order.orderNo), call(onContinue, order),
                     call(onRepurchase, order), composer, 0);
             return db.p_2.a;
         };
@@ -51,7 +51,7 @@ public final class OrderListContent implements rb.c_2 {
         return db.p_2.a;
     }
 
-    private static rb.a_2 call(rb.c_2 callback, PaymentOrderRecord order) {
-        return () -> callback == null ? db.p_2.a : callback.b(order);
+    private static rb.a_2 call(rb.c_2 callback, Object value) {
+        return () -> callback == null ? db.p_2.a : callback.b(value);
     }
 }

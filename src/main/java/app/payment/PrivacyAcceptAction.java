@@ -5,7 +5,7 @@ package app.payment;
  * true to source. Only after that does it call MembershipScreens.selectLatestOrder, so those
  * writes always precede the call.
  */
-public final class PrivacyAcceptAction implements rb.a_2 {
+public final class PrivacyAcceptAction implements functions.Function0 {
     public final MembershipPaymentUiState acceptedState;
     public final rb.i_2 selectLatestOrder;
     public final y0.x0_2 flagState$delegate;
@@ -35,7 +35,7 @@ public final class PrivacyAcceptAction implements rb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Boolean bool = Boolean.FALSE;
         this.flagState$delegate.setValue(bool);
         Boolean bool2 = Boolean.TRUE;

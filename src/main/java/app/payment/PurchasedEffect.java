@@ -3,7 +3,7 @@ package app.payment;
 import runtime.MutableState;
 
 /** The membership page's effect keyed on the agreement flag: the page's toggle follows it. */
-public final class PurchasedEffect implements rb.e_2 {
+public final class PurchasedEffect implements functions.Function2 {
     private final boolean purchased;
     private final MutableState purchasedState;
 
@@ -13,7 +13,7 @@ public final class PurchasedEffect implements rb.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         purchasedState.setValue(Boolean.valueOf(purchased));
         return db.p_2.a;
     }

@@ -46,7 +46,7 @@ public final class SettingsUiState {
     public final StatusMessage statusMessage;
     public final LaunchGate launchGate;
 
-    /** The message the settings page shows: its text, and its id as the second key of its effect. */
+    /** The credentials the settings page keys its session check on: the account and its password. */
     public static final class StatusMessage {
         public final String primaryText;
         public final String secondaryText;
@@ -104,7 +104,7 @@ public final class SettingsUiState {
         this.switchEnabled = isUnbindingPhone;
         this.noticeId = passwordChangedEventId;
         this.resultId = accountCancelledEventId;
-        this.statusMessage = new StatusMessage(message, String.valueOf(messageId));
+        this.statusMessage = new StatusMessage(authSession.account, authSession.password);
         this.launchGate = new LaunchGate(authSession.isLoggedIn, authSession.token, authSession.account);
     }
 

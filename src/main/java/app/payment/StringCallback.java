@@ -3,7 +3,7 @@ package app.payment;
 /**
  * Both variants pass argument to callback.b in the same way, so variant does not change behaviour.
  */
-public final class StringCallback implements rb.a_2 {
+public final class StringCallback implements functions.Function0 {
     public final int variant;
     public final rb.c_2 callback;
     public final String argument;
@@ -15,7 +15,7 @@ public final class StringCallback implements rb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {

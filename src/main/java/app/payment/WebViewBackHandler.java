@@ -7,7 +7,7 @@ import com.nordavio.MainActivity;
 /**
  * Back action. Kinds 0 and 1 behave the same, and any other kind defers to MainActivity.
  */
-public final class WebViewBackHandler implements rb.a_2 {
+public final class WebViewBackHandler implements functions.Action {
     public final int kind;
     public final boolean enabled;
     public final Object owner;
@@ -21,7 +21,7 @@ public final class WebViewBackHandler implements rb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two-argument callback that picks its behaviour from kind. The object in h must match the kind: a
  * wrong type fails with ClassCastException at the cast.
  */
-public final class EventHandler extends sb.h_2 implements rb.Function2 {
+public final class EventHandler extends sb.h_2 implements functions.Function2 {
     public final int kind;
 
     public EventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

@@ -12,7 +12,7 @@ import app.ui3.ChoiceOption;
 /**
  * Single-argument callbacks that write into a state holder, selected by {@code index}.
  */
-public final class StateSetterLambda implements rb.Function1 {
+public final class StateSetterLambda implements functions.Callback {
     /**
      * The index picks the branch in b(). One instance always writes the same state holder.
      */

@@ -4,7 +4,7 @@ package app.ui;
  * Every variant writes !current. current is captured at construction, so repeated calls on one
  * instance write the same value: current false gives TRUE each time.
  */
-public final class VisibilityToggle implements rb.a_2 {
+public final class VisibilityToggle implements functions.Function0 {
     public final int variant;
     public final rb.c_2 setter;
     public final boolean current;
@@ -16,7 +16,7 @@ public final class VisibilityToggle implements rb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 Boolean valueOf = Boolean.valueOf(!this.current);
