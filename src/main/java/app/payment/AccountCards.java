@@ -54,6 +54,7 @@ public abstract class AccountCards {
     public static final PrivacyDocument operatorInfo = document("《运营主体信息》", "资质公示与投诉反馈");
 
     /** What the permission guide lists: the permissions and grants the app asks a person for, and what each is for. */
+    // The plain working set, written because the first commit does not hold the catalog's data.
     public static final List<PermissionGuideItem> permissionItems = List.of(
             new PermissionGuideItem("悬浮窗权限", "用于在其他应用上方显示悬浮窗口。", "关闭后悬浮窗口无法显示，其他功能不受影响。"),
             new PermissionGuideItem("安装应用权限", "用于安装 Shizuku 等所需组件。", "关闭后需要手动安装所需组件。"),
