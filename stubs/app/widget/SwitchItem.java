@@ -6,9 +6,10 @@ public final class SwitchItem {
    }
 
    /**
-    * show(title, checked, onToggle, onAction, onDrag, composer, changed): a row of the title text and
-    * a switch showing checked, whose toggle calls onToggle. onAction and onDrag are taken as given
-    * (what the first commit's caller passes them for is not in it).
+    * show(title, checked, onToggle, onAction, onDrag, composer, changed): a row of the title text, a
+    * switch showing checked, whose toggle calls onToggle, and a close button that calls onAction (the
+    * floating window's caller hands its close action here). onDrag is taken as given: the panel's
+    * own handle drags the window.
     */
    public static void show(String title, boolean checked, kotlin.jvm.functions.Function0 onToggle,
          kotlin.jvm.functions.Function0 onAction, Object onDrag, Object composer, int changed) {
@@ -23,6 +24,11 @@ public final class SwitchItem {
       o2.g0_2 toggle = c.startNode(0x5e17c2);
       toggle.setModifier(o2.Handler.toggle(checked, value -> onToggle.invoke(), true));
       toggle.kind = "Switch";
+      c.endNode();
+      o2.g0_2 close = c.startNode(0x5e17c3);
+      close.setModifier(o2.Handler.click(onAction, true));
+      close.kind = "Button";
+      close.text = "关闭";
       c.endNode();
       c.endNode();
    }

@@ -18,7 +18,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-/** The barrage in a window over other apps: refused without the permission; shown, moved, resized, paused, and stopped by the app. */
+/** The barrage in a window over other apps: refused without the permission; shown, moved, resized, paused, closed, and stopped by the app. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatingDisplayServiceTest {
     private static List<View> windows(AppHost host) {
@@ -83,6 +83,12 @@ public class FloatingDisplayServiceTest {
             }
             host.settle();
             assertTrue(host.screen(), host.screen().contains("Switch checked=false"));
+
+            // Its close button stops it and takes the window away.
+            host.click("关闭");
+            assertTrue(windows(host).isEmpty());
+            host.launch(new Intent().setClassName(host.app, "com.nordavio.feature.overlay.FloatingDisplayService")
+                    .putExtra("text", "前方高能"));
 
             // Going on from the welcome screen (its account login) stops the overlay.
             host.launch(host.launcherIntent()).waitMs(2000);
