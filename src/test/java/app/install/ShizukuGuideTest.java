@@ -44,7 +44,7 @@ public class ShizukuGuideTest {
         ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
-    private static void openGuide(AppHost host) {
+    static void openGuide(AppHost host) {
         host.launch(host.launcherIntent()).waitMs(2000);
         host.click("同意");
         host.click("本机快捷登录");

@@ -30,12 +30,7 @@ public class TutorialVideoTest {
     @Test
     public void aBrandsVideoPlaysPausesTurnsAndCloses() throws Exception {
         try (AppHost host = new AppHost()) {
-            host.launch(host.launcherIntent()).waitMs(2000);
-            host.click("同意");
-            host.click("本机快捷登录");
-            host.click("进入");
-            host.click("更多");
-            host.click("权限引导");
+            ShizukuGuideTest.openGuide(host);
             host.click("查看视频");
             assertTrue(host.screen(), host.screen().contains("选择手机品牌查看对应视频教程。"));
             assertTrue(host.screen(), host.screen().contains("OPPO / ColorOS"));
