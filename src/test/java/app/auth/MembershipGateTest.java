@@ -1,8 +1,10 @@
 package app.auth;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import androidx.datastore.preferences.core.Preferences;
 import app.account.ExpiryInfo;
@@ -10,7 +12,9 @@ import app.data.DataUtils;
 import app.payment2.AuthRepository;
 import app.payment2.AuthSession;
 import app.payment2.SettingsDataStore;
+import app.spec.DisplaySpec;
 import com.nordavio.AppHost;
+import host.display.DisplayHost;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -78,6 +82,24 @@ public class MembershipGateTest {
             host.click("应用");
             assertTrue(host.screen(), host.screen().contains("免费体验已使用"));
             assertEquals(List.of("save_custom_preset", "apply_preset_custom"), app.home.HomeTest.loggedActions(host));
+        }
+    }
+
+    @Test
+    public void aCustomResolutionIsAppliedOnceWithoutMembershipAndRefusedTheSecondTime() throws Exception {
+        try (AppHost host = new AppHost()) {
+            app.home.HomeTest.enter(host);
+            PresetController controller = ExpiryInfo.of(host.app).presetController();
+            run((scope, k) -> controller.applyResolution(new DisplaySpec(1080, 2160, 400), k));
+            assertArrayEquals(new int[] {1080, 2160}, DisplayHost.baseSize());
+            try {
+                run((scope, k) -> controller.applyResolution(new DisplaySpec(1080, 1920, 420), k));
+                fail("the second apply passed the gate");
+            } catch (AuthException refused) {
+                assertArrayEquals(new int[] {1080, 2160}, DisplayHost.baseSize());
+                assertEquals(400, DisplayHost.baseDensity());
+            }
+            assertEquals(List.of("apply_resolution"), app.home.HomeTest.loggedActions(host));
         }
     }
 }
