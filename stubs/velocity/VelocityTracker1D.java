@@ -9,8 +9,4 @@ public class VelocityTracker1D {
    public void addDataPoint(float value, long timeMillis) {
       real.addDataPoint(timeMillis, value);
    }
-
-   public float calculateVelocity() {
-      return real.calculateVelocity();
-   }
 }

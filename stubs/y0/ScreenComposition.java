@@ -133,16 +133,6 @@ public final class ScreenComposition extends uiruntime.ComposerState {
       return true;
    }
 
-   /** Long-clicks the node whose text or description is text. */
-   public boolean longClick(String text) {
-      o2.g0_2 node = root.find(text, n -> n.onLongClick != null);
-      if (node == null) {
-         return false;
-      }
-      node.onLongClick.run();
-      return true;
-   }
-
    /** Types text into the text field found by its label, placeholder or text. */
    public boolean type(String field, String text) {
       o2.g0_2 node = root.find(field, n -> n.onValueChange != null);

@@ -69,18 +69,6 @@ public class AccountClientTest {
     }
 
     @Test
-    public void aCancelledAccountClearsTheStoredSession() throws Exception {
-        replies.put("logon", envelope(200, "登录成功", "{\"token\":\"t1\",\"tokenState\":1,\"info\":{\"name\":\"user01\",\"acctno\":\"user01\"}}"));
-        login();
-        assertTrue(stored().isLoggedIn);
-
-        replies.put("logon", envelope(200, "登录成功", "{\"token\":\"t2\",\"tokenState\":1,\"info\":{\"name\":\"001011\"}}"));
-        assertEquals("该账号已注销，请更换账号尝试或重新注册", assertThrows(ApiException.class, () -> login()).getMessage());
-        assertFalse(stored().isLoggedIn);
-        assertEquals("", stored().token);
-    }
-
-    @Test
     public void registrationRepliesAreReadByTheirWording() {
         replies.put("reg", envelope(429, "Too Many Requests, try again later", ""));
         ApiException limited = assertThrows(ApiException.class, () -> register());

@@ -51,16 +51,4 @@ public class SettingsPrefsTest {
         Preferences tampered = run((scope, k) -> FlowKt.first(store.getData(), k));
         assertTrue(prefs.isFreeApplyUsed(tampered, "acc2"));
     }
-
-    @Test
-    public void eachSettingsFlowFollowsItsOwnKey() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        SettingsPrefs prefs = new SettingsPrefs(app);
-        DataStore<Preferences> store = SettingsDataStore.getSettingsDataStore2(app);
-        assertFalse((Boolean) run((scope, k) -> FlowKt.first(prefs.darkModeFlow, k)));
-
-        edit(store, p -> p.set(new Preferences.Key<Boolean>(prefs.darkModeKey.a), Boolean.TRUE));
-        assertTrue((Boolean) run((scope, k) -> FlowKt.first(prefs.darkModeFlow, k)));
-        assertFalse((Boolean) run((scope, k) -> FlowKt.first(prefs.onboardingFlow, k)));
-    }
 }

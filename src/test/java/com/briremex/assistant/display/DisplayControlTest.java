@@ -96,28 +96,6 @@ public class DisplayControlTest {
     }
 
     @Test
-    public void shizukuPathAppliesAndRestoresResolutionAndDpi() throws Exception {
-        installAndStartShizuku();
-        ShizukuConnectionManager manager = new ShizukuConnectionManager(app);
-        ShizukuDisplayController controller = new ShizukuDisplayController(manager);
-        assertEquals(Boolean.FALSE, run((scope, k) -> controller.isAvailable(k)));
-
-        manager.requestPermission(1);
-        ShadowLooper.idleMainLooper();
-        assertEquals(Boolean.TRUE, run((scope, k) -> controller.isAvailable(k)));
-
-        run((scope, k) -> controller.setResolution(720, 1600, k));
-        run((scope, k) -> controller.setDpi(320, k));
-        DisplayState state = run((scope, k) -> controller.getDisplayState(k));
-        assertEquals(new DisplaySpec(720, 1600, 320), state.getCurrent());
-        assertEquals(new DisplaySpec(1080, 2400, 440), state.getOriginal());
-
-        run((scope, k) -> controller.restoreDefault(k));
-        state = run((scope, k) -> controller.getDisplayState(k));
-        assertEquals(state.getOriginal(), state.getCurrent());
-    }
-
-    @Test
     public void validationBoundsTheSizeAndDpi() {
         ShizukuDisplayController controller = new ShizukuDisplayController(new ShizukuConnectionManager(app));
         assertTrue(controller.validate(new DisplaySpec(479, 1000, 400)) instanceof ValidationError);

@@ -1,5 +1,0 @@
-// Stand-in (in progress).
-package j9;
-
-public class d_2 {
-}
