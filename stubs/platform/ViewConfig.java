@@ -1,10 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.ViewConfiguration under the invented name platform.ViewConfig.
 package platform;
 
+/** The code reads it from its local and hands it on; no member of it is called. */
 public interface ViewConfig {
-   /** longPressTimeoutMillis. */
-   long getLongPressTimeoutMillis();
-
-   /** touchSlop (px). */
-   float getTouchSlop();
 }

@@ -2,4 +2,4 @@
 package app.decode
 
 /** The decoder factory an image loader registers last; the stand-in image engine decodes nothing with it. */
-class BitmapDecoderFactory(val maxParallelism: Int, val exifOrientationPolicy: Any?)
+class BitmapDecoderFactory(maxParallelism: Int, exifOrientationPolicy: Any?)

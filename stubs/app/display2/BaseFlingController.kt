@@ -9,7 +9,7 @@ import app.unit.FlingAction
  * What a mouse-wheel fling works with: the scrolling logic (decay), where a scroll ends (host),
  * the density, and a velocity tracker per axis (state: x first, y second).
  */
-open class BaseFlingController(val decay: FlingDecay, val host: FlingHost, val density: Density) {
+open class BaseFlingController(val decay: FlingDecay, private val host: FlingHost, val density: Density) {
    val state: Pair<Tracker, Tracker> = Pair(Tracker(), Tracker())
 
    /** Whether a fling step is running. */

@@ -17,7 +17,7 @@ interface FlingBounds {
  * How a scrollable of orientation turns deltas into its one axis (reversed when reverseDirection)
  * and scrolls; bounds says where it can still go.
  */
-open class FlingDecay(val orientation: HelpRow, val reverseDirection: Boolean, val bounds: FlingBounds) {
+open class FlingDecay(val orientation: HelpRow, private val reverseDirection: Boolean, val bounds: FlingBounds) {
    /** The scroll scope steps run in (none until a scroll runs). */
    var animation: Any? = null
 

@@ -2,10 +2,7 @@
 package app.display2
 
 /** ScrollScope: what a fling scrolls. */
-interface SpanBounds {
-   /** scrollBy: scrolls by pixels, returns the part consumed. */
-   fun scrollBy(pixels: Float): Float
-}
+interface SpanBounds
 
 /** FlingBehavior. */
 interface SpanUpdater {

@@ -2,7 +2,7 @@
 package app.fetch
 
 /** A built-in fetcher factory, chosen by kind (file, content URI, resource, asset, drawable, bitmap, byte buffer). */
-class BuiltInFetcherFactory(val kind: Int)
+class BuiltInFetcherFactory(kind: Int)
 
 /** The network fetcher factory over the (lazily made) call factory and disk cache. */
-class NetworkFetcherFactory(val callFactory: Lazy<*>, val diskCache: Lazy<*>, val respectCacheHeaders: Boolean)
+class NetworkFetcherFactory(callFactory: Lazy<*>, diskCache: Lazy<*>, respectCacheHeaders: Boolean)

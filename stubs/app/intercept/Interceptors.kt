@@ -14,11 +14,11 @@ interface Interceptor {
  * (imageLoader is the loader whose interceptors it runs).
  */
 class InterceptorChain(
-   val imageLoader: Any,
+   imageLoader: Any,
    val request: LoadRequest,
-   val size: Any,
-   val eventListener: Any,
-   val placeholderBitmap: android.graphics.Bitmap?,
+   size: Any,
+   eventListener: Any,
+   placeholderBitmap: android.graphics.Bitmap?,
 ) {
    /** Runs request through the engine: the stand-in engine loads nothing, so the request fails. */
    suspend fun proceed(request: LoadRequest): LoadResult =
@@ -26,7 +26,7 @@ class InterceptorChain(
 }
 
 /** The last interceptor: it fetches and decodes the request's data. */
-class EngineInterceptor(val imageLoader: Any, val systemCallbacks: app.util.SystemCallbacks, val requestService: app.service.RequestService) :
+class EngineInterceptor(imageLoader: Any, systemCallbacks: app.util.SystemCallbacks, requestService: app.service.RequestService) :
    Interceptor {
    override suspend fun intercept(chain: InterceptorChain): LoadResult = chain.proceed(chain.request)
 }

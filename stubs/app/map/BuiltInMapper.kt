@@ -2,4 +2,4 @@
 package app.map
 
 /** A built-in mapper, chosen by kind (byte array, Uri, web address, resource id, file Uri, string). */
-class BuiltInMapper(val kind: Int)
+class BuiltInMapper(kind: Int)

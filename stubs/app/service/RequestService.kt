@@ -5,7 +5,7 @@ import app.request.ErrorResult
 import app.request.LoadRequest
 
 /** Builds the results of an image loader's requests. */
-class RequestService(val imageLoader: Any, val systemCallbacks: app.util.SystemCallbacks) {
+class RequestService(imageLoader: Any, systemCallbacks: app.util.SystemCallbacks) {
    /** The result of request failing with throwable. */
    fun errorResult(request: LoadRequest, throwable: Throwable): ErrorResult = ErrorResult(null, request, throwable)
 }

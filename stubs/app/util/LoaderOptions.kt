@@ -10,4 +10,4 @@ class LoaderOptions(
 )
 
 /** Watches memory pressure and the network for an image loader; there is neither to watch here. */
-class SystemCallbacks(val imageLoader: Any)
+class SystemCallbacks(imageLoader: Any)
