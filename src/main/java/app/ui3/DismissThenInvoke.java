@@ -6,7 +6,7 @@ import rb.a_2;
  * kind 0 clears needsShizuku and any other kind clears done. In both cases the flag is reset
  * before onDone runs.
  */
-public final class DismissThenInvoke implements a_2 {
+public final class DismissThenInvoke implements functions.Function0 {
     public final int kind;
     public final PresetViewModel $this_Dialog;
     public final a_2 $onDone;
@@ -18,7 +18,7 @@ public final class DismissThenInvoke implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.$this_Dialog.setNeedsShizuku(false);

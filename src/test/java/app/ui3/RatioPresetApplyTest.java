@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A system ratio preset from the preset centre: the free apply resizes the display; a game plan after it meets the gate. */
+/** A system ratio preset from the preset centre: the free apply resizes the display; a game plan after it meets the gate; with Shizuku stopped, the Shizuku dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class RatioPresetApplyTest {
     @Test
@@ -32,6 +32,25 @@ public class RatioPresetApplyTest {
             assertTrue(host.screen(), host.screen().contains("免费体验已使用") && host.screen().contains("开通会员"));
             assertArrayEquals(new int[] {1080, 1920}, DisplayHost.baseSize());
             assertEquals(List.of("apply_custom_Phone16x9"), app.home.HomeTest.loggedActions(host));
+        }
+    }
+
+    @Test
+    public void withShizukuStoppedARatioPresetAsksForShizukuAndTheDialogsButtonsClose() throws Exception {
+        try (AppHost host = new AppHost()) {
+            host.shizuku.stop();
+            app.home.HomeTest.enter(host);
+            host.click("预设中心");
+            host.click("全面屏");
+            assertTrue(host.screen(), host.screen().contains("需要开启 Shizuku 权限"));
+            // The confirm button closes the dialog and runs what the preset page was handed: the permission guide.
+            host.click("查看授权教程");
+            assertTrue(host.screen(), host.screen().contains("权限引导") && !host.screen().contains("需要开启 Shizuku 权限"));
+            host.back();
+            host.click("全面屏");
+            host.click("稍后");
+            assertTrue(host.screen(), host.screen().contains("系统推荐") && !host.screen().contains("需要开启 Shizuku 权限"));
+            assertArrayEquals(new int[] {1080, 2400}, DisplayHost.baseSize());
         }
     }
 }
