@@ -4,10 +4,8 @@ package a0;
 /** A pager's page content: pageContent(scope, page, composer, changed) for each of count pages. */
 public class a0_2 {
    public final Object pageContent;
-   public final int count;
 
    public a0_2(Object pageContent, int count) {
       this.pageContent = pageContent;
-      this.count = count;
    }
 }

@@ -3,11 +3,9 @@ package a0;
 
 /** Kind 1: the page count of a pager over a list, the list's size. */
 public final class d_2 implements rb.a_2 {
-   private final int kind;
    private final java.util.List<?> list;
 
    public d_2(int kind, java.util.List<?> list) {
-      this.kind = kind;
       this.list = list;
    }
 

@@ -6,11 +6,9 @@ package a0;
  * they come. Made over another value, it only holds it in h (an actor keeps its message counter so).
  */
 public final class p0_2 implements fc.e_2 {
-   private final int kind;
    public final Object h;
 
    public p0_2(int kind, Object h) {
-      this.kind = kind;
       this.h = h;
    }
 

@@ -7,12 +7,10 @@ package a0;
  * gives the modifier back unchanged.
  */
 public class u_2 implements rb.f_2 {
-   private final int kind;
    public final rb.a_2 center;
    public final rb.c_2 onSizeChanged;
 
    public u_2(int kind, rb.a_2 center, rb.c_2 onSizeChanged) {
-      this.kind = kind;
       this.center = center;
       this.onSizeChanged = onSizeChanged;
    }

@@ -6,14 +6,10 @@ package a0;
  * the first commit; it does nothing here.
  */
 public final class x_2 implements rb.c_2 {
-   private final int kind;
-   public final String label;
    public final Object on;
    public final boolean activated;
 
    public x_2(int kind, String label, Object on, boolean activated) {
-      this.kind = kind;
-      this.label = label;
       this.on = on;
       this.activated = activated;
    }

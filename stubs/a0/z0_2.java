@@ -3,10 +3,6 @@ package a0;
 
 /** b(cause): told that the work it waits on ended, with the cause of failure or null. */
 public class z0_2 {
-   /** The cause it was last told, or null. */
-   public Throwable cause;
-
    public void b(Throwable cause) {
-      this.cause = cause;
    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * until its exit, a focus until its unfocus) and hands each interaction to tracker with them.
  */
 class InteractionCollector(
-   private val kind: Int,
+   kind: Int,
    private val active: buffer.InteractionBuffer,
    private val tracker: InteractionTracker,
 ) : FlowCollector<Interaction> {

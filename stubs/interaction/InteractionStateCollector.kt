@@ -12,7 +12,7 @@ class InteractionStateCollector(
    private val second: Ref.ObjectRef<Any?>,
    private val third: Ref.ObjectRef<Any?>,
    private val node: InteractionNode,
-   private val kind: Int,
+   kind: Int,
 ) : FlowCollector<Interaction> {
    override suspend fun emit(value: Interaction) {
       node.onInteraction(value, first, second, third)

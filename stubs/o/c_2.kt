@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  * A value that animations move. An animation jumps to its target at once and then takes the
  * spec's duration (a tween's) before it ends, so loops of animations follow the clock.
  */
-open class c_2(initialValue: Any?, @JvmField val a: l_2?, visibilityThreshold: Any?, mask: Int) :
+open class c_2(initialValue: Any?, a: l_2?, visibilityThreshold: Any?, mask: Int) :
    MutableStateHolder, anim.MutableStateHolder, animation.MutableStateHolder {
 
    /** The animation state: its value state h holds the current value. */

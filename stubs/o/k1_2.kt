@@ -2,7 +2,7 @@
 package o
 
 /** A frame callback; kind 22 has nothing to do on the frame. */
-class k1_2(private val kind: Int) : (Long) -> Unit {
+class k1_2(kind: Int) : (Long) -> Unit {
    override fun invoke(frameTimeNanos: Long) {
    }
 }

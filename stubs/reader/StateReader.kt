@@ -4,6 +4,6 @@ package reader
 import app.display.config.StateSyncController
 
 /** Reads controller's snapshot state; kind 1 is the only kind. */
-class StateReader(private val kind: Int, private val controller: StateSyncController) : () -> Any? {
+class StateReader(kind: Int, private val controller: StateSyncController) : () -> Any? {
    override fun invoke(): Any? = controller.read()
 }

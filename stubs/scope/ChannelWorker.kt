@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 class ChannelWorker(
    private val channel: ReceiveChannel<*>,
    completion: Continuation<*>?,
-   private val kind: Int,
+   kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
    override suspend fun invoke(scope: CoroutineScope): Any? = channel.receive()
 }

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationScope
 import androidx.compose.animation.core.AnimationVector1D
 
 /** The block animateTo runs on each frame; kind 26 has nothing to do on a frame. */
-class AnimationBlock(private val kind: Int) : (AnimationScope<Float, AnimationVector1D>) -> Unit {
+class AnimationBlock(kind: Int) : (AnimationScope<Float, AnimationVector1D>) -> Unit {
    override fun invoke(scope: AnimationScope<Float, AnimationVector1D>) {
    }
 }

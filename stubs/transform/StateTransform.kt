@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 class StateTransform(
    private val controller: StateSyncController,
    completion: Continuation<*>?,
-   private val kind: Int,
+   kind: Int,
 ) : suspend (Any?) -> Any? {
    override suspend fun invoke(read: Any?): Any? = controller.transform(read)
 }

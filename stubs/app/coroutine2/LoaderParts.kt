@@ -23,7 +23,7 @@ open class EventListener {
 }
 
 /** The handler of failures in an image loader's scope: they are logged. */
-class LoaderExceptionHandler(val imageLoader: Any) :
+class LoaderExceptionHandler(imageLoader: Any) :
    AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
    override fun handleException(context: CoroutineContext, exception: Throwable) {
       android.util.Log.e("ImageLoader", "Unhandled failure in the image loader's scope", exception)

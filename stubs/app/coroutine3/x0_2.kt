@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 class x0_2(
    private val worker: ScopedWorker,
    completion: Continuation<*>?,
-   private val kind: Int,
+   kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
    override suspend fun invoke(scope: CoroutineScope): Any? {
       worker.work(scope)

@@ -63,13 +63,13 @@ open class BaseFlingController(val decay: FlingDecay, private val host: FlingHos
  * distance left in one step through the scrolling logic, and nothing is left after.
  */
 class FlingSettle(
-   val distance: kotlin.jvm.internal.Ref.FloatRef,
-   val animationState: kotlin.jvm.internal.Ref.ObjectRef<Any>,
-   val item: kotlin.jvm.internal.Ref.ObjectRef<PolicyItem>,
-   val initialVelocity: Float,
-   val controller: BaseFlingController,
-   val maxDistancePerSecond: Float,
-   val decay: FlingDecay,
+   private val distance: kotlin.jvm.internal.Ref.FloatRef,
+   animationState: kotlin.jvm.internal.Ref.ObjectRef<Any>,
+   item: kotlin.jvm.internal.Ref.ObjectRef<PolicyItem>,
+   initialVelocity: Float,
+   controller: BaseFlingController,
+   maxDistancePerSecond: Float,
+   private val decay: FlingDecay,
 ) : suspend () -> Unit {
    override suspend fun invoke() {
       decay.animateStep(decay.animation, decay.pack(distance.element), 1)

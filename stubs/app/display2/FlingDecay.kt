@@ -18,8 +18,8 @@ interface FlingBounds {
  * and scrolls; bounds says where it can still go.
  */
 open class FlingDecay(val orientation: HelpRow, private val reverseDirection: Boolean, val bounds: FlingBounds) {
-   /** The scroll scope steps run in (none until a scroll runs). */
-   var animation: Any? = null
+   /** The scroll scope steps run in: none, as nothing here runs a scroll. */
+   val animation: Any? = null
 
    /** reverseIfNeeded(Float). */
    fun normalize(value: Float): Float = if (reverseDirection) -value else value

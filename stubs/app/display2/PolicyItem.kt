@@ -15,6 +15,6 @@ class PolicyItem(val packedVelocity: Long, val timestamp: Long, val reversed: Bo
 }
 
 /** Made with (channel, kind); kind 0 takes the channel's next element without waiting, or null when none is there. */
-class PolicySection(val channel: ReceiveChannel<*>, val kind: Int) : () -> Any? {
+class PolicySection(private val channel: ReceiveChannel<*>, kind: Int) : () -> Any? {
    override fun invoke(): Any? = channel.tryReceive().getOrNull()
 }

@@ -2,4 +2,4 @@
 package app.interaction
 
 /** A press that began at pressPosition (an Offset's packed value). */
-class MeasureAction(@JvmField val pressPosition: Long) : u.m_2()
+class MeasureAction(pressPosition: Long) : u.m_2()

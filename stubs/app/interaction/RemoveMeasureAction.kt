@@ -2,4 +2,4 @@
 package app.interaction
 
 /** The press was cancelled: it ended without a release. */
-class RemoveMeasureAction(@JvmField val press: MeasureAction) : action.RemoveMeasureAction
+class RemoveMeasureAction(press: MeasureAction) : action.RemoveMeasureAction

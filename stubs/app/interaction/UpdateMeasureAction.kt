@@ -2,4 +2,4 @@
 package app.interaction
 
 /** The press ended with a release. */
-class UpdateMeasureAction(@JvmField val press: MeasureAction) : u.j_2()
+class UpdateMeasureAction(press: MeasureAction) : u.j_2()

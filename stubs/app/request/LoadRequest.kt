@@ -47,7 +47,7 @@ abstract class LoadResult {
 typealias ImageResult = LoadResult
 
 /** A failed request: the error drawable, if any, and why it failed. */
-class ErrorResult(val drawable: Drawable?, override val request: LoadRequest, val throwable: Throwable) : LoadResult()
+class ErrorResult(val drawable: Drawable?, override val request: LoadRequest, throwable: Throwable) : LoadResult()
 
 /** The options a request takes where it sets none. */
 class DefaultRequestOptions
