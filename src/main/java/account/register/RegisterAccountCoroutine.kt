@@ -90,7 +90,7 @@ internal suspend fun AccountClient.register(account: String, password: String, p
         msgCompact.contains("alreadyexists") ||
         msgCompact.contains("alreadyregistered")
     ) {
-        throw AccountApiException("该账号已注销，请更换账号尝试或重新注册", regResponse.code)
+        throw AccountApiException("该账号已存在，请更换账号后重试", regResponse.code)
     }
 
     // Reached only when no text check matched; any non-200 code fails with the server message, or

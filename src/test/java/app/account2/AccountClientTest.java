@@ -78,7 +78,7 @@ public class AccountClientTest {
         replies.put("reg", envelope(400, "该用户名已被注册", ""));
         ApiException taken = assertThrows(ApiException.class, () -> register());
         assertNull(taken.reason);
-        assertEquals("该账号已注销，请更换账号尝试或重新注册", taken.getMessage());
+        assertEquals("该账号已存在，请更换账号后重试", taken.getMessage());
 
         replies.put("reg", envelope(500, "", ""));
         assertEquals("注册失败，请稍后再试", assertThrows(ApiException.class, () -> register()).getMessage());

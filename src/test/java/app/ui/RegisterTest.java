@@ -24,7 +24,7 @@ public class RegisterTest {
 
             fill(host, "taken01", "13812345678");
             host.click("注册");
-            assertTrue(host.screen(), host.screen().contains("该账号已注销，请更换账号尝试或重新注册"));
+            assertTrue(host.screen(), host.screen().contains("该账号已存在，请更换账号后重试"));
             assertNull(host.accountServer.devicesOf("user01"));
 
             host.type("taken01", "user01");
