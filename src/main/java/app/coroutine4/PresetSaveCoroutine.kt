@@ -9,6 +9,7 @@ import app.state.MutableState
 import app.ui2.MotionSpec
 import app.ui2.MutableStateHolder
 import app.ui3.PresetViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Runs one of several suspend blocks selected by [kind]; the constructor values are the
@@ -46,7 +47,7 @@ internal class PresetSaveCoroutine(
         owner.setStatusMessage("正在保存当前配置")
         runCatching { owner.operationManager.saveCustomPreset(name, enabled) }
             .onSuccess { owner.setStatusMessage("已保存到我的预设") }
-            .onFailure { e -> owner.setStatusMessage(e.message ?: "保存失败") }
+            .onFailure { e -> if (e is CancellationException) throw e; owner.setStatusMessage(e.message ?: "保存失败") }
         return Unit
     }
 
