@@ -20,8 +20,7 @@ public final class SuspendCallContinuation extends jb.c_2 {
     public final Object v(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.owner.a(null, this);
-        // The result of owner.a is discarded, and this always reports suspension.
-        return ib.a_2.COROUTINE_SUSPENDED;
+        // The result of owner.a is passed on, whether a value or suspension.
+        return this.owner.a(null, this);
     }
 }
