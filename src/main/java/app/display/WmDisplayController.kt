@@ -8,6 +8,8 @@ import app.display2.ValidationOk
 import app.display2.ValidationResult
 import app.display.RootCommandCoroutine
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import kotlin.math.max
 import kotlin.math.min
@@ -104,6 +106,7 @@ class WmDisplayController : DisplayStateProvider {
         }
         raw.isNotBlank()
     } catch (e: Throwable) {
+        currentCoroutineContext().ensureActive()
         false
     }
 
