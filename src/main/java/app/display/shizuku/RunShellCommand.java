@@ -11,6 +11,9 @@ import db.p_2;
 import eb.k_2;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
@@ -63,16 +66,22 @@ public final class RunShellCommand extends i_2 implements e_2 {
             String[] command = this.command;
             Process shizukuProcess = controller.newShizukuProcess(command);
             long timeout = this.timeoutMillis;
+            ByteArrayOutputStream stdoutBytes = new ByteArrayOutputStream();
+            ByteArrayOutputStream stderrBytes = new ByteArrayOutputStream();
+            Thread stdoutDrain = drain(shizukuProcess.getInputStream(), stdoutBytes);
+            Thread stderrDrain = drain(shizukuProcess.getErrorStream(), stderrBytes);
             // Returns false once the timeout elapses with the process still running. A timeout of
             // 0 or less only checks the current state.
             boolean completed = shizukuProcess.waitFor(timeout, TimeUnit.MILLISECONDS);
             String stdout;
             if (completed) {
-                InputStream inputStream = shizukuProcess.getInputStream();
+                stdoutDrain.join();
+                stderrDrain.join();
+                InputStream inputStream = new ByteArrayInputStream(stdoutBytes.toByteArray());
                 j_2.d(inputStream, "getInputStream(...)");
                 Charset charsetValue = ac.a_2.a;
                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charsetValue);
-                // Output is read only after the process has exited.
+                // Output is drained while the process runs and decoded after it has exited.
                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                 try {
                     stdout = na.b_2.E(bufferedReader);
@@ -96,7 +105,7 @@ public final class RunShellCommand extends i_2 implements e_2 {
             }
             // exitValue is safe to call here because the process has already exited.
             if (shizukuProcess.exitValue() != 0) {
-                InputStream inputStream3 = shizukuProcess.getErrorStream();
+                InputStream inputStream3 = new ByteArrayInputStream(stderrBytes.toByteArray());
                 j_2.d(inputStream3, "getErrorStream(...)");
                 Charset charsetValue2 = ac.a_2.a;
                 InputStreamReader inputStreamReader22 = new InputStreamReader(inputStream3, charsetValue2);
@@ -126,6 +135,23 @@ public final class RunShellCommand extends i_2 implements e_2 {
             // caller unwrapped.
             throw sneakyThrow(throwable);
         }
+    }
+
+    // Copies a process stream into a buffer on a background thread so the process never blocks.
+    private static Thread drain(InputStream in, ByteArrayOutputStream out) {
+        Thread thread = new Thread(() -> {
+            byte[] buffer = new byte[8192];
+            try {
+                int n;
+                while ((n = in.read(buffer)) != -1) {
+                    out.write(buffer, 0, n);
+                }
+            } catch (IOException ignored) {
+            }
+        });
+        thread.setDaemon(true);
+        thread.start();
+        return thread;
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.
