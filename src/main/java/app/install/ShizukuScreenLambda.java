@@ -91,7 +91,7 @@ public final class ShizukuScreenLambda implements rb.e_2 {
         f0_2 impl = (f0_2) composer;
         if (impl.O(forceBit, needsCompose)) {
             c5_2.b("\u641c\u7d22\u6e38\u620f\u3001\u5382\u5546\u6216\u7c7b\u578b", null, 0L, 0L, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             impl.R();
         }
