@@ -530,8 +530,7 @@ class WorkerCoroutine : jb.i_2, rb.e_2 {
             if (release != null) {
                 state = e
                 label = 4
-                release.b(this)
-                if (unit === suspended) {
+                if (release.b(this) === suspended) {
                     return suspended
                 }
             }
@@ -543,8 +542,7 @@ class WorkerCoroutine : jb.i_2, rb.e_2 {
             return unit
         }
         label = 3
-        release.b(this)
-        if (unit !== suspended) {
+        if (release.b(this) !== suspended) {
             return unit
         }
         return suspended
