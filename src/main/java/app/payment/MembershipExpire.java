@@ -39,7 +39,7 @@ public final class MembershipExpire {
     public final int hashCode() {
         // Computed as time's hash times 31 plus date's hash, which matches the two fields used by
         // equals.
-        return this.date.hashCode() + (this.time.hashCode() * 31);
+        return (this.date == null ? 0 : this.date.hashCode()) + (this.time.hashCode() * 31);
     }
 
     @Override
