@@ -240,6 +240,7 @@ class PaymentViewModel(
                         }
 
                         OrderStatus.Closed.name.lowercase() -> {
+                            currentOrderNo = ""
                             uiState.update { currentState ->
                                 currentState.copy(
                                     status = OrderStatus.Closed,
