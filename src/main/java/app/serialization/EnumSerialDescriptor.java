@@ -29,12 +29,22 @@ public final class EnumSerialDescriptor extends GeneratedSerialDescriptor {
         if (this == obj) {
             return true;
         }
-        // Equal on kind, serial name and type parameters only. Element names are not compared,
-        // although hashCode includes them.
-        if (!(obj instanceof mc.SerialDescriptor serialDescriptor) || serialDescriptor.getKind() != mc.e_2.d || !serialName.equals(serialDescriptor.getSerialName()) || !Intrinsics.areEqual(ListUtils.getTypeParameters(this), ListUtils.getTypeParameters(serialDescriptor))) {
+        // Equal on kind, serial name, type parameters and element names, matching hashCode.
+        if (!(obj instanceof mc.SerialDescriptor serialDescriptor) || serialDescriptor.getKind() != mc.e_2.d || !serialName.equals(serialDescriptor.getSerialName()) || !Intrinsics.areEqual(ListUtils.getTypeParameters(this), ListUtils.getTypeParameters(serialDescriptor)) || !(serialDescriptor instanceof GeneratedSerialDescriptor other && sameElementNames(this, other))) {
             return false;
         }
         return true;
+    }
+
+    private static boolean sameElementNames(GeneratedSerialDescriptor first, GeneratedSerialDescriptor second) {
+        a4.g0_2 firstNames = new a4.g0_2(first);
+        a4.g0_2 secondNames = new a4.g0_2(second);
+        while (firstNames.hasNext() && secondNames.hasNext()) {
+            if (!Intrinsics.areEqual(firstNames.next(), secondNames.next())) {
+                return false;
+            }
+        }
+        return !firstNames.hasNext() && !secondNames.hasNext();
     }
 
     @Override
