@@ -66,16 +66,38 @@ public final class AuthActionCoroutine extends jb.i_2 implements rb.c_2 {
                     if (this.mode != 0 || !(e instanceof ApiException) || ((ApiException) e).reason == LoginErrorType.DeviceLimit) {
                         throw e;
                     }
+                    this.label = 2;
                     outcome = viewModel.client.register(this.first, this.second, "", "", AuthViewModel.versionName(), AuthViewModel.versionCode(), this);
                 }
                 if (outcome == suspended) {
                     return suspended;
                 }
+                this.label = 3;
                 return viewModel.onLoginResult((LoginResult) outcome, "登录成功", this);
             }
             case 1:
-                ub.a_2.S(result);
+                try {
+                    ub.a_2.S(result);
+                } catch (Exception e) {
+                    if (this.mode != 0 || !(e instanceof ApiException) || ((ApiException) e).reason == LoginErrorType.DeviceLimit) {
+                        throw e;
+                    }
+                    this.label = 2;
+                    Object registered = viewModel.client.register(this.first, this.second, "", "", AuthViewModel.versionName(), AuthViewModel.versionCode(), this);
+                    if (registered == suspended) {
+                        return suspended;
+                    }
+                    result = registered;
+                }
+                this.label = 3;
                 return viewModel.onLoginResult((LoginResult) result, "登录成功", this);
+            case 2:
+                ub.a_2.S(result);
+                this.label = 3;
+                return viewModel.onLoginResult((LoginResult) result, "登录成功", this);
+            case 3:
+                ub.a_2.S(result);
+                return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
