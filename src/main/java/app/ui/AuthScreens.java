@@ -1134,9 +1134,9 @@ public abstract class AuthScreens {
     }
 
     /**
-     * Bit groups are onBack 4/2, onAuthenticated 32/16, onMessage 256/128, onUpdateRequired fixed
-     * at 0x6000 and authViewModel 131072/65536. modifier has no group. 0x12493 against 74898 tests
-     * all five.
+     * Bit groups are onBack 4/2, onAuthenticated 32/16, onMessage 256/128 and authViewModel
+     * 131072/65536. onUpdateRequired's group (bits 10 to 12) comes from changed, where both callers
+     * mark it static, and modifier's is fixed at 0x6000. 0x12493 against 74898 tests all six.
      */
     public static final void AuthContent(rb.a_2 onBack, rb.a_2 onAuthenticated, rb.c_2 onMessage,
             rb.c_2 onUpdateRequired, o1.r_2 modifier, AuthViewModel authViewModel, y0.k_2 composer, int changed) {
@@ -1148,13 +1148,13 @@ public abstract class AuthScreens {
         if (impl.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             impl.T();
             o1.r_2 emptyModifier = o1.o_2.a;
-            // The caller's modifier is kept only when bit 0 of changed is set and y() is false. On
-            // every other pass it is replaced by o1.o_2.a.
+            // The caller's modifier is kept on every pass; a null modifier is replaced by
+            // o1.o_2.a.
             if ((changed & 1) != 0 && !impl.y()) {
                 impl.R();
                 effectiveModifier = modifier;
             } else {
-                effectiveModifier = emptyModifier;
+                effectiveModifier = modifier != null ? modifier : emptyModifier;
             }
             impl.q();
             Object obj = impl.L();
