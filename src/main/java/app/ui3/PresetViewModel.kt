@@ -78,6 +78,7 @@ class PresetViewModel(
         }.onFailure { throwable ->
             reportError("${item.name} 应用失败", throwable)
         }
+        isLoading.value = false
     }
     fun applyPlanVariant(section: GamePlanSection, variant: PresetVariant) = viewModelScope.launch {
         if (!ensureShizukuReady()) return@launch
@@ -93,6 +94,7 @@ class PresetViewModel(
         }.onFailure { throwable ->
             reportError("$displayName 应用失败", throwable)
         }
+        isLoading.value = false
     }
 
     fun applyCustomPresetItem(preset: DevicePreset) = viewModelScope.launch {
@@ -108,6 +110,7 @@ class PresetViewModel(
         }.onFailure { throwable ->
             reportError("${preset.name} 应用失败", throwable)
         }
+        isLoading.value = false
     }
     fun deletePreset(item: PresetItem) = viewModelScope.launch {
         // Deletion failures only set a message. They skip reportError, so a membership exception
