@@ -19,6 +19,7 @@ import app.data.SetFavoriteBlock
 
 import com.briremex.assistant.display.ShizukuConnectionManager
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -244,7 +245,7 @@ class PresetViewModel(
             viewModel.setStatusMessage("正在保存当前配置")
             runCatching { viewModel.operationManager.saveCustomPreset(name.orEmpty(), favorite == true) }
                 .onSuccess { viewModel.setStatusMessage("已保存到我的预设") }
-                .onFailure { throwable -> viewModel.setStatusMessage(throwable.message ?: "保存失败") }
+                .onFailure { throwable -> if (throwable is CancellationException) throw throwable; viewModel.setStatusMessage(throwable.message ?: "保存失败") }
         }
     }
 }
