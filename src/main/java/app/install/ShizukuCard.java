@@ -42,28 +42,28 @@ public final class ShizukuCard implements rb.e_2 {
     public final String title;
     public final rb.a_2 onClick;
     public final String description;
-    public final boolean granted;
+    public final boolean shizukuRunning;
     public final rb.a_2 onSecondaryClick;
-    public final b2.g_2 modifier;
+    public final b2.g_2 icon;
     public final boolean installed;
-    public final boolean running;
+    public final boolean authorized;
 
     /**
-     * Parameter order differs from field order. The last argument becomes title, and modifier
+     * Parameter order differs from field order. The last argument becomes title, and icon
      * together with title feed the primary button content.
      */
-    public ShizukuCard(rb.a_2 onClick, boolean enabled, rb.a_2 onSecondaryClick, boolean installed, String version, boolean running, boolean granted, String description, b2.g_2 modifier, String str) {
+    public ShizukuCard(rb.a_2 onClick, boolean enabled, rb.a_2 onSecondaryClick, boolean installed, String version, boolean authorized, boolean shizukuRunning, String description, b2.g_2 icon, String title) {
 
         this.onClick = onClick;
         this.enabled = enabled;
         this.onSecondaryClick = onSecondaryClick;
         this.installed = installed;
         this.version = version;
-        this.running = running;
-        this.granted = granted;
+        this.authorized = authorized;
+        this.shizukuRunning = shizukuRunning;
         this.description = description;
-        this.modifier = modifier;
-        this.title = str;
+        this.icon = icon;
+        this.title = title;
     }
 
 
@@ -183,12 +183,12 @@ public final class ShizukuCard implements rb.e_2 {
             Tone neutral = Tone.Neutral;
             Tone primary = Tone.Primary;
             Tone success = Tone.Success;
-            boolean running = this.running;
-            boolean granted = this.granted;
-            // The tone is Success while running; otherwise it is Primary when granted or not
-            // installed, else Neutral. For example, installed, not running and not granted gives
+            boolean authorized = this.authorized;
+            boolean shizukuRunning = this.shizukuRunning;
+            // The tone is Success while authorized; otherwise it is Primary when Shizuku runs or it is
+            // not installed, else Neutral. For example, installed, not authorized and not running gives
             // Neutral.
-            Tone versionTone = running ? success : granted || !installed ? primary : neutral;
+            Tone versionTone = authorized ? success : shizukuRunning || !installed ? primary : neutral;
             MembershipUiKt.StyledLabel(versionLabel, w.b_2.r(modifierCompanion, sectionSpacing, 0.0F, 0.0F, 0.0F, 14), versionTone, composer, 48, 0);
             composerImpl.p(true);
 
@@ -210,13 +210,13 @@ public final class ShizukuCard implements rb.e_2 {
             if (installed) {
                 composerImpl.W(-1239160971);
                 MembershipUiKt.StyledLabel("已存在", null, success, composer, 390, 2);
-                // Same precedence as the version tone, with running winning over granted. Running
-                // shows 已授权 in Success, granted only shows 待授权 in Primary, and neither shows 可启动
+                // Same precedence as the version tone, with authorized winning over running. Authorized
+                // shows 已授权 in Success, running only shows 待授权 in Primary, and neither shows 可启动
                 // in Neutral.
-                String statusLabel = running ? "已授权" : granted ? "待授权" : "可启动";
+                String statusLabel = authorized ? "已授权" : shizukuRunning ? "待授权" : "可启动";
                 Tone statusTone = success;
-                if (!running) {
-                    if (granted) {
+                if (!authorized) {
+                    if (shizukuRunning) {
                         statusTone = primary;
                     } else {
                         statusTone = neutral;
@@ -237,7 +237,7 @@ public final class ShizukuCard implements rb.e_2 {
             o1.r_2 primaryButtonModifier = i1_2.e(fillWidth, 42, 0.0F, 2);
             // Both buttons pad 12 horizontally and 8 vertically.
             a1_2 primaryPadding = new a1_2(outerPadding, itemSpacing, outerPadding, itemSpacing);
-            i1.f_2 primaryContent = i1.l_2.d(2046329672, new ComposeLambda(3, modifier, title), composer);
+            i1.f_2 primaryContent = i1.l_2.d(2046329672, new ComposeLambda(3, icon, title), composer);
             v0.q_2.b(onClick, primaryButtonModifier, enabled, null, null, null, null, primaryPadding, null, primaryContent, composer, 817889328, 376);
             o1.r_2 secondaryButtonModifier = i1_2.e(fillWidth, 38, 0.0F, 2);
             a1_2 secondaryPadding = new a1_2(outerPadding, itemSpacing, outerPadding, itemSpacing);

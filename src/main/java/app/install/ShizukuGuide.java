@@ -806,12 +806,12 @@ public abstract class ShizukuGuide {
         }
     }
 
-    public static final void launchButton(final boolean isMiuiDevice, final String tutorialVideoUri, final String tutorialKey, final boolean shizukuRunning, final boolean authorized, final rb.a_2 onInstall, final rb.a_2 onErrorRetry, final rb.a_2 onRequestPermission, final rb.a_2 onDetailClick, Composer composer, final int i) {
+    public static final void launchButton(final boolean installed, final String statusText, final String description, final boolean shizukuRunning, final boolean authorized, final rb.a_2 onInstall, final rb.a_2 onErrorRetry, final rb.a_2 onRequestPermission, final rb.a_2 onDetailClick, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(79738789);
-        int i4 = i | (composerImpl.changedBool(isMiuiDevice) ? 4 : 2)
-                | (composerImpl.changed(tutorialVideoUri) ? 32 : 16)
-                | (composerImpl.changed(tutorialKey) ? 256 : 128)
+        int i4 = i | (composerImpl.changedBool(installed) ? 4 : 2)
+                | (composerImpl.changed(statusText) ? 32 : 16)
+                | (composerImpl.changed(description) ? 256 : 128)
                 | (composerImpl.changedBool(shizukuRunning) ? 2048 : 1024)
                 | (composerImpl.changedBool(authorized) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onInstall) ? 131072 : 65536)
@@ -823,11 +823,11 @@ public abstract class ShizukuGuide {
         // (0x2492492) is all nine unchanged bits with bit 0 clear. So the body may be skipped only
         // when nothing changed and bit 0 is clear.
         if (composerImpl.shouldExecute(i4 & 1, (0x2492493 & i4) != 38347922)) {
-            // When isMiuiDevice is false, the installer label is used. Otherwise authorized takes
+            // When installed is false, the installer label is used. Otherwise authorized takes
             // priority over running, so running but not yet authorized gives "立即授权".
-            final String str = !isMiuiDevice ? "打开安装器" : authorized ? "已授权" : shizukuRunning ? "立即授权" : "启动 Shizuku";
+            final String buttonLabel = !installed ? "打开安装器" : authorized ? "已授权" : shizukuRunning ? "立即授权" : "启动 Shizuku";
             VectorIcon imageVector;
-            if (!isMiuiDevice) {
+            if (!installed) {
                 imageVector = IconCache.roundedDownload;
                 if (imageVector == null) {
                     // Rounded download icon, built once and cached
@@ -868,19 +868,19 @@ public abstract class ShizukuGuide {
             } else {
                 imageVector = IoUtils.launchIcon();
             }
-            // Loading is shown whenever authorized is false, including when isMiuiDevice is false.
-            final boolean isLoading = !authorized;
-            // The action depends only on shizukuRunning once isMiuiDevice is true. An authorized,
+            // The primary button stays enabled until authorized, including when installed is false.
+            final boolean buttonEnabled = !authorized;
+            // The action depends only on shizukuRunning once installed is true. An authorized,
             // running Shizuku still gets onRequestPermission.
-            final rb.a_2 function02 = !isMiuiDevice ? onInstall : shizukuRunning ? onRequestPermission : onErrorRetry;
-            MembershipUiKt.SurfaceContainer(SizeModifiers.fillMaxWidth, true, ComposableLambdas.remember(2121848942, new ShizukuCard(function02, isLoading, onDetailClick, isMiuiDevice, tutorialVideoUri, authorized, shizukuRunning, tutorialKey, imageVector, str), composerImpl), composerImpl,
+            final rb.a_2 onPrimaryClick = !installed ? onInstall : shizukuRunning ? onRequestPermission : onErrorRetry;
+            MembershipUiKt.SurfaceContainer(SizeModifiers.fillMaxWidth, true, ComposableLambdas.remember(2121848942, new ShizukuCard(onPrimaryClick, buttonEnabled, onDetailClick, installed, statusText, authorized, shizukuRunning, description, imageVector, buttonLabel), composerImpl), composerImpl,
                     438, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdate r = composerImpl.endRestartGroup();
         if (r != null) {
-            r.block = new CardSection(isMiuiDevice, tutorialVideoUri, tutorialKey, shizukuRunning, authorized, onInstall, onErrorRetry, onRequestPermission, onDetailClick, i);
+            r.block = new CardSection(installed, statusText, description, shizukuRunning, authorized, onInstall, onErrorRetry, onRequestPermission, onDetailClick, i);
         }
     }
 
