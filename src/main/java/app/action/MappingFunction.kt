@@ -9,23 +9,23 @@ import android.content.res.Resources
 import app.account2.ApiException
 import app.brush.BrushFactory
 import app.canvas.PaintScope
-import app.coroutine.CoroutineElement
-import app.coroutine3.CoroutineLocal
-import app.coroutine4.CursorRange
-import app.coroutine4.EditCommand
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
+import androidx.compose.ui.text.input.EditCommand
 import app.data.AppConfig
 import app.data.ConfigSource
 import app.device.compat.DeviceCompat
 import app.display.config.DisplayConfig
-import app.display2.SpanOrientation
+import androidx.compose.foundation.gestures.Orientation
 import app.draw.LinearGradientBrush
 import app.draw.RadialGradientBrush
 import app.draw.Tint
 import app.functions.Callback
 import app.home.FavoritePresetUi
 import app.mapper.AnnotationHolder
-import app.mapper.SpanAppearance
-import app.mapper.TextMeasure
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLayoutResult
 import app.mapper.TextSpanRange
 import app.membership.ui.RunLogUi
 import app.semantics.SemanticsKeys
@@ -92,8 +92,8 @@ class MappingFunction(val kind: Int) : Callback {
             7 -> String.format("%02x", (value as Byte).toInt() and 0xff)
 
             8 -> {
-                val element = value as CoroutineElement?
-                if (element is CoroutineLocal) element else null
+                val element = value as CoroutineContext.Element?
+                if (element is CoroutineDispatcher) element else null
             }
 
             9 -> value as DisplayConfig?
@@ -151,7 +151,7 @@ class MappingFunction(val kind: Int) : Callback {
             14 -> (value as String).length > 0
 
             15 -> {
-                value as TextMeasure?
+                value as TextLayoutResult?
                 Unit
             }
 
@@ -195,7 +195,7 @@ class MappingFunction(val kind: Int) : Callback {
                 // gives 2.
                 if (offsetByCodePoints != -1) {
                     val length = (snapshot.selection and 0xffffffffL).toInt() - offsetByCodePoints
-                    CursorRange(length, 0)
+                    DeleteSurroundingTextCommand(length, 0)
                 } else {
                     null
                 }
@@ -211,7 +211,7 @@ class MappingFunction(val kind: Int) : Callback {
                     val length = boundary - (snapshot.selection and 0xffffffffL).toInt()
                     // Forward moves put the distance in the second argument; backward kinds 17, 19
                     // and 21 use the first.
-                    CursorRange(0, length)
+                    DeleteSurroundingTextCommand(0, length)
                 } else {
                     null
                 }
@@ -224,7 +224,7 @@ class MappingFunction(val kind: Int) : Callback {
                     val length = number.toInt()
                     // The returned number is an index, so cursor 10 and boundary 4 give a range of
                     // 6.
-                    CursorRange((snapshot.selection and 0xffffffffL).toInt() - length, 0)
+                    DeleteSurroundingTextCommand((snapshot.selection and 0xffffffffL).toInt() - length, 0)
                 } else {
                     null
                 }
@@ -235,7 +235,7 @@ class MappingFunction(val kind: Int) : Callback {
                 val number: Number? = snapshot.nextBoundary()
                 if (number != null) {
                     val length = number.toInt()
-                    CursorRange(0, length - (snapshot.selection and 0xffffffffL).toInt())
+                    DeleteSurroundingTextCommand(0, length - (snapshot.selection and 0xffffffffL).toInt())
                 } else {
                     null
                 }
@@ -246,7 +246,7 @@ class MappingFunction(val kind: Int) : Callback {
                 val number: Number? = snapshot.previousLineBoundary()
                 if (number != null) {
                     val length = number.toInt()
-                    CursorRange((snapshot.selection and 0xffffffffL).toInt() - length, 0)
+                    DeleteSurroundingTextCommand((snapshot.selection and 0xffffffffL).toInt() - length, 0)
                 } else {
                     null
                 }
@@ -257,7 +257,7 @@ class MappingFunction(val kind: Int) : Callback {
                 val number: Number? = snapshot.nextLineBoundary()
                 if (number != null) {
                     val length = number.toInt()
-                    CursorRange(0, length - (snapshot.selection and 0xffffffffL).toInt())
+                    DeleteSurroundingTextCommand(0, length - (snapshot.selection and 0xffffffffL).toInt())
                 } else {
                     null
                 }
@@ -266,7 +266,7 @@ class MappingFunction(val kind: Int) : Callback {
             23 -> {
                 val list = value as List<Any?>
                 // [1] true selects vertical; [0] is the position.
-                val orientation = if (list[1] as Boolean) SpanOrientation.Vertical else SpanOrientation.Horizontal
+                val orientation = if (list[1] as Boolean) Orientation.Vertical else Orientation.Horizontal
                 FieldScrollPosition(orientation, list[0] as Float)
             }
 
@@ -276,13 +276,13 @@ class MappingFunction(val kind: Int) : Callback {
                 if (item is AnnotationHolder) {
                     val styles = item.linkStyles()
                     // A second range is added only if some link style is set; it carries the base
-                    // style, or a default SpanAppearance when only focused, hovered or pressed
+                    // style, or a default SpanStyle when only focused, hovered or pressed
                     // styles exist.
                     if (styles != null && (styles.style != null || styles.focusedStyle != null ||
                                 styles.hoveredStyle != null || styles.pressedStyle != null)
                     ) {
                         val linkStyles = (range.item as AnnotationHolder).linkStyles()
-                        val style = linkStyles?.style ?: SpanAppearance()
+                        val style = linkStyles?.style ?: SpanStyle()
                         return arrayListOf(range, TextSpanRange(range.start, range.end, style))
                     }
                 }

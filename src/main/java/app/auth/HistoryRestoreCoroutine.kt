@@ -6,7 +6,7 @@ import app.display2.DisplayState
 import app.display.state.DisplayStateProvider
 import app.prefs.PrefsSerializer
 import app.store.NonClosingOutputStream
-import app.store.StoreCorruptionException
+import androidx.datastore.core.CorruptionException
 import app.store.StoreEngine
 import app.store.StoreFile
 import kotlinx.coroutines.withContext
@@ -71,7 +71,7 @@ class HistoryRestoreCoroutine private constructor(
             try {
                 dataRef.element = engine.readData()
                 versionRef.element = engine.versionReader().read()
-            } catch (e: StoreCorruptionException) {
+            } catch (e: CorruptionException) {
                 // Rewrite the last read data and take the version of that write
                 versionRef.element = engine.writeData(dataRef.element, true)
             }

@@ -13,7 +13,7 @@ import app.interaction.RemoveMeasureAction
 import app.interaction.UpdateMeasureAction
 import app.request.Request
 import app.request.RequestState
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import app.text.TextClassificationController
 import app.ui.UiLambda
 import app.ui2.CommonUtils

@@ -4,7 +4,7 @@ import app.display2.GestureScope
 import app.geometry.Position
 import app.interaction.ActionHandler
 import app.interaction.MeasureAction
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -5,7 +5,7 @@ import app.interaction.ActionHandler
 import app.interaction.MeasureAction
 import app.interaction.RemoveMeasureAction
 import app.interaction.UpdateMeasureAction
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import app.ui2.MotionSpec
 import app.ui2.MutableStateHolder
 import app.ui3.PresetViewModel

@@ -10,9 +10,9 @@ import androidx.lifecycle.viewModelScope
 import app.payment2.AuthSession
 import app.account2.AppUpdateInfo
 import app.animation.DragAnimationState
-import app.animation.DragTracker
-import app.animation.TargetAnimation
-import app.animation.floatConverter
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.TargetBasedAnimation
+import androidx.compose.animation.core.VectorConverter
 import app.display2.MessageHostState
 import app.home.showExitHint
 import app.payment.CheckoutViewModel
@@ -160,13 +160,13 @@ class PageActions(
                 val initialX = first as Float
                 val state = second as DragAnimationState
                 val currentY = third as Float
-                val tracker = fourth as DragTracker
+                val tracker = fourth as AnimationSpec<Float>
                 // Reached for any kind other than 0 to 7. Unchanged coordinates leave the current
                 // animation alone. New ones replace it and mark the state as dragging.
                 if (initialX != state.previousX || currentY != state.previousY) {
                     state.previousX = initialX
                     state.previousY = currentY
-                    state.job = TargetAnimation(tracker, floatConverter, initialX, currentY, null)
+                    state.job = TargetBasedAnimation(tracker, Float.VectorConverter, initialX, currentY, null)
                     state.state.dragging.value = true
                     state.isAnimating = false
                     state.isCompleted = true

@@ -1,4 +1,0 @@
-// Stand-in for androidx.datastore.core.CorruptionException under the invented name app.store.StoreCorruptionException: the served class under this name.
-package app.store
-
-typealias StoreCorruptionException = androidx.datastore.core.CorruptionException
