@@ -30,21 +30,10 @@ public final class EnumSerialDescriptor extends GeneratedSerialDescriptor {
             return true;
         }
         // Equal on kind, serial name, type parameters and element names, matching hashCode.
-        if (!(obj instanceof mc.SerialDescriptor serialDescriptor) || serialDescriptor.getKind() != mc.e_2.d || !serialName.equals(serialDescriptor.getSerialName()) || !Intrinsics.areEqual(ListUtils.getTypeParameters(this), ListUtils.getTypeParameters(serialDescriptor)) || !(serialDescriptor instanceof GeneratedSerialDescriptor other && sameElementNames(this, other))) {
+        if (!(obj instanceof mc.SerialDescriptor serialDescriptor) || serialDescriptor.getKind() != mc.e_2.d || !serialName.equals(serialDescriptor.getSerialName()) || !Intrinsics.areEqual(ListUtils.getTypeParameters(this), ListUtils.getTypeParameters(serialDescriptor)) || !(serialDescriptor instanceof GeneratedSerialDescriptor other && java.util.Arrays.equals(elementNames, other.elementNames))) {
             return false;
         }
         return true;
-    }
-
-    private static boolean sameElementNames(GeneratedSerialDescriptor first, GeneratedSerialDescriptor second) {
-        a4.g0_2 firstNames = new a4.g0_2(first);
-        a4.g0_2 secondNames = new a4.g0_2(second);
-        while (firstNames.hasNext() && secondNames.hasNext()) {
-            if (!Intrinsics.areEqual(firstNames.next(), secondNames.next())) {
-                return false;
-            }
-        }
-        return !firstNames.hasNext() && !secondNames.hasNext();
     }
 
     @Override

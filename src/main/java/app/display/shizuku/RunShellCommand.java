@@ -140,12 +140,8 @@ public final class RunShellCommand extends i_2 implements e_2 {
     // Copies a process stream into a buffer on a background thread so the process never blocks.
     private static Thread drain(InputStream in, ByteArrayOutputStream out) {
         Thread thread = new Thread(() -> {
-            byte[] buffer = new byte[8192];
             try {
-                int n;
-                while ((n = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, n);
-                }
+                in.transferTo(out);
             } catch (IOException ignored) {
             }
         });
